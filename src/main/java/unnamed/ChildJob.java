@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A context element with a parent handle that can be told, with a cause, that a child was
+ * cancelled.
+ */
+public interface ChildJob extends ContextElement {
+    boolean childCancelled(Throwable th);
+
+    ParentHandle getParent();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Any behavior comes from Callback.
+ */
+public final class EmptyCallback implements Callback {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MeasureContinuation extends SuspendContinuation {
+    public final MeasureOwner owner;
+    public Object result;
+    public int stateBits;
+    public long minSize;
+    public long maxSize;
+
+    public MeasureContinuation(MeasureOwner owner, SuspendContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of stateBits before re-entering awaitMeasure with this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.awaitMeasure(0L, 0L, this);
+    }
+}

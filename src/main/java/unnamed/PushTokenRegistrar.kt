@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+class PushTokenRegistrar(private val dependencies: PushRepository, private val token: String) {
+    /**
+     * Sends the token with the device id, a fixed platform and version name, and the first stored
+     * language value.
+     */
+    suspend fun register() =
+        dependencies.apiService.registerPushToken(
+            mapOf(
+                "token" to token,
+                "device_id" to dependencies.deviceIdProvider.getDeviceId(),
+                "platform" to "android",
+                "app_version_name" to "1.2.2",
+                // Falls back to "bn" when the stored locale cannot be read
+                "locale" to runCatching { dependencies.settingsStore.language.first() }.getOrDefault("bn"),
+            ),
+        )
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to FallbackBase.
+ */
+public final class UpdateRequiredFallback
+extends FallbackBase {
+}
