@@ -14,6 +14,9 @@ public final class AccountDeletionUiState {
     public final DeletionRequestDto existing;
     public final List blockingConditions;
     public final String reason;
+    // The screen reads existing and errorMessage under these names.
+    public final DeletionRequestDto pendingRequest;
+    public final String error;
 
     /**
      * blockingConditions must be non-null. reason is expected non-null, since equals calls
@@ -30,6 +33,8 @@ public final class AccountDeletionUiState {
         this.submitting = submitting;
         this.withdrawing = withdrawing;
         this.errorMessage = errorMessage;
+        this.pendingRequest = existing;
+        this.error = errorMessage;
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Build
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import com.garlelin.app.data.remote.BdApiService
 import com.garlelin.app.data.remote.dto.LoginRequest
 import com.garlelin.app.data.remote.dto.LoginResponse
@@ -16,7 +18,7 @@ class AuthRepository(
     val stateFlow = do0.g(AuthInitial)
 
     suspend fun refreshState(): Any? {
-        bu4.W(dr0.j, LocalStoreAction(localStore, null, 0))
+        withContext(dr0.j, LocalStoreAction(localStore, null, 0) as suspend CoroutineScope.() -> Any?)
         xn2.k(TokenStorePrefs.dataStore(tokenStore.context), PrefsEditAction(2, null, 1))
         stateFlow.n(null, AuthLoggedOut)
         return Unit
@@ -32,13 +34,13 @@ class AuthRepository(
         val result = ApiCalls.safeCall(RequestCall(this, request, null, 1))
         if (result is Success) {
             val body = result.data as LoginResponse
-            bu4.W(
+            withContext(
                 dr0.j,
-                LocalStoreWrite(localStore, body.accessToken, body.refreshToken, null, 8),
+                LocalStoreWrite(localStore, body.token, body.tokenType, null, 8) as suspend CoroutineScope.() -> Any?,
             )
             // Failures while storing the user id or syncing the session do not fail the login
             runCatching {
-                tokenStore.saveUserId(body.user.id)
+                tokenStore.saveUserId(body.user.uuid)
             }
             stateFlow.n(null, AuthLoggedIn(body.user))
             runCatching {
@@ -58,7 +60,7 @@ class AuthRepository(
         runCatching {
             ApiCalls.safeCall(ScopeAction(sessionStore, null, 2))
         }
-        val result = ApiCalls.safeCall(ApiCoroutine(this, null, 0))
+        val result = ApiCalls.safeCall(RequestCall(this, null, null, 0))
         // refreshState runs whatever the server answered, and both outcomes below report Success.
         refreshState()
         if (result is Success) {
@@ -73,15 +75,15 @@ class AuthRepository(
 
     suspend fun fetchUser(): Any? {
         var state: Any = AuthLoggedOut
-        val token = bu4.W(
+        val token = withContext(
             dr0.j,
-            LocalStoreAction(localStore, null, 1),
+            LocalStoreAction(localStore, null, 1) as suspend CoroutineScope.() -> Any?,
         ) as String?
         if (token == null || ba4.Y(token)) {
             stateFlow.n(null, state)
             return state
         }
-        val result = ApiCalls.safeCall(ApiCoroutine(this, null, 1))
+        val result = ApiCalls.safeCall(RequestCall(this, null, null, 3))
         if (result is Success) {
             val body = result.data as Map<*, *>
             val userDto = body["user"] as UserDto?

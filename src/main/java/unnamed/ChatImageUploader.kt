@@ -23,7 +23,7 @@ class ChatImageUploader(
       }
       safeApiCall(
         ApiRequestCoroutine(this, message, requestBody),
-      )
+      ) as ApiResult
     } finally {
       // After a failed copy or with no uri, requestBody stays null and no cache file is deleted.
       if (requestBody != null) {

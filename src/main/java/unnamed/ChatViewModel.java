@@ -55,6 +55,46 @@ public final class ChatViewModel extends BaseViewModel {
         CoreUtils.launch(ViewModelScopes.scopeOf(this), null, null, new ChatTask(this, null, (byte) 1), 3);
     }
 
+    /** Sets the state from its current value; mask bits keep fields as in ChatUiState.copy. */
+    private void edit(String draft, android.net.Uri imageUri, int mask) {
+        Object current;
+        do {
+            current = _uiState.getValue();
+        } while (!_uiState.compareAndSet(current, ChatUiState.copy((ChatUiState) current, null, draft, imageUri, null, null, false, false, false, false, null, mask)));
+    }
+
+    public final void onDraftChange(String draft) {
+        edit(draft, null, 1021);
+    }
+
+    public final void onImagePicked(android.net.Uri uri) {
+        edit(null, uri, 1019);
+    }
+
+    public final void clearImage() {
+        edit(null, null, 1019);
+    }
+
+    public final void clearError() {
+        edit(null, null, 1007);
+    }
+
+    /** An empty message (no text, no image) is not sent. */
+    public final void send() {
+        ChatUiState state = (ChatUiState) _uiState.getValue();
+        if (state.isSending || (state.draft.trim().isEmpty() && state.imageUri == null)) {
+            return;
+        }
+        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, null, new ChatTask(this, null, (byte) 3), 3);
+    }
+
+    public final void loadOlder() {
+        ChatUiState state = (ChatUiState) _uiState.getValue();
+        if (state.hasMore && !state.isLoadingOlder) {
+            CoreUtils.launch(ViewModelScopes.scopeOf(this), null, null, new ChatTask(this, null, (byte) 2), 3);
+        }
+    }
+
     @Override
     public final void onCleared() {
         // Either job may never have been started, so each is cancelled only when set.

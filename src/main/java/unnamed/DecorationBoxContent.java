@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart block for CommonDecorationBox. It holds every argument of one call and replays it with

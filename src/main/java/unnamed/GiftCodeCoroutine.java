@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One coroutine class serving three bodies chosen by switchId. 0 starts two effect jobs, 1 reports

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class GiftCodeViewModel extends o15 {
+public final class GiftCodeViewModel extends RankLadderViewModel {
     public final pk3 flow;
     public final u84 mutableState;
     public final LinkedHashMap pending;
     public final xp3 repository;
 
     public GiftCodeViewModel(xp3 repository) {
+        super(repository.api);
         repository.getClass();
         this.repository = repository;
         // The initial state has every field null or false.
-        this.mutableState = do0.g(new GiftCodeUiState(null, false, null, null, null));
-        this.flow = cx1.e(this.mutableState);
+        this.mutableState = rankState;
+        this.flow = state;
         // pending preserves insertion order.
         this.pending = new LinkedHashMap<>();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one render call so the call can be replayed as a two-argument composable

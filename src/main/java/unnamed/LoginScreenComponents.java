@@ -9,6 +9,7 @@
  * see stable instances.
  */
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -11,11 +11,11 @@ class PushTokenRegistrar(private val dependencies: PushRepository, private val t
         dependencies.apiService.registerPushToken(
             mapOf(
                 "token" to token,
-                "device_id" to dependencies.deviceIdProvider.getDeviceId(),
+                "device_id" to dependencies.deviceIdProvider.deviceId(),
                 "platform" to "android",
                 "app_version_name" to "1.2.2",
                 // Falls back to "bn" when the stored locale cannot be read
-                "locale" to runCatching { dependencies.settingsStore.language.first() }.getOrDefault("bn"),
+                "locale" to runCatching { dependencies.settingsStore.dataStore1.first() as String }.getOrDefault("bn"),
             ),
         )
 }

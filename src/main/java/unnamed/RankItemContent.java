@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.garlelin.app.data.remote.dto.RankEntryDto;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ReferralHeroAction implements CoroutineBlock {
     public final String label;

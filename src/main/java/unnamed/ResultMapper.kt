@@ -49,25 +49,25 @@ class ResultMapper(
                         result = block.invoke(this)
                         if (result === suspended) return suspended
                     }
-                    val response = result as dp3
-                    val body = response.b
-                    val raw = response.a
-                    val successful = raw.w
+                    val response = result as retrofit2.Response<*>
+                    val body = response.body()
+                    val raw = response.raw()
+                    val successful = raw.isSuccessful
                     val envelope = body as ApiEnvelope<*>?
                     when {
                         // Success needs both a successful HTTP status and an envelope reporting
                         // success. With no data, the result is ApiSuccess(Unit).
-                        successful && envelope != null && envelope.getSuccess() && envelope.getData() != null -> {
+                        successful && envelope != null && envelope.isSuccess() && envelope.getData() != null -> {
                             ApiSuccess(envelope.getData())
                         }
-                        successful && envelope != null && envelope.getSuccess() -> {
+                        successful && envelope != null && envelope.isSuccess() -> {
                             ApiSuccess(hw4.a)
                         }
                         else -> {
                             // The envelope's own error takes priority, and otherwise the error is
                             // parsed from the response.
                             val apiError = envelope?.getError() ?: ApiCalls.parseError(response)
-                            Failure(ApiCalls.toAppError(raw.k, apiError, response))
+                            Failure(ApiCalls.toAppError(raw.code, apiError, response))
                         }
                     }
                 } catch (exception: CancellationException) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScopedRender implements TernaryCallback {
     public final ComposableLambdaBase content;

@@ -18,10 +18,30 @@ public final class StatusViewModel extends o15 {
         this.analytics = appPreferences;
         // Starts as AuthStateLoading with "bn", false flags and null fields until the coroutine
         // updates it.
-        this.uiState = do0.g(new UiStateValue(AuthStateLoading.a, "bn", false, null, null, false, null));
+        this.uiState = do0.g(new UiState(AuthStateLoading.a, "bn", false, null, null, false, null));
         this.uiStateFlow = cx1.e(uiState);
         this.loadingState = do0.g(false);
         // The release check is launched from the constructor in the scope from s15.a(this).
+        bu4.D(s15.a(this), null, null, new ReleaseCheckCoroutine(this, null), 3);
+    }
+
+    /** Stores a supported locale ("bn" or "en") and shows the app in it. */
+    public final void setLocale(String locale) {
+        bu4.D(s15.a(this), null, null, new LookupTask(this, locale, null, (byte) 7), 3);
+    }
+
+    /** Reads the session again and shows what it leads to. */
+    public final void refreshSession() {
+        bu4.D(s15.a(this), null, null, new LookupTask(this, null, null, (byte) 4), 3);
+    }
+
+    /** Looks for a newer release of the app. */
+    public final void checkForUpdate() {
+        bu4.D(s15.a(this), null, null, new LookupTask(this, null, null, (byte) 5), 3);
+    }
+
+    /** Runs the start-up check again (release, maintenance, session). */
+    public final void initialise() {
         bu4.D(s15.a(this), null, null, new ReleaseCheckCoroutine(this, null), 3);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.garlelin.app.R;
 import com.garlelin.app.core.money.Money;

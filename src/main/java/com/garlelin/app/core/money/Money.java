@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ba4;
 import unnamed.bu4;
 import unnamed.e75;
@@ -28,7 +28,7 @@ import unnamed.fz1;
 import unnamed.hj2;
 import unnamed.ja4;
 import unnamed.jj2;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ug2;
@@ -50,6 +50,7 @@ public final class Money {
     public static final long MINOR_PER_UNIT = 100L;
     public static final String SYMBOL = "৳";
     public static final Companion Companion = new Companion();
+    public static final Companion Companion_2 = Companion;
     /**
      * Shared instance returned by zero(); its currency comes from the public constructor, so it is
      * always "BDT".
@@ -107,6 +108,18 @@ public final class Money {
     }
 
     public static final Money zero() {
+        return ZERO;
+    }
+
+    public static final Money getZERO() {
+        return ZERO;
+    }
+
+    public static final Money defaultValue() {
+        return ZERO;
+    }
+
+    public static final Money defaultAmount() {
         return ZERO;
     }
 
@@ -191,22 +204,22 @@ public final class Money {
     }
 
     // Writes only properties that differ from their defaults, unless the format asks for defaults to be encoded.
-    public static final void writeSelf(Money self, ab output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(Money self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Index 0 is minor and must match the descriptor order and the deserialize switch cases.
-        if (output.r0(serialDesc) || self.minor != 0L) {
-            output.N(serialDesc, 0, self.minor);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.minor != 0L) {
+            output.encodeLongElement(serialDesc, 0, self.minor);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.amount, "0.00")) {
-            output.Q(serialDesc, 1, self.amount);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.amount, "0.00")) {
+            output.encodeStringElement(serialDesc, 1, self.amount);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.currency, "BDT")) {
-            output.Q(serialDesc, 2, self.currency);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.currency, "BDT")) {
+            output.encodeStringElement(serialDesc, 2, self.currency);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.formatted, "")) {
-            output.Q(serialDesc, 3, self.formatted);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !fz1.a(self.formatted, "")) {
+            output.encodeStringElement(serialDesc, 3, self.formatted);
         }
 
     }
@@ -240,31 +253,31 @@ public final class Money {
             String formatted = null;
             int seenFields = 0;
             SerialDescriptor descriptor = Money.$serializer.$cachedDesc;
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             byte reading = 1;
 
             while (reading != 0) {
                 // input.v yields the next property index; -1 ends the loop, and every index sets
                 // its own bit in seenFields so the constructor can fill defaults for the rest.
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        minor = input.g(descriptor, 0);
+                        minor = input.decodeLongElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        amount = input.t(descriptor, 1);
+                        amount = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        currency = input.t(descriptor, 2);
+                        currency = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        formatted = input.t(descriptor, 3);
+                        formatted = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     default:
@@ -275,7 +288,7 @@ public final class Money {
                 }
             }
 
-            input.i(descriptor);
+            input.endStructure(descriptor);
             return new Money(seenFields, minor, amount, currency, formatted);
         }
 
@@ -286,9 +299,9 @@ public final class Money {
 
         public final void serialize(Encoder encoder, Money value) {
             SerialDescriptor descriptor = Money.$serializer.$cachedDesc;
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Money.writeSelf(value, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -13,11 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.jw;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -86,24 +86,24 @@ public final class ApiEnvelope<T> {
     }
 
     // Writes only properties that differ from their defaults, unless the format asks for defaults to be encoded.
-    public static final void writeSelf(ApiEnvelope self, ab output, SerialDescriptor serialDesc, KSerializer typeSerial0) {
+    public static final void writeSelf(ApiEnvelope self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSerial0) {
         // success is written only when true, because false is its default.
-        if (output.r0(serialDesc) || self.success) {
-            output.J(serialDesc, 0, self.success);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.success) {
+            output.encodeBooleanElement(serialDesc, 0, self.success);
         }
 
-        if (output.r0(serialDesc) || self.data != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.data != null) {
             // The payload is encoded with the serializer supplied for T, which the $serializer
             // passes in from its typeSerial0 field.
-            output.O(serialDesc, 1, typeSerial0, self.data);
+            output.encodeNullableSerializableElement(serialDesc, 1, typeSerial0, self.data);
         }
 
-        if (output.r0(serialDesc) || self.error != null) {
-            output.O(serialDesc, 2, ApiError.$serializer.INSTANCE, self.error);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.error != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, ApiError.$serializer.INSTANCE, self.error);
         }
 
-        if (output.r0(serialDesc) || self.meta != null) {
-            output.O(serialDesc, 3, ApiMeta.$serializer.INSTANCE, self.meta);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.meta != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, ApiMeta.$serializer.INSTANCE, self.meta);
         }
 
     }
@@ -220,32 +220,32 @@ public final class ApiEnvelope<T> {
             ApiError error = null;
             ApiMeta meta = null;
             SerialDescriptor rawDescriptor = descriptor;
-            rg0 input = decoder.b(rawDescriptor);
+            CompositeDecoder input = decoder.beginStructure(rawDescriptor);
             byte reading = 1;
             int seenFields = 0;
 
             while (reading != 0) {
-                int index = input.v(rawDescriptor);
+                int index = input.decodeElementIndex(rawDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        success = input.r(rawDescriptor, 0);
+                        success = input.decodeBooleanElement(rawDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
                         // The value decoded so far for this index is passed back in, and the
                         // result replaces it; ApiError and ApiMeta follow the same pattern.
-                        data = input.w(rawDescriptor, 1, typeSerial0, data);
+                        data = input.decodeNullableSerializableElement(rawDescriptor, 1, typeSerial0, data);
                         seenFields |= 2;
                         break;
                     case 2:
-                        error = (ApiError) input.w(rawDescriptor, 2, ApiError.$serializer.INSTANCE, error);
+                        error = (ApiError) input.decodeNullableSerializableElement(rawDescriptor, 2, ApiError.$serializer.INSTANCE, error);
                         seenFields |= 4;
                         break;
                     case 3:
-                        meta = (ApiMeta) input.w(rawDescriptor, 3, ApiMeta.$serializer.INSTANCE, meta);
+                        meta = (ApiMeta) input.decodeNullableSerializableElement(rawDescriptor, 3, ApiMeta.$serializer.INSTANCE, meta);
                         seenFields |= 8;
                         break;
                     default:
@@ -256,7 +256,7 @@ public final class ApiEnvelope<T> {
                 }
             }
 
-            input.i(rawDescriptor);
+            input.endStructure(rawDescriptor);
             // The bitmask tells the constructor which arguments to use and which to replace with
             // defaults.
             return new ApiEnvelope<>(seenFields, success, data, error, meta);
@@ -269,9 +269,9 @@ public final class ApiEnvelope<T> {
 
         public final void serialize(Encoder encoder, ApiEnvelope<T> value) {
             SerialDescriptor rawDescriptor = descriptor;
-            ab output = encoder.b(rawDescriptor);
+            CompositeEncoder output = encoder.beginStructure(rawDescriptor);
             ApiEnvelope.writeSelf(value, output, rawDescriptor, typeSerial0);
-            output.S(rawDescriptor);
+            output.endStructure(rawDescriptor);
         }
 
         @Override

@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.hb2;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.t22;
 import unnamed.t72;
@@ -144,29 +144,29 @@ public final class ApiError {
     }
 
     // Writes only properties that differ from their defaults, unless the format asks for defaults to be encoded.
-    public static final void writeSelf(ApiError self, ab output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ApiError self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Only index 3 is read from this array; the other entries are null and their properties
         // use fixed serializers.
         t72[] serializers = $childSerializers;
         // A code of "unknown" is skipped because it equals the default the constructor would
         // restore on decoding.
-        if (output.r0(serialDesc) || !fz1.a(self.code, "unknown")) {
-            output.Q(serialDesc, 0, self.code);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.code, "unknown")) {
+            output.encodeStringElement(serialDesc, 0, self.code);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.message, "")) {
-            output.Q(serialDesc, 1, self.message);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.message, "")) {
+            output.encodeStringElement(serialDesc, 1, self.message);
         }
 
-        if (output.r0(serialDesc) || self.params != null) {
-            output.O(serialDesc, 2, t22.a, self.params);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.params != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, t22.a, self.params);
         }
 
-        if (output.r0(serialDesc) || self.fields != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.fields != null) {
             // getValue on the lazy entry supplies the map serializer, and the same entry is used
             // in deserialize so both directions agree.
             KSerializer fieldsSerializer = (KSerializer) (serializers[3]).getValue();
-            output.O(serialDesc, 3, fieldsSerializer, self.fields);
+            output.encodeNullableSerializableElement(serialDesc, 3, fieldsSerializer, self.fields);
         }
 
     }
@@ -217,33 +217,33 @@ public final class ApiError {
             Object params = null;
             Object fields = null;
             SerialDescriptor descriptor = ApiError.$serializer.$cachedDesc;
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Fetched once before the loop so property 3 reuses the same lazy entry on every pass.
             t72[] serializers = ApiError.getChildSerializers();
             byte reading = 1;
 
             while (reading != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        code = input.t(descriptor, 0);
+                        code = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        message = input.t(descriptor, 1);
+                        message = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
                         // The previously decoded value is passed back in and the result replaces
                         // it; the same holds for fields below.
-                        params = input.w(descriptor, 2, t22.a, params);
+                        params = input.decodeNullableSerializableElement(descriptor, 2, t22.a, params);
                         seenFields |= 4;
                         break;
                     case 3:
-                        fields = input.w(descriptor, 3, (KSerializer) serializers[3].getValue(), fields);
+                        fields = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), fields);
                         seenFields |= 8;
                         break;
                     default:
@@ -254,7 +254,7 @@ public final class ApiError {
                 }
             }
 
-            input.i(descriptor);
+            input.endStructure(descriptor);
             // The casts match the serializers used for indices 2 and 3: t22.a for params, and the
             // lazy map serializer for fields.
             return new ApiError(seenFields, code, message, (b) params, (Map) fields);
@@ -269,9 +269,9 @@ public final class ApiError {
             // Encodes through writeSelf between opening and closing the structure; S must be
             // called after all properties are written.
             SerialDescriptor descriptor = ApiError.$serializer.$cachedDesc;
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ApiError.writeSelf(value, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

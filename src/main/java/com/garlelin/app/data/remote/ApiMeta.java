@@ -14,8 +14,8 @@ import unnamed.Objects2;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All five fields may be null, because a key missing from the input leaves its field null.
@@ -128,23 +128,23 @@ public final class ApiMeta {
     private final String locale;
 
     // Writes only non-null fields unless the format asks for defaults to be encoded.
-    public static final void write$Self$app_debug(ApiMeta self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_debug(ApiMeta self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The indices passed here must match the descriptor order, and element 4 must use
         // Pagination's serializer.
-        if (output.shouldEncodeDefault(serialDesc) || self.serverTime != null) {
-            output.encodeNullable(serialDesc, 0, StringValueSerializer.INSTANCE, self.serverTime);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.serverTime != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, self.serverTime);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.timezone != null) {
-            output.encodeNullable(serialDesc, 1, StringValueSerializer.INSTANCE, self.timezone);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.timezone != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, self.timezone);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.locale != null) {
-            output.encodeNullable(serialDesc, 2, StringValueSerializer.INSTANCE, self.locale);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.locale != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, self.locale);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.apiVersion != null) {
-            output.encodeNullable(serialDesc, 3, StringValueSerializer.INSTANCE, self.apiVersion);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.apiVersion != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, self.apiVersion);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.pagination != null) {
-            output.encodeNullable(serialDesc, 4, Pagination.$serializer.INSTANCE, self.pagination);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.pagination != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, Pagination.$serializer.INSTANCE, self.pagination);
         }
     }
 
@@ -195,7 +195,7 @@ public final class ApiMeta {
         @Override
         public final ApiMeta deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             String serverTime = null;
@@ -206,31 +206,31 @@ public final class ApiMeta {
             // Keys are read in whatever order the input gives them until -1 ends the loop. A key
             // repeated in the input is decoded again, and the later value is kept.
             while (reading) {
-                int index = input.nextElementIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        serverTime = (String) input.decodeNullable(serialDesc, 0, StringValueSerializer.INSTANCE, serverTime);
+                        serverTime = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, serverTime);
                         // Bit n of seen is 1 << n for element index n; for example, index 3
                         // (api_version) sets 8.
                         seen |= 1;
                         break;
                     case 1:
-                        timezone = (String) input.decodeNullable(serialDesc, 1, StringValueSerializer.INSTANCE, timezone);
+                        timezone = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, timezone);
                         seen |= 2;
                         break;
                     case 2:
-                        locale = (String) input.decodeNullable(serialDesc, 2, StringValueSerializer.INSTANCE, locale);
+                        locale = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, locale);
                         seen |= 4;
                         break;
                     case 3:
-                        apiVersion = (String) input.decodeNullable(serialDesc, 3, StringValueSerializer.INSTANCE, apiVersion);
+                        apiVersion = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, apiVersion);
                         seen |= 8;
                         break;
                     case 4:
-                        pagination = (Pagination) input.decodeNullable(serialDesc, 4, Pagination.$serializer.INSTANCE, pagination);
+                        pagination = (Pagination) input.decodeNullableSerializableElement(serialDesc, 4, Pagination.$serializer.INSTANCE, pagination);
                         seen |= 16;
                         break;
                     default:
@@ -255,7 +255,7 @@ public final class ApiMeta {
 
         public final void serialize(Encoder encoder, ApiMeta value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The structure opened here wraps the fields that write$Self$app_debug writes, and it
             // must be closed afterwards.
             ApiMeta.write$Self$app_debug(value, output, serialDesc);

@@ -13,8 +13,8 @@ import unnamed.HiddenApi;
 import unnamed.IntValueSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableModel
 public final class Pagination {
@@ -29,25 +29,25 @@ public final class Pagination {
     private final int total;
 
     // Writes only fields that differ from their defaults unless the format asks for defaults to be encoded.
-    public static final void write$Self$app_debug(Pagination self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_debug(Pagination self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // These constants must match the defaults in the constructor. If perPage's default changed
         // in only one place, a perPage of 20 would be omitted and then read back as the other
         // value.
-        if (output.shouldEncodeDefault(serialDesc) || self.currentPage != 1) {
-            output.encodeInt(0, self.currentPage, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.currentPage != 1) {
+            output.encodeIntElement(serialDesc, 0, self.currentPage);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.perPage != 20) {
-            output.encodeInt(1, self.perPage, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.perPage != 20) {
+            output.encodeIntElement(serialDesc, 1, self.perPage);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.total != 0) {
-            output.encodeInt(2, self.total, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.total != 0) {
+            output.encodeIntElement(serialDesc, 2, self.total);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.lastPage != 1) {
-            output.encodeInt(3, self.lastPage, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.lastPage != 1) {
+            output.encodeIntElement(serialDesc, 3, self.lastPage);
         }
         // hasMore is written only when true, because false is its default.
-        if (output.shouldEncodeDefault(serialDesc) || self.hasMore) {
-            output.encodeBoolean(serialDesc, 4, self.hasMore);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.hasMore) {
+            output.encodeBooleanElement(serialDesc, 4, self.hasMore);
         }
     }
 
@@ -168,7 +168,7 @@ public final class Pagination {
         @Override
         public final Pagination deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             // The locals start at 0, but a missing current_page or last_page still becomes 1
@@ -181,7 +181,7 @@ public final class Pagination {
             boolean hasMore = false;
             // The loop reads until -1. A repeated key overwrites the earlier value.
             while (reading) {
-                int index = input.nextElementIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -189,23 +189,23 @@ public final class Pagination {
                     case 0:
                         // No range check is made, so zero, negative or inconsistent page numbers
                         // such as currentPage greater than lastPage pass through unchanged.
-                        currentPage = input.decodeInt(serialDesc, 0);
+                        currentPage = input.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        perPage = input.decodeInt(serialDesc, 1);
+                        perPage = input.decodeIntElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        total = input.decodeInt(serialDesc, 2);
+                        total = input.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        lastPage = input.decodeInt(serialDesc, 3);
+                        lastPage = input.decodeIntElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        hasMore = input.decodeBoolean(serialDesc, 4);
+                        hasMore = input.decodeBooleanElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     default:
@@ -226,7 +226,7 @@ public final class Pagination {
 
         public final void serialize(Encoder encoder, Pagination value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Pagination.write$Self$app_debug(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

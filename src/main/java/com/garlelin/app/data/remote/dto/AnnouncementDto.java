@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializersKt;
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedSerializer;
@@ -293,7 +293,7 @@ public final class AnnouncementDto {
             // A null decoder fails with NullPointerException before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = AnnouncementDto.getChildSerializers();
             // These starting values never decide a missing field, because the constructor replaces
             // every field whose seen bit is clear. Version starting at 0 still ends as 1, and
@@ -313,49 +313,49 @@ public final class AnnouncementDto {
             while (reading) {
                 // An index of -1 ends the loop. A repeated index reassigns its local, so the later
                 // occurrence is kept and its seen bit stays set.
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.g(serialDescriptor, 0);
+                        id = composite.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        version = composite.o(serialDescriptor, 1);
+                        version = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        title = composite.t(serialDescriptor, 2);
+                        title = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        body = (String) composite.w(serialDescriptor, 3, StringSerializer.a, body);
+                        body = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, body);
                         seen |= 8;
                         continue;
                     case 4:
-                        bullets = (List) composite.y(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), bullets);
+                        bullets = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), bullets);
                         seen |= 16;
                         continue;
                     case 5:
-                        imageUrl = (String) composite.w(serialDescriptor, 5, StringSerializer.a, imageUrl);
+                        imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, imageUrl);
                         seen |= 32;
                         continue;
                     case 6:
-                        channelUrl = (String) composite.w(serialDescriptor, 6, StringSerializer.a, channelUrl);
+                        channelUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, channelUrl);
                         seen |= 64;
                         continue;
                     case 7:
-                        groupUrl = (String) composite.w(serialDescriptor, 7, StringSerializer.a, groupUrl);
+                        groupUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, groupUrl);
                         seen |= 128;
                         continue;
                     case 8:
-                        adminUrl = (String) composite.w(serialDescriptor, 8, StringSerializer.a, adminUrl);
+                        adminUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, adminUrl);
                         seen |= 256;
                         continue;
                     case 9:
-                        adminHandle = (String) composite.w(serialDescriptor, 9, StringSerializer.a, adminHandle);
+                        adminHandle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.a, adminHandle);
                         seen |= 512;
                         continue;
                     // An index outside -1..9 is handed to UnknownFields.e. If that call returns,
@@ -365,7 +365,7 @@ public final class AnnouncementDto {
                         return null;
                 }
             }
-            composite.i(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new AnnouncementDto(seen, id, version, title, body, bullets, imageUrl, channelUrl, groupUrl, adminUrl, adminHandle);
         }
 
@@ -375,9 +375,9 @@ public final class AnnouncementDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             AnnouncementDto.encodeFields(value, composite, serialDescriptor);
-            composite.S(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -391,35 +391,35 @@ public final class AnnouncementDto {
         Lazy[] serializers = childSerializers;
         // Each test compares against the same default the constructor fills in, so a field skipped
         // here reads back unchanged.
-        if (compositeEncoder.r0(serialDescriptor) || announcementDto.id != 0) {
-            compositeEncoder.N(serialDescriptor, 0, announcementDto.id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || announcementDto.id != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, announcementDto.id);
         }
-        if (compositeEncoder.r0(serialDescriptor) || announcementDto.version != 1) {
-            compositeEncoder.M(1, announcementDto.version, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || announcementDto.version != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, announcementDto.version);
         }
-        if (compositeEncoder.r0(serialDescriptor) || !Intrinsics.a(announcementDto.title, "")) {
-            compositeEncoder.Q(serialDescriptor, 2, announcementDto.title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(announcementDto.title, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, announcementDto.title);
         }
-        if (compositeEncoder.r0(serialDescriptor) || announcementDto.body != null) {
-            compositeEncoder.O(serialDescriptor, 3, StringSerializer.a, announcementDto.body);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || announcementDto.body != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, announcementDto.body);
         }
-        if (compositeEncoder.r0(serialDescriptor) || !Intrinsics.a(announcementDto.bullets, EmptyList.h)) {
-            compositeEncoder.P(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), announcementDto.bullets);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.a(announcementDto.bullets, EmptyList.h)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), announcementDto.bullets);
         }
-        if (compositeEncoder.r0(serialDescriptor) || announcementDto.imageUrl != null) {
-            compositeEncoder.O(serialDescriptor, 5, StringSerializer.a, announcementDto.imageUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || announcementDto.imageUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, announcementDto.imageUrl);
         }
-        if (compositeEncoder.r0(serialDescriptor) || announcementDto.channelUrl != null) {
-            compositeEncoder.O(serialDescriptor, 6, StringSerializer.a, announcementDto.channelUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || announcementDto.channelUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, announcementDto.channelUrl);
         }
-        if (compositeEncoder.r0(serialDescriptor) || announcementDto.groupUrl != null) {
-            compositeEncoder.O(serialDescriptor, 7, StringSerializer.a, announcementDto.groupUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || announcementDto.groupUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, announcementDto.groupUrl);
         }
-        if (compositeEncoder.r0(serialDescriptor) || announcementDto.adminUrl != null) {
-            compositeEncoder.O(serialDescriptor, 8, StringSerializer.a, announcementDto.adminUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || announcementDto.adminUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, announcementDto.adminUrl);
         }
-        if (compositeEncoder.r0(serialDescriptor) || announcementDto.adminHandle != null) {
-            compositeEncoder.O(serialDescriptor, 9, StringSerializer.a, announcementDto.adminHandle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || announcementDto.adminHandle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.a, announcementDto.adminHandle);
         }
     }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -104,7 +104,7 @@ public final class AnnouncementWrapper {
         public final AnnouncementWrapper deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             AnnouncementDto announcementDto = null;
             boolean reading = true;
             int seen = 0;
@@ -112,18 +112,18 @@ public final class AnnouncementWrapper {
             // loop, and any other index except 0 goes to UnknownFields.e, which yields null if
             // that call returns.
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    announcementDto = (AnnouncementDto) composite.w(serialDescriptor, 0, AnnouncementDto.$serializer.INSTANCE, announcementDto);
+                    announcementDto = (AnnouncementDto) composite.decodeNullableSerializableElement(serialDescriptor, 0, AnnouncementDto.$serializer.INSTANCE, announcementDto);
                     seen = 1;
                 } else {
                     UnknownFields.e(index);
                     return null;
                 }
             }
-            composite.i(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new AnnouncementWrapper(seen, announcementDto);
         }
 
@@ -132,9 +132,9 @@ public final class AnnouncementWrapper {
             // A null encoder or value fails with NullPointerException before anything is written.
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             AnnouncementWrapper.encodeFields(value, composite, serialDescriptor);
-            composite.S(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -147,8 +147,8 @@ public final class AnnouncementWrapper {
     public static final void encodeFields(AnnouncementWrapper announcementWrapper, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Skipping a null announcement loses nothing, because on read a missing announcement also
         // becomes null.
-        if (compositeEncoder.r0(serialDescriptor) || announcementWrapper.announcement != null) {
-            compositeEncoder.O(serialDescriptor, 0, AnnouncementDto.$serializer.INSTANCE, announcementWrapper.announcement);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || announcementWrapper.announcement != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AnnouncementDto.$serializer.INSTANCE, announcementWrapper.announcement);
         }
     }
 }

@@ -28,8 +28,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilders;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableModel
 public final
@@ -58,41 +58,41 @@ class AppReleaseDto {
 
    // Writes each field, skipping values equal to their default unless the format asks for defaults.
    public static final void write$Self(
-      AppReleaseDto self, StructureEncoder output, SerialDescriptor serialDesc
+      AppReleaseDto self, CompositeEncoder output, SerialDescriptor serialDesc
    ) {
       // shouldEncodeDefaults is asked again for each field. When it answers true, all seven fields
       // are written, including false booleans and nulls.
-      if (output.shouldEncodeDefaults(serialDesc) || self.updateAvailable) {
-         output.writeBoolean(serialDesc, 0, self.updateAvailable);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.updateAvailable) {
+         output.encodeBooleanElement(serialDesc, 0, self.updateAvailable);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.updateRequired) {
-         output.writeBoolean(serialDesc, 1, self.updateRequired);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.updateRequired) {
+         output.encodeBooleanElement(serialDesc, 1, self.updateRequired);
       }
 
       // A channel equal to "direct_apk" is left out of the output, and decoding that output
       // restores the same string through the mask constructor's default.
-      if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.channel, "direct_apk")) {
-         output.writeString(serialDesc, 2, self.channel);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.channel, "direct_apk")) {
+         output.encodeStringElement(serialDesc, 2, self.channel);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.minSupportedVersionCode != 1) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.minSupportedVersionCode != 1) {
          // writeInt takes the index first and the descriptor last, unlike the other writers in
          // this method.
-         output.writeInt(3, self.minSupportedVersionCode, serialDesc);
+         output.encodeIntElement(serialDesc, 3, self.minSupportedVersionCode);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.release != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.release != null) {
          // When defaults are not forced, a null release produces no entry at all.
-         output.writeNullable(serialDesc, 4, ReleaseDto.$serializer.INSTANCE, self.release);
+         output.encodeNullableSerializableElement(serialDesc, 4, ReleaseDto.$serializer.INSTANCE, self.release);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.installNotice != null) {
-         output.writeNullable(serialDesc, 5, StringCodec.INSTANCE, self.installNotice);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.installNotice != null) {
+         output.encodeNullableSerializableElement(serialDesc, 5, StringCodec.INSTANCE, self.installNotice);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.notice != null) {
-         output.writeNullable(serialDesc, 6, StringCodec.INSTANCE, self.notice);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.notice != null) {
+         output.encodeNullableSerializableElement(serialDesc, 6, StringCodec.INSTANCE, self.notice);
       }
    }
 
@@ -246,7 +246,7 @@ class AppReleaseDto {
       @Override
       public final AppReleaseDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.b(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // The locals below start at false, 0 and null. The mask constructor replaces any of them
          // whose bit is still clear, so these starting values never reach the object.
@@ -263,39 +263,39 @@ class AppReleaseDto {
          while (reading) {
             // The switch treats -1 as the end of the structure. Every other known index reads one
             // field and sets that field's mask bit.
-            index = input.nextIndex(descriptor);
+            index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  updateAvailable = input.readBoolean(descriptor, 0);
+                  updateAvailable = input.decodeBooleanElement(descriptor, 0);
                   mask |= 1;
                   break;
                case 1:
-                  updateRequired = input.readBoolean(descriptor, 1);
+                  updateRequired = input.decodeBooleanElement(descriptor, 1);
                   mask |= 2;
                   break;
                case 2:
-                  channel = input.readString(descriptor, 2);
+                  channel = input.decodeStringElement(descriptor, 2);
                   mask |= 4;
                   break;
                case 3:
-                  minSupportedVersionCode = input.readInt(descriptor, 3);
+                  minSupportedVersionCode = input.decodeIntElement(descriptor, 3);
                   mask |= 8;
                   break;
                case 4:
                   // readNullable is handed the value read so far as its previous value, so a
                   // repeated key is given the earlier one.
-                  release = (ReleaseDto)input.readNullable(descriptor, 4, ReleaseDto.$serializer.INSTANCE, release);
+                  release = (ReleaseDto)input.decodeNullableSerializableElement(descriptor, 4, ReleaseDto.$serializer.INSTANCE, release);
                   mask |= 16;
                   break;
                case 5:
-                  installNotice = (String)input.readNullable(descriptor, 5, StringCodec.INSTANCE, installNotice);
+                  installNotice = (String)input.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, installNotice);
                   mask |= 32;
                   break;
                case 6:
-                  notice = (String)input.readNullable(descriptor, 6, StringCodec.INSTANCE, notice);
+                  notice = (String)input.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, notice);
                   mask |= 64;
                   break;
                default:
@@ -308,7 +308,7 @@ class AppReleaseDto {
 
          // finishDecoding is called on the same StructureDecoder and descriptor once -1 ends the
          // loop, before the object is built.
-         input.finishDecoding(descriptor);
+         input.endStructure(descriptor);
          return new AppReleaseDto(mask, updateAvailable, updateRequired, channel, minSupportedVersionCode, release, installNotice, notice);
       }
 
@@ -321,9 +321,9 @@ class AppReleaseDto {
          SerialDescriptor serial = $serializer.descriptor;
          // write$Self does all the field writes. finishEncoding must follow on the same
          // StructureEncoder and descriptor.
-         StructureEncoder output = encoder.b(serial);
+         CompositeEncoder output = encoder.beginStructure(serial);
          AppReleaseDto.write$Self(value, output, serial);
-         output.finishEncoding(serial);
+         output.endStructure(serial);
       }
 
       @Override

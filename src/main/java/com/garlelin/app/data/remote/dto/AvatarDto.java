@@ -21,8 +21,8 @@ import unnamed.Objects2;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableModel
 public final
@@ -35,11 +35,11 @@ class AvatarDto {
    private final String avatarUrl;
 
    // Writes the URL only when it is set, unless the format asks for defaults.
-   public static final void write$Self(AvatarDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+   public static final void write$Self(AvatarDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // When defaults are not forced, a null URL produces no entry at all, and that decodes back
       // to null through the mask constructor.
-      if (output.shouldEncodeDefaults(serialDesc) || self.avatarUrl != null) {
-         output.writeNullable(serialDesc, 0, StringCodec.INSTANCE, self.avatarUrl);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.avatarUrl != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, StringCodec.INSTANCE, self.avatarUrl);
       }
 
    }
@@ -116,7 +116,7 @@ class AvatarDto {
       @Override
       public final AvatarDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.b(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int mask = 0;
          // Starts null and reaches the object only when case 0 also sets mask bit 1.
@@ -124,7 +124,7 @@ class AvatarDto {
 
          int index;
          while(reading) {
-            index = input.nextIndex(descriptor);
+            index = input.decodeElementIndex(descriptor);
             // -1 ends the loop and 0 reads the URL. Any other index goes to
             // DecodeErrors.unknownElement, after which deserialize returns null.
             switch(index) {
@@ -132,7 +132,7 @@ class AvatarDto {
                   reading = false;
                   break;
                case 0:
-                  avatarUrl = (String)input.readNullable(descriptor, 0, StringCodec.INSTANCE, avatarUrl);
+                  avatarUrl = (String)input.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, avatarUrl);
                   mask |= 1;
                   break;
                default:
@@ -141,7 +141,7 @@ class AvatarDto {
             }
          }
 
-         input.finishDecoding(descriptor);
+         input.endStructure(descriptor);
          return new AvatarDto(mask, avatarUrl);
       }
 
@@ -154,9 +154,9 @@ class AvatarDto {
          SerialDescriptor serial = $serializer.descriptor;
          // Writes through write$Self, then calls finishEncoding on the same StructureEncoder and
          // descriptor.
-         StructureEncoder output = encoder.b(serial);
+         CompositeEncoder output = encoder.beginStructure(serial);
          AvatarDto.write$Self(value, output, serial);
-         output.finishEncoding(serial);
+         output.endStructure(serial);
       }
 
       @Override

@@ -23,8 +23,8 @@ import unnamed.Objects2;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilders;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableModel
 public final
@@ -41,29 +41,29 @@ class BalancesDto {
    private final Money total;
 
    // Zero amounts are skipped unless the format asks for defaults.
-   public static final void write$Self(BalancesDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+   public static final void write$Self(BalancesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // isZero is called with Money.Companion and the amount. A zero investment is left out unless
       // defaults are forced.
-      if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isZero(Money.Companion, self.investment)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !StringBuilders.isZero(Money.Companion, self.investment)) {
          // writeValue is used here rather than writeNullable, because these amounts are not
          // written as possibly null.
-         output.writeValue(serialDesc, 0, Money.$serializer.INSTANCE, self.investment);
+         output.encodeSerializableElement(serialDesc, 0, Money.$serializer.INSTANCE, self.investment);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isZero(Money.Companion, self.withdrawal)) {
-         output.writeValue(serialDesc, 1, Money.$serializer.INSTANCE, self.withdrawal);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !StringBuilders.isZero(Money.Companion, self.withdrawal)) {
+         output.encodeSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.withdrawal);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isZero(Money.Companion, self.promotional)) {
-         output.writeValue(serialDesc, 2, Money.$serializer.INSTANCE, self.promotional);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !StringBuilders.isZero(Money.Companion, self.promotional)) {
+         output.encodeSerializableElement(serialDesc, 2, Money.$serializer.INSTANCE, self.promotional);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isZero(Money.Companion, self.reserved)) {
-         output.writeValue(serialDesc, 3, Money.$serializer.INSTANCE, self.reserved);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !StringBuilders.isZero(Money.Companion, self.reserved)) {
+         output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.reserved);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isZero(Money.Companion, self.total)) {
-         output.writeValue(serialDesc, 4, Money.$serializer.INSTANCE, self.total);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !StringBuilders.isZero(Money.Companion, self.total)) {
+         output.encodeSerializableElement(serialDesc, 4, Money.$serializer.INSTANCE, self.total);
       }
 
    }
@@ -192,7 +192,7 @@ class BalancesDto {
       @Override
       public final BalancesDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.b(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // The amount locals start null, but the constructor substitutes Money.zero() for any
          // whose bit is still clear, so no field receives that null.
@@ -205,30 +205,30 @@ class BalancesDto {
 
          int index;
          while(reading) {
-            index = input.nextIndex(descriptor);
+            index = input.decodeElementIndex(descriptor);
             switch(index) {
                case -1:
                   reading = false;
                   break;
                case 0:
                   // readValue is handed the amount read so far as its previous value.
-                  investment = (Money)input.readValue(descriptor, 0, Money.$serializer.INSTANCE, investment);
+                  investment = (Money)input.decodeSerializableElement(descriptor, 0, Money.$serializer.INSTANCE, investment);
                   mask |= 1;
                   break;
                case 1:
-                  withdrawal = (Money)input.readValue(descriptor, 1, Money.$serializer.INSTANCE, withdrawal);
+                  withdrawal = (Money)input.decodeSerializableElement(descriptor, 1, Money.$serializer.INSTANCE, withdrawal);
                   mask |= 2;
                   break;
                case 2:
-                  promotional = (Money)input.readValue(descriptor, 2, Money.$serializer.INSTANCE, promotional);
+                  promotional = (Money)input.decodeSerializableElement(descriptor, 2, Money.$serializer.INSTANCE, promotional);
                   mask |= 4;
                   break;
                case 3:
-                  reserved = (Money)input.readValue(descriptor, 3, Money.$serializer.INSTANCE, reserved);
+                  reserved = (Money)input.decodeSerializableElement(descriptor, 3, Money.$serializer.INSTANCE, reserved);
                   mask |= 8;
                   break;
                case 4:
-                  total = (Money)input.readValue(descriptor, 4, Money.$serializer.INSTANCE, total);
+                  total = (Money)input.decodeSerializableElement(descriptor, 4, Money.$serializer.INSTANCE, total);
                   mask |= 16;
                   break;
                default:
@@ -241,7 +241,7 @@ class BalancesDto {
 
          // finishDecoding is called once -1 ends the loop, before the object is built from the
          // mask and the amounts read.
-         input.finishDecoding(descriptor);
+         input.endStructure(descriptor);
          return new BalancesDto(mask, investment, withdrawal, promotional, reserved, total);
       }
 
@@ -252,11 +252,11 @@ class BalancesDto {
 
       public final void serialize(Encoder encoder, BalancesDto value) {
          SerialDescriptor serial = $serializer.descriptor;
-         StructureEncoder output = encoder.b(serial);
+         CompositeEncoder output = encoder.beginStructure(serial);
          // write$Self does the field writes, and finishEncoding must follow on the same
          // StructureEncoder and descriptor.
          BalancesDto.write$Self(value, output, serial);
-         output.finishEncoding(serial);
+         output.endStructure(serial);
       }
 
       @Override

@@ -14,8 +14,8 @@ import unnamed.Failures;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.Objects2;
-import unnamed.RecordReader;
-import unnamed.RecordWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Serializable;
 import unnamed.StringSerializers;
 import unnamed.LongSerializers;
@@ -69,27 +69,27 @@ public final class BannerDto {
     }
 
     /** Writes only the elements that differ from their defaults, unless the format asks for defaults. */
-    public static final void write$Self(BannerDto self, RecordWriter output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeDefault(serialDesc) || self.id != 0L) {
-            output.encodeLong(serialDesc, 0, self.id);
+    public static final void write$Self(BannerDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != 0L) {
+            output.encodeLongElement(serialDesc, 0, self.id);
         }
-        if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(self.title, "")) {
-            output.encodeString(serialDesc, 1, self.title);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.title, "")) {
+            output.encodeStringElement(serialDesc, 1, self.title);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.subtitle != null) {
-            output.encodeNullable(serialDesc, 2, StringSerializers.INSTANCE, self.subtitle);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.subtitle != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializers.INSTANCE, self.subtitle);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.imageUrl != null) {
-            output.encodeNullable(serialDesc, 3, StringSerializers.INSTANCE, self.imageUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.imageUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializers.INSTANCE, self.imageUrl);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.imageAlt != null) {
-            output.encodeNullable(serialDesc, 4, StringSerializers.INSTANCE, self.imageAlt);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.imageAlt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializers.INSTANCE, self.imageAlt);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.actionType != null) {
-            output.encodeNullable(serialDesc, 5, StringSerializers.INSTANCE, self.actionType);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.actionType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializers.INSTANCE, self.actionType);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.actionTarget != null) {
-            output.encodeNullable(serialDesc, 6, StringSerializers.INSTANCE, self.actionTarget);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.actionTarget != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializers.INSTANCE, self.actionTarget);
         }
     }
 
@@ -229,7 +229,7 @@ public final class BannerDto {
         @Override
         public final BannerDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordReader input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             long id = 0L;
             String actionTarget = null;
@@ -246,31 +246,31 @@ public final class BannerDto {
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.decodeLong(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = input.decodeString(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        subtitle = (String) input.decodeNullable(descriptor, 2, StringSerializers.INSTANCE, subtitle);
+                        subtitle = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializers.INSTANCE, subtitle);
                         seen |= 4;
                         continue;
                     case 3:
-                        imageUrl = (String) input.decodeNullable(descriptor, 3, StringSerializers.INSTANCE, imageUrl);
+                        imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializers.INSTANCE, imageUrl);
                         seen |= 8;
                         continue;
                     case 4:
-                        imageAlt = (String) input.decodeNullable(descriptor, 4, StringSerializers.INSTANCE, imageAlt);
+                        imageAlt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializers.INSTANCE, imageAlt);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        actionType = (String) input.decodeNullable(descriptor, 5, StringSerializers.INSTANCE, actionType);
+                        actionType = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializers.INSTANCE, actionType);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        actionTarget = (String) input.decodeNullable(descriptor, 6, StringSerializers.INSTANCE, actionTarget);
+                        actionTarget = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializers.INSTANCE, actionTarget);
                         seen |= 0x40;
                         continue;
                     default:
@@ -278,7 +278,7 @@ public final class BannerDto {
                         return null;
                 }
             }
-            input.end(descriptor);
+            input.endStructure(descriptor);
             return new BannerDto(seen, id, title, subtitle, imageUrl, imageAlt, actionType, actionTarget);
         }
 
@@ -289,9 +289,9 @@ public final class BannerDto {
 
         public final void serialize(Encoder encoder, BannerDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             BannerDto.write$Self(value, output, descriptor);
-            output.end(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

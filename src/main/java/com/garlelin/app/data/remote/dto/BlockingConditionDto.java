@@ -13,8 +13,8 @@ import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
 import unnamed.Objects2;
-import unnamed.RecordReader;
-import unnamed.RecordWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Serializable;
 import unnamed.StringBuilders;
 import unnamed.StringSerializers;
@@ -47,15 +47,15 @@ public final class BlockingConditionDto {
     }
 
     /** Writes only the elements that differ from their defaults, unless the format asks for defaults. */
-    public static final void write$Self(BlockingConditionDto self, RecordWriter output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(self.code, "")) {
-            output.encodeString(serialDesc, 0, self.code);
+    public static final void write$Self(BlockingConditionDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.code, "")) {
+            output.encodeStringElement(serialDesc, 0, self.code);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.count != null) {
-            output.encodeNullable(serialDesc, 1, IntSerializers.INSTANCE, self.count);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.count != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializers.INSTANCE, self.count);
         }
-        if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(self.message, "")) {
-            output.encodeString(serialDesc, 2, self.message);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.message, "")) {
+            output.encodeStringElement(serialDesc, 2, self.message);
         }
     }
 
@@ -136,7 +136,7 @@ public final class BlockingConditionDto {
         @Override
         public final BlockingConditionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordReader input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String code = null;
@@ -148,24 +148,24 @@ public final class BlockingConditionDto {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                message = input.decodeString(descriptor, 2);
+                                message = input.decodeStringElement(descriptor, 2);
                                 seen |= 4;
                                 continue;
                             }
                             Failures.throwUnknownField(index);
                             return null;
                         }
-                        count = (Integer) input.decodeNullable(descriptor, 1, IntSerializers.INSTANCE, count);
+                        count = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializers.INSTANCE, count);
                         seen |= 2;
                         continue;
                     }
-                    code = input.decodeString(descriptor, 0);
+                    code = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.end(descriptor);
+            input.endStructure(descriptor);
             return new BlockingConditionDto(seen, code, count, message);
         }
 
@@ -176,9 +176,9 @@ public final class BlockingConditionDto {
 
         public final void serialize(Encoder encoder, BlockingConditionDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             BlockingConditionDto.write$Self(value, output, descriptor);
-            output.end(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionUtils;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -107,39 +107,39 @@ public final class BrandDto {
 
    // Writes a field only when it differs from its default, unless the format asks for defaults.
    public static final void write$Self(BrandDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.nameBn, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.nameBn, "")) {
          output.encodeStringElement(serialDesc, 0, self.nameBn);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.nameEn, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.nameEn, "")) {
          output.encodeStringElement(serialDesc, 1, self.nameEn);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.taglineBn, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.taglineBn, "")) {
          output.encodeStringElement(serialDesc, 2, self.taglineBn);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.taglineEn, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.taglineEn, "")) {
          output.encodeStringElement(serialDesc, 3, self.taglineEn);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.aboutBn != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.aboutBn != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.aboutBn);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.aboutEn != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.aboutEn != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.aboutEn);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.establishedYear != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.establishedYear != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.establishedYear);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.primaryColor, "#159570")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.primaryColor, "#159570")) {
          output.encodeStringElement(serialDesc, 7, self.primaryColor);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.emeraldColor, "#073D30")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.emeraldColor, "#073D30")) {
          output.encodeStringElement(serialDesc, 8, self.emeraldColor);
       }
 

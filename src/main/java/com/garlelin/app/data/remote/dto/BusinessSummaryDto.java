@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionUtils;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -80,31 +80,31 @@ public final class BusinessSummaryDto {
 
    // Writes a field only when it differs from its default, unless the format asks for defaults.
    public static final void write$Self(BusinessSummaryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.uuid, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.uuid, "")) {
          output.encodeStringElement(serialDesc, 0, self.uuid);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
          output.encodeStringElement(serialDesc, 1, self.name);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.category, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.category, "")) {
          output.encodeStringElement(serialDesc, 2, self.category);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.summary, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.summary, "")) {
          output.encodeStringElement(serialDesc, 3, self.summary);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.coverUrl != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.coverUrl != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.coverUrl);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.fundingPurpose, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.fundingPurpose, "")) {
          output.encodeStringElement(serialDesc, 5, self.fundingPurpose);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.riskInfo, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.riskInfo, "")) {
          output.encodeStringElement(serialDesc, 6, self.riskInfo);
       }
 

@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -95,7 +95,7 @@ public final class ChatAttachmentDto {
         @Override
         public final ChatAttachmentDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            rg0 c = decoder.b(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             boolean nDone = true;
             String url = null;
             Integer width = null;
@@ -106,31 +106,31 @@ public final class ChatAttachmentDto {
             // an absent field rather than the null local.
             int num_read = 0;
             while (nDone) {
-                int new_num_read = c.v(descriptor);
+                int new_num_read = c.decodeElementIndex(descriptor);
                 switch (new_num_read) {
                     case -1: {
                         nDone = false;
                         break;
                     }
                     case 0: {
-                        url = c.t(descriptor, 0);
+                        url = c.decodeStringElement(descriptor, 0);
                         num_read |= 1;
                         break;
                     }
                     case 1: {
                         // The current local is passed back in, so a repeated index gets the
                         // earlier value as its last argument.
-                        width = (Integer) c.w(descriptor, 1, yx1.a, width);
+                        width = (Integer) c.decodeNullableSerializableElement(descriptor, 1, yx1.a, width);
                         num_read |= 2;
                         break;
                     }
                     case 2: {
-                        height = (Integer) c.w(descriptor, 2, yx1.a, height);
+                        height = (Integer) c.decodeNullableSerializableElement(descriptor, 2, yx1.a, height);
                         num_read |= 4;
                         break;
                     }
                     case 3: {
-                        mime = (String) c.w(descriptor, 3, y94.a, mime);
+                        mime = (String) c.decodeNullableSerializableElement(descriptor, 3, y94.a, mime);
                         num_read |= 8;
                         break;
                     }
@@ -142,7 +142,7 @@ public final class ChatAttachmentDto {
                     }
                 }
             }
-            c.i(descriptor);
+            c.endStructure(descriptor);
             return new ChatAttachmentDto(num_read, url, width, height, mime);
         }
 
@@ -153,9 +153,9 @@ public final class ChatAttachmentDto {
 
         public final void serialize(Encoder encoder, ChatAttachmentDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            ab c = encoder.b(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             ChatAttachmentDto.writeSelf(value, c, descriptor);
-            c.S(descriptor);
+            c.endStructure(descriptor);
         }
 
         @Override
@@ -221,23 +221,23 @@ public final class ChatAttachmentDto {
     }
 
     // Writes only the fields that differ from their defaults, unless defaults are requested.
-    public static final void writeSelf(ChatAttachmentDto self, ab output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ChatAttachmentDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Skip conditions must use the same defaults as the constructor. Otherwise a value equal
         // to this default is left out and read back as a different one.
-        if (output.r0(serialDesc) || !fz1.a(self.url, "")) {
-            output.Q(serialDesc, 0, self.url);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.url, "")) {
+            output.encodeStringElement(serialDesc, 0, self.url);
         }
 
-        if (output.r0(serialDesc) || self.width != null) {
-            output.O(serialDesc, 1, yx1.a, self.width);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.width != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, yx1.a, self.width);
         }
 
-        if (output.r0(serialDesc) || self.height != null) {
-            output.O(serialDesc, 2, yx1.a, self.height);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.height != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, yx1.a, self.height);
         }
 
-        if (output.r0(serialDesc) || self.mime != null) {
-            output.O(serialDesc, 3, y94.a, self.mime);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.mime != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, y94.a, self.mime);
         }
     }
 }

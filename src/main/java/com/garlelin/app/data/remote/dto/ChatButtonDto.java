@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -105,7 +105,7 @@ public final class ChatButtonDto {
         @Override
         public final ChatButtonDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            rg0 c = decoder.b(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             boolean nDone = true;
             String kind = null;
             String label = null;
@@ -114,29 +114,29 @@ public final class ChatButtonDto {
 
             int num_read = 0;
             while (nDone) {
-                int new_num_read = c.v(descriptor);
+                int new_num_read = c.decodeElementIndex(descriptor);
                 switch (new_num_read) {
                     case -1: {
                         nDone = false;
                         break;
                     }
                     case 0: {
-                        kind = c.t(descriptor, 0);
+                        kind = c.decodeStringElement(descriptor, 0);
                         num_read |= 1;
                         break;
                     }
                     case 1: {
-                        label = c.t(descriptor, 1);
+                        label = c.decodeStringElement(descriptor, 1);
                         num_read |= 2;
                         break;
                     }
                     case 2: {
-                        labelEn = c.t(descriptor, 2);
+                        labelEn = c.decodeStringElement(descriptor, 2);
                         num_read |= 4;
                         break;
                     }
                     case 3: {
-                        url = c.t(descriptor, 3);
+                        url = c.decodeStringElement(descriptor, 3);
                         num_read |= 8;
                         break;
                     }
@@ -148,7 +148,7 @@ public final class ChatButtonDto {
                     }
                 }
             }
-            c.i(descriptor);
+            c.endStructure(descriptor);
             return new ChatButtonDto(num_read, kind, label, labelEn, url);
         }
 
@@ -159,9 +159,9 @@ public final class ChatButtonDto {
 
         public final void serialize(Encoder encoder, ChatButtonDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            ab c = encoder.b(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             ChatButtonDto.writeSelf(value, c, descriptor);
-            c.S(descriptor);
+            c.endStructure(descriptor);
         }
 
         @Override
@@ -231,23 +231,23 @@ public final class ChatButtonDto {
     }
 
     // Writes only the fields that differ from their defaults, unless defaults are requested.
-    public static final void writeSelf(ChatButtonDto self, ab output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ChatButtonDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // kind is left out only when it equals "link". A button with an empty kind is still
         // written, because "" is not its default.
-        if (output.r0(serialDesc) || !fz1.a(self.kind, "link")) {
-            output.Q(serialDesc, 0, self.kind);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.kind, "link")) {
+            output.encodeStringElement(serialDesc, 0, self.kind);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.label, "")) {
-            output.Q(serialDesc, 1, self.label);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.label, "")) {
+            output.encodeStringElement(serialDesc, 1, self.label);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.labelEn, "")) {
-            output.Q(serialDesc, 2, self.labelEn);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.labelEn, "")) {
+            output.encodeStringElement(serialDesc, 2, self.labelEn);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.url, "")) {
-            output.Q(serialDesc, 3, self.url);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !fz1.a(self.url, "")) {
+            output.encodeStringElement(serialDesc, 3, self.url);
         }
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -92,7 +92,7 @@ public final class ChatConversationDto {
         @Override
         public final ChatConversationDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            rg0 c = decoder.b(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             boolean nDone = true;
             int num_read = 0;
             int unread = 0;
@@ -101,7 +101,7 @@ public final class ChatConversationDto {
 
             // The first index is fetched before the loop and each later one at the bottom. Case -1
             // clears nDone so the check after the switch ends the loop.
-            int new_num_read = c.v(descriptor);
+            int new_num_read = c.decodeElementIndex(descriptor);
             while (true) {
                 switch (new_num_read) {
                     case -1: {
@@ -109,19 +109,19 @@ public final class ChatConversationDto {
                         break;
                     }
                     case 0: {
-                        uuid = c.t(descriptor, 0);
+                        uuid = c.decodeStringElement(descriptor, 0);
                         num_read |= 1;
                         break;
                     }
                     case 1: {
-                        channel = c.t(descriptor, 1);
+                        channel = c.decodeStringElement(descriptor, 1);
                         num_read |= 2;
                         break;
                     }
                     case 2: {
                         // unread is the only field read with c.o instead of c.t. If bit 4 stays
                         // clear, the constructor still sets 0.
-                        unread = c.o(descriptor, 2);
+                        unread = c.decodeIntElement(descriptor, 2);
                         num_read |= 4;
                         break;
                     }
@@ -132,10 +132,10 @@ public final class ChatConversationDto {
                 }
 
                 if (!nDone) break;
-                new_num_read = c.v(descriptor);
+                new_num_read = c.decodeElementIndex(descriptor);
             }
 
-            c.i(descriptor);
+            c.endStructure(descriptor);
             return new ChatConversationDto(num_read, unread, uuid, channel);
         }
 
@@ -146,9 +146,9 @@ public final class ChatConversationDto {
 
         public final void serialize(Encoder encoder, ChatConversationDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            ab c = encoder.b(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             ChatConversationDto.writeSelf(value, c, descriptor);
-            c.S(descriptor);
+            c.endStructure(descriptor);
         }
 
         @Override
@@ -212,19 +212,19 @@ public final class ChatConversationDto {
     }
 
     // Writes only the fields that differ from their defaults, unless defaults are requested.
-    public static final void writeSelf(ChatConversationDto self, ab output, SerialDescriptor serialDesc) {
-        if (output.r0(serialDesc) || !fz1.a(self.uuid, "")) {
-            output.Q(serialDesc, 0, self.uuid);
+    public static final void writeSelf(ChatConversationDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.uuid, "")) {
+            output.encodeStringElement(serialDesc, 0, self.uuid);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.channel, "")) {
-            output.Q(serialDesc, 1, self.channel);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.channel, "")) {
+            output.encodeStringElement(serialDesc, 1, self.channel);
         }
 
         // An unread count of 0 is left out when written and comes back as 0 from the default.
-        if (output.r0(serialDesc) || self.unread != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.unread != 0) {
             // Unlike Q and O, M takes the index first and the descriptor last.
-            output.M(2, self.unread, serialDesc);
+            output.encodeIntElement(serialDesc, 2, self.unread);
         }
     }
 }

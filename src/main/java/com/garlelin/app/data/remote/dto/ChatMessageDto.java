@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuildersKt;
 import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.FileNameFactory;
 import unnamed.GenSerializer;
@@ -92,7 +92,7 @@ public final class ChatMessageDto {
         @Override
         public final ChatMessageDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder decodingViaAdapter = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decodingViaAdapter = decoder.beginStructure(serialDescriptor);
             LazySerializer[] kSerializerArr = ChatMessageDto.getChildSerializers();
             String type = null;
             String sender = null;
@@ -173,7 +173,7 @@ public final class ChatMessageDto {
 
         public final void serialize(Encoder encoder, ChatMessageDto chatMessageDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             ChatMessageDto.write$Self$app_release(chatMessageDto, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -320,33 +320,33 @@ public final class ChatMessageDto {
     }
 
     // Writes only values that differ from their defaults, unless the format asks for defaults.
-    public static final void write$Self$app_release(ChatMessageDto chatMessageDto, ElementEncoder elementEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(ChatMessageDto chatMessageDto, CompositeEncoder elementEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] kSerializerArr = $childSerializers;
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(chatMessageDto.uuid, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(chatMessageDto.uuid, "")) {
             elementEncoder.encodeStringElement(serialDescriptor, 0, chatMessageDto.uuid);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(chatMessageDto.sender, "user")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(chatMessageDto.sender, "user")) {
             elementEncoder.encodeStringElement(serialDescriptor, 1, chatMessageDto.sender);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(chatMessageDto.type, "text")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(chatMessageDto.type, "text")) {
             elementEncoder.encodeStringElement(serialDescriptor, 2, chatMessageDto.type);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || chatMessageDto.body != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || chatMessageDto.body != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, chatMessageDto.body);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(chatMessageDto.buttons, EmptyList.INSTANCE)) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.areEqual(chatMessageDto.buttons, EmptyList.INSTANCE)) {
             elementEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), chatMessageDto.buttons);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || chatMessageDto.attachment != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || chatMessageDto.attachment != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ChatAttachmentDto.$serializer.INSTANCE, chatMessageDto.attachment);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || chatMessageDto.senderName != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || chatMessageDto.senderName != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, chatMessageDto.senderName);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || chatMessageDto.readAt != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || chatMessageDto.readAt != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, chatMessageDto.readAt);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || chatMessageDto.createdAt != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || chatMessageDto.createdAt != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, chatMessageDto.createdAt);
         }
     }

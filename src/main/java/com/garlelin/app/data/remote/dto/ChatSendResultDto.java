@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GenSerializer;
 import unnamed.Objects2;
@@ -54,7 +54,7 @@ public final class ChatSendResultDto {
         @Override
         public final ChatSendResultDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder decodingViaAdapter = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decodingViaAdapter = decoder.beginStructure(serialDescriptor);
             int running = 1;
             ChatMessageDto message = null;
             int mask = 0;
@@ -91,7 +91,7 @@ public final class ChatSendResultDto {
 
         public final void serialize(Encoder encoder, ChatSendResultDto chatSendResultDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             ChatSendResultDto.write$Self$app_release(chatSendResultDto, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -132,8 +132,8 @@ public final class ChatSendResultDto {
         }
     }
 
-    public static final void write$Self$app_release(ChatSendResultDto chatSendResultDto, ElementEncoder elementEncoder, SerialDescriptor serialDescriptor) {
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(chatSendResultDto.message, new ChatMessageDto())) {
+    public static final void write$Self$app_release(ChatSendResultDto chatSendResultDto, CompositeEncoder elementEncoder, SerialDescriptor serialDescriptor) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(chatSendResultDto.message, new ChatMessageDto())) {
             elementEncoder.encodeSerializableElement(serialDescriptor, 0, ChatMessageDto.$serializer.INSTANCE, chatSendResultDto.message);
         }
     }

@@ -11,8 +11,8 @@ import unnamed.BooleanSerializer;
 import unnamed.BuildersKt;
 import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GenSerializer;
 import unnamed.Generated;
@@ -76,7 +76,7 @@ public final class ChatThreadDto {
         @Override
         public final ChatThreadDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder decodingViaAdapter = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decodingViaAdapter = decoder.beginStructure(serialDescriptor);
             LazySerializer[] kSerializerArr = ChatThreadDto.getChildSerializers();
             int mask = 0;
             boolean hasMore = false;
@@ -126,7 +126,7 @@ public final class ChatThreadDto {
 
         public final void serialize(Encoder encoder, ChatThreadDto chatThreadDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             ChatThreadDto.write$Self$app_release(chatThreadDto, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -206,18 +206,18 @@ public final class ChatThreadDto {
     }
 
     // Writes only values that differ from their defaults, unless the format asks for defaults.
-    public static final void write$Self$app_release(ChatThreadDto chatThreadDto, ElementEncoder elementEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(ChatThreadDto chatThreadDto, CompositeEncoder elementEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] kSerializerArr = $childSerializers;
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(chatThreadDto.conversation, new ChatConversationDto())) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(chatThreadDto.conversation, new ChatConversationDto())) {
             elementEncoder.encodeSerializableElement(serialDescriptor, 0, ChatConversationDto.$serializer.INSTANCE, chatThreadDto.conversation);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(chatThreadDto.messages, EmptyList.INSTANCE)) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(chatThreadDto.messages, EmptyList.INSTANCE)) {
             elementEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), chatThreadDto.messages);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || chatThreadDto.hasMore) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || chatThreadDto.hasMore) {
             elementEncoder.encodeBooleanElement(serialDescriptor, 2, chatThreadDto.hasMore);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || chatThreadDto.supportHours != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || chatThreadDto.supportHours != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, chatThreadDto.supportHours);
         }
     }

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Exceptions;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
@@ -87,19 +87,19 @@ public final class CurrencyDto {
      * match the constructor default.
      */
     public static final void writeSelf(CurrencyDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(self.code, "BDT")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.equal(self.code, "BDT")) {
             output.encodeStringElement(serialDesc, 0, self.code);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(self.symbol, "৳")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.equal(self.symbol, "৳")) {
             output.encodeStringElement(serialDesc, 1, self.symbol);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.minorExponent != 2) {
-            output.encodeIntElement(2, self.minorExponent, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.minorExponent != 2) {
+            output.encodeIntElement(serialDesc, 2, self.minorExponent);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.minorPerUnit != 100) {
-            output.encodeIntElement(3, self.minorPerUnit, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.minorPerUnit != 100) {
+            output.encodeIntElement(serialDesc, 3, self.minorPerUnit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(self.symbolPosition, "before")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectsUtil.equal(self.symbolPosition, "before")) {
             output.encodeStringElement(serialDesc, 4, self.symbolPosition);
         }
     }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -150,15 +150,15 @@ public final class DeletionRequestDto {
 	public static final void writeSelf(DeletionRequestDto self, CompositeEncoder output, SerialDescriptor desc) {
 		// A field equal to "" is otherwise left out, and decoding then restores the same ""
 		// default, so the value survives a round trip.
-		if (output.r0(desc) || !Objects2.areEqual(self.uuid, "")) {
+		if (output.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(self.uuid, "")) {
 			output.encodeStringElement(desc, 0, self.uuid);
 		}
 
-		if (output.r0(desc) || !Objects2.areEqual(self.status, "")) {
+		if (output.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(self.status, "")) {
 			output.encodeStringElement(desc, 1, self.status);
 		}
 
-		if (output.r0(desc) || !Objects2.areEqual(self.createdAt, "")) {
+		if (output.shouldEncodeElementDefault(desc, 2) || !Objects2.areEqual(self.createdAt, "")) {
 			output.encodeStringElement(desc, 2, self.createdAt);
 		}
 	}

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColorUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
@@ -156,12 +156,12 @@ public final class DeletionRequestStateDto {
 	public static final void writeSelf(DeletionRequestStateDto self, CompositeEncoder output, SerialDescriptor desc) {
 		Lazy[] lazySerializers = childSerializers;
 		// A null request equals its default, so it is written only when the first check holds.
-		if (output.r0(desc) || self.request != null) {
+		if (output.shouldEncodeElementDefault(desc, 0) || self.request != null) {
 			output.encodeNullableSerializableElement(desc, 0, DeletionRequestDto.$serializer.INSTANCE, self.request);
 		}
 
 		// The list is compared against the shared EmptyList.INSTANCE default before it is written.
-		if (output.r0(desc) || !Objects2.areEqual(self.blockingConditions, EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(self.blockingConditions, EmptyList.INSTANCE)) {
 			output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), self.blockingConditions);
 		}
 	}

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -250,43 +250,43 @@ public final class DepositRecordDto {
 
 	// Default values are only written when the encoder asks for them
 	public static final void writeSelf(DepositRecordDto self, CompositeEncoder output, SerialDescriptor desc) {
-		if (output.r0(desc) || !Objects2.areEqual(self.uuid, "")) {
+		if (output.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(self.uuid, "")) {
 			output.encodeStringElement(desc, 0, self.uuid);
 		}
 
-		if (output.r0(desc) || !Objects2.areEqual(self.reference, "")) {
+		if (output.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(self.reference, "")) {
 			output.encodeStringElement(desc, 1, self.reference);
 		}
 
 		// Left out when StringBuilders.isZero holds for it, the counterpart of the Money.zero()
 		// default.
-		if (output.r0(desc) || !StringBuilders.isZero(Money.Companion, self.amount)) {
+		if (output.shouldEncodeElementDefault(desc, 2) || !StringBuilders.isZero(Money.Companion, self.amount)) {
 			output.encodeSerializableElement(desc, 2, Money.$serializer.INSTANCE, self.amount);
 		}
 
-		if (output.r0(desc) || !Objects2.areEqual(self.status, "")) {
+		if (output.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(self.status, "")) {
 			output.encodeStringElement(desc, 3, self.status);
 		}
 
 		// Nullable fields default to null, so null is left out unless the first check holds; the
 		// plain string fields are left out when equal to "".
-		if (output.r0(desc) || self.provider != null) {
+		if (output.shouldEncodeElementDefault(desc, 4) || self.provider != null) {
 			output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.provider);
 		}
 
-		if (output.r0(desc) || self.method != null) {
+		if (output.shouldEncodeElementDefault(desc, 5) || self.method != null) {
 			output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.method);
 		}
 
-		if (output.r0(desc) || self.logoUrl != null) {
+		if (output.shouldEncodeElementDefault(desc, 6) || self.logoUrl != null) {
 			output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.logoUrl);
 		}
 
-		if (output.r0(desc) || !Objects2.areEqual(self.createdAt, "")) {
+		if (output.shouldEncodeElementDefault(desc, 7) || !Objects2.areEqual(self.createdAt, "")) {
 			output.encodeStringElement(desc, 7, self.createdAt);
 		}
 
-		if (output.r0(desc) || self.settledAt != null) {
+		if (output.shouldEncodeElementDefault(desc, 8) || self.settledAt != null) {
 			output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.settledAt);
 		}
 	}

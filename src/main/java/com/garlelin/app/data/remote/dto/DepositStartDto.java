@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColorUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.Objects2;
@@ -49,11 +49,11 @@ public final class DepositStartDto {
 
     // Fields equal to their defaults are skipped unless the output asks for defaults.
     public static final void write$Self(DepositStartDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.r0(serialDesc) || !Objects2.equal(self.deposit, new DepositStartedDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.equal(self.deposit, new DepositStartedDto())) {
             output.encodeSerializableElement(serialDesc, 0, DepositStartedDto.$serializer.INSTANCE, self.deposit);
         }
 
-        if (output.r0(serialDesc) || self.payUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.payUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.payUrl);
         }
     }

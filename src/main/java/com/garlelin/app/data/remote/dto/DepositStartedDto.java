@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DtoHelpers;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
@@ -64,15 +64,15 @@ public final class DepositStartedDto {
 
     // Fields equal to their defaults are skipped unless the output asks for defaults.
     public static final void write$Self(DepositStartedDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.r0(serialDesc) || !Objects2.equal(self.reference, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.equal(self.reference, "")) {
             output.encodeStringElement(serialDesc, 0, self.reference);
         }
 
-        if (output.r0(serialDesc) || !Objects2.equal(self.status, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.equal(self.status, "")) {
             output.encodeStringElement(serialDesc, 1, self.status);
         }
 
-        if (output.r0(serialDesc) || !Objects2.equal(self.amount, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.equal(self.amount, "")) {
             output.encodeStringElement(serialDesc, 2, self.amount);
         }
     }

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelpers;
 import unnamed.ColorUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DtoHelpers;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
@@ -105,31 +105,31 @@ public final class DistributionRowDto {
 
     // Fields equal to their defaults are skipped unless the output asks for defaults.
     public static final void write$Self(DistributionRowDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.r0(serialDesc) || !Objects2.equal(self.date, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.equal(self.date, "")) {
             output.encodeStringElement(serialDesc, 0, self.date);
         }
 
-        if (output.r0(serialDesc) || self.dayNumber != 0) {
-            output.M(1, self.dayNumber, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.dayNumber != 0) {
+            output.encodeIntElement(serialDesc, 1, self.dayNumber);
         }
 
-        if (output.r0(serialDesc) || self.investmentReference != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.investmentReference != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.investmentReference);
         }
 
-        if (output.r0(serialDesc) || !DtoHelpers.isDefault(Money.Companion, self.gross)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !DtoHelpers.isDefault(Money.Companion, self.gross)) {
             output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.gross);
         }
 
-        if (output.r0(serialDesc) || !DtoHelpers.isDefault(Money.Companion, self.principalComponent)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !DtoHelpers.isDefault(Money.Companion, self.principalComponent)) {
             output.encodeSerializableElement(serialDesc, 4, Money.$serializer.INSTANCE, self.principalComponent);
         }
 
-        if (output.r0(serialDesc) || !DtoHelpers.isDefault(Money.Companion, self.profitComponent)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !DtoHelpers.isDefault(Money.Companion, self.profitComponent)) {
             output.encodeSerializableElement(serialDesc, 5, Money.$serializer.INSTANCE, self.profitComponent);
         }
 
-        if (output.r0(serialDesc) || self.postedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.postedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.postedAt);
         }
     }

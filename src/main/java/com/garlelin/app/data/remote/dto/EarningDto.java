@@ -32,8 +32,8 @@ import unnamed.SerializableClass;
 import unnamed.SerializerMarker;
 import unnamed.StringListSerializerProvider;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableClass
 public final class EarningDto {
@@ -146,33 +146,33 @@ public final class EarningDto {
     }
 
     // Writes only properties that differ from their defaults, unless defaults must be encoded
-    public static final void writeSelf(EarningDto dto, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void writeSelf(EarningDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         LazyValue[] serializers = $childSerializers;
         // Each property is tested on its own and is written if the encoder asks for defaults or
         // the value differs from its default. For welcome the default is a newly built
         // WelcomeEarningDto, so omission depends on that class's equality.
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(dto.welcome, new WelcomeEarningDto())) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(dto.welcome, new WelcomeEarningDto())) {
             output.encodeSerializableElement(descriptor, 0, WelcomeEarningDto.$serializer.INSTANCE, dto.welcome);
         }
-        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         EmptyList empty = EmptyList.INSTANCE;
         if (encodeDefaults || !Objects2.areEqual(dto.investmentRates, empty)) {
             // The index passed here must match the descriptor order in $serializer. Slot 1 of the
             // lazy table supplies the list serializer, and getValue builds it on first use.
             output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), dto.investmentRates);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(dto.maxCombinedPercent, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(dto.maxCombinedPercent, "")) {
             // The percentage strings go through the primitive string call, so they need no entry
             // in the lazy table.
             output.encodeStringElement(descriptor, 2, dto.maxCombinedPercent);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(dto.dailyProfitPercent, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(dto.dailyProfitPercent, "")) {
             output.encodeStringElement(descriptor, 3, dto.dailyProfitPercent);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(dto.dailyProfitLevels, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(dto.dailyProfitLevels, empty)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), dto.dailyProfitLevels);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(dto.rules, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(dto.rules, empty)) {
             // rules is the last element, index 5, and uses the string-list serializer from slot 5.
             output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), dto.rules);
         }
@@ -326,7 +326,7 @@ public final class EarningDto {
         @Override
         public final EarningDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] serializers = EarningDto.getChildSerializers();
             // more stays 1 until decodeElementIndex returns -1, which ends the loop.
             int more = 1;
@@ -401,7 +401,7 @@ public final class EarningDto {
          */
         public final void serialize(Encoder encoder, EarningDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             EarningDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

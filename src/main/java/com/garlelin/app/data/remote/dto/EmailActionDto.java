@@ -25,8 +25,8 @@ import unnamed.SerialErrors;
 import unnamed.SerializableClass;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * DTO returned by email actions.
@@ -85,20 +85,20 @@ public final class EmailActionDto {
     }
 
     // Writes only properties that differ from their defaults, unless defaults must be encoded
-    public static final void writeSelf(EmailActionDto dto, StructureEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(dto.message, "")) {
+    public static final void writeSelf(EmailActionDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(dto.message, "")) {
             output.encodeStringElement(descriptor, 0, dto.message);
         }
         // null is the default for both nullable strings, so a null is written only when defaults
         // are requested. It then goes through encodeNullableSerializableElement.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.emailMasked != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.emailMasked != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.emailMasked);
         }
         // The flag is written only when it is true or when the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.emailVerified) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dto.emailVerified) {
             output.encodeBooleanElement(descriptor, 2, dto.emailVerified);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.emailChangeUntil != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || dto.emailChangeUntil != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.emailChangeUntil);
         }
     }
@@ -210,7 +210,7 @@ public final class EmailActionDto {
         @Override
         public final EmailActionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int more = 1;
             int seenFields = 0;
             // emailVerified starts false, the same value as its constructor default.
@@ -271,7 +271,7 @@ public final class EmailActionDto {
          */
         public final void serialize(Encoder encoder, EmailActionDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             EmailActionDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -24,8 +24,8 @@ import unnamed.SerialErrors;
 import unnamed.SerializableClass;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableClass
 public final class FaqDto {
@@ -72,21 +72,21 @@ public final class FaqDto {
     }
 
     // Writes only properties that differ from their defaults, unless defaults must be encoded
-    public static final void writeSelf(FaqDto dto, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void writeSelf(FaqDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // id is omitted when it is 0. Because 0 is also the decode default, an entry with id 0
         // reads back unchanged.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.id != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || dto.id != 0L) {
             output.encodeLongElement(descriptor, 0, dto.id);
         }
         // Compared against the literal "general" to match the constructor default. If one changed
         // without the other, an omitted category would decode to a different value.
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(dto.category, "general")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(dto.category, "general")) {
             output.encodeStringElement(descriptor, 1, dto.category);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(dto.question, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(dto.question, "")) {
             output.encodeStringElement(descriptor, 2, dto.question);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(dto.answer, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(dto.answer, "")) {
             // answer is the last element, index 3. Like question, it is omitted when empty.
             output.encodeStringElement(descriptor, 3, dto.answer);
         }
@@ -205,7 +205,7 @@ public final class FaqDto {
         @Override
         public final FaqDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             // id starts at 0, matching its default, while the string locals start null and are
             // used only if their bits get set.
@@ -264,7 +264,7 @@ public final class FaqDto {
         public final void serialize(Encoder encoder, FaqDto value) {
             // writeSelf must run between beginStructure and endStructure.
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             FaqDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -10,8 +10,8 @@ import unnamed.ClassDescriptorBuilder;
 import unnamed.ClassSerializer;
 import unnamed.ColumnEnds;
 import unnamed.BooleanSerializer;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.FileNameFactory;
 import unnamed.SerializableMark;
@@ -85,27 +85,27 @@ public final class FeaturesDto {
     }
 
     // Writes only fields that differ from their defaults, unless the format asks for defaults too.
-    public static final void write$Self(FeaturesDto self, ElementWriter output, SerialDescriptor serialDesc) {
+    public static final void write$Self(FeaturesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Each test compares against the constructor default; changing a default in one place only
         // makes a round trip alter the value.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.depositsEnabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.depositsEnabled) {
             output.encodeBooleanElement(serialDesc, 0, self.depositsEnabled);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.withdrawalsEnabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.withdrawalsEnabled) {
             output.encodeBooleanElement(serialDesc, 1, self.withdrawalsEnabled);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.payoutAccountAttachment) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.payoutAccountAttachment) {
             output.encodeBooleanElement(serialDesc, 2, self.payoutAccountAttachment);
         }
         // Written only when false, because its default is true; leaving out a false value would
         // read back as open.
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.registrationOpen) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !self.registrationOpen) {
             output.encodeBooleanElement(serialDesc, 3, self.registrationOpen);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.promotionalInvestable) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.promotionalInvestable) {
             output.encodeBooleanElement(serialDesc, 4, self.promotionalInvestable);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.promotionalWithdrawable) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.promotionalWithdrawable) {
             output.encodeBooleanElement(serialDesc, 5, self.promotionalWithdrawable);
         }
     }
@@ -212,7 +212,7 @@ public final class FeaturesDto {
         @Override
         public final FeaturesDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int more = 1;
             int seen = 0;
             boolean depositsEnabled = false;
@@ -274,7 +274,7 @@ public final class FeaturesDto {
 
         public final void serialize(Encoder encoder, FeaturesDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             FeaturesDto.write$Self(dto, writer, descriptor);
             writer.endStructure(descriptor);
         }

@@ -9,8 +9,8 @@ import unnamed.BuildersKt;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.ClassSerializer;
 import unnamed.ColorUtil;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.FileNameFactory;
 import unnamed.Objects2;
@@ -45,13 +45,13 @@ public final class GalleryImageDto {
     }
 
     // Writes only non-null fields, unless the format asks for defaults too.
-    public static final void write$Self(GalleryImageDto self, ElementWriter output, SerialDescriptor serialDesc) {
+    public static final void write$Self(GalleryImageDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null field is left out of the output; reading it back finds it absent and restores
         // null, so the round trip keeps the value.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.url != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.url != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.url);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.alt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.alt != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.alt);
         }
     }
@@ -125,7 +125,7 @@ public final class GalleryImageDto {
         @Override
         public final GalleryImageDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int more = 1;
             int seen = 0;
             String url = null;
@@ -163,7 +163,7 @@ public final class GalleryImageDto {
 
         public final void serialize(Encoder encoder, GalleryImageDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             GalleryImageDto.write$Self(dto, writer, descriptor);
             writer.endStructure(descriptor);
         }

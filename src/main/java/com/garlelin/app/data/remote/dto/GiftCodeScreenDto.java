@@ -22,8 +22,8 @@ import unnamed.SerializationSupport;
 import unnamed.SerializerProvider;
 import unnamed.SerializerWrappers;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextFormat;
 
 /**
@@ -160,57 +160,57 @@ public final class GiftCodeScreenDto {
     }
 
     // Writes only properties that differ from their defaults, unless the format asks for defaults too
-    public static final void write$Self(GiftCodeScreenDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(GiftCodeScreenDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] serializers = $childSerializers;
         // Elements go out in index order 0 to 13 with the indices the descriptor assigned. A false
         // boolean, a null reference, an empty title or subtitle and an empty list all count as
         // defaults here.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.enabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.enabled) {
             output.encodeBooleanElement(serialDesc, 0, self.enabled);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.bannerUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.bannerUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringElementSerializer.INSTANCE, self.bannerUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 2, self.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.subtitle, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(self.subtitle, "")) {
             output.encodeStringElement(serialDesc, 3, self.subtitle);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.resetsAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.resetsAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringElementSerializer.INSTANCE, self.resetsAt);
         }
         // Builds a default GiftLeaderDto on every write just for this comparison.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.leader, new GiftLeaderDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual(self.leader, new GiftLeaderDto())) {
             output.encodeSerializableElement(serialDesc, 5, GiftLeaderDto.$serializer.INSTANCE, self.leader);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.canCreate) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.canCreate) {
             output.encodeBooleanElement(serialDesc, 6, self.canCreate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.myCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.myCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, GiftMyCodeDto.$serializer.INSTANCE, self.myCode);
         }
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 8);
         EmptyImmutableList emptyList = EmptyImmutableList.INSTANCE;
         // A decoded empty list is left out only when Equality finds it equal to the shared empty
         // instance.
         if (encodeDefaults || !Equality.areEqual(self.membersToday, emptyList)) {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer) serializers[8].getValue(), self.membersToday);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.topLeaders, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Equality.areEqual(self.topLeaders, emptyList)) {
             output.encodeSerializableElement(serialDesc, 9, (KSerializer) serializers[9].getValue(), self.topLeaders);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.myClaim != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.myClaim != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, GiftMyClaimDto.$serializer.INSTANCE, self.myClaim);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.canClaim) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.canClaim) {
             output.encodeBooleanElement(serialDesc, 11, self.canClaim);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.claimUnavailableReason != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.claimUnavailableReason != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringElementSerializer.INSTANCE,
                     self.claimUnavailableReason);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.rules != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.rules != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, GiftRulesDto.$serializer.INSTANCE, self.rules);
         }
     }
@@ -448,7 +448,7 @@ public final class GiftCodeScreenDto {
         @Override
         public final GiftCodeScreenDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] serializers = GiftCodeScreenDto.getChildSerializers();
             String claimUnavailableReason = null;
             GiftMyClaimDto myClaim = null;
@@ -566,7 +566,7 @@ public final class GiftCodeScreenDto {
          */
         public final void serialize(Encoder encoder, GiftCodeScreenDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             GiftCodeScreenDto.write$Self(dto, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -12,8 +12,8 @@ import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializationSupport;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextFormat;
 
 /**
@@ -48,15 +48,15 @@ public final class GiftCountRequirementDto {
         this.need = need;
     }
 
-    public static final void write$Self(GiftCountRequirementDto self, StructureEncoder output,
+    public static final void write$Self(GiftCountRequirementDto self, CompositeEncoder output,
             SerialDescriptor serialDesc) {
         // Zero counts are omitted unless the format asks for defaults. The bitmask constructor
         // restores them as 0, so a round trip keeps the value.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.have != 0) {
-            output.encodeIntElement(0, self.have, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.have != 0) {
+            output.encodeIntElement(serialDesc, 0, self.have);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.need != 0) {
-            output.encodeIntElement(1, self.need, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.need != 0) {
+            output.encodeIntElement(serialDesc, 1, self.need);
         }
     }
 
@@ -129,7 +129,7 @@ public final class GiftCountRequirementDto {
         @Override
         public final GiftCountRequirementDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             int have = 0;
@@ -166,7 +166,7 @@ public final class GiftCountRequirementDto {
 
         public final void serialize(Encoder encoder, GiftCountRequirementDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             GiftCountRequirementDto.write$Self(dto, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashSteps;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.jw;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -62,17 +62,17 @@ public final class GiftLeaderDto {
     }
 
     // Fields that still hold their default value are skipped unless the format asks for defaults.
-    public static final void write$Self(GiftLeaderDto self, ab output, SerialDescriptor serialDesc) {
+    public static final void write$Self(GiftLeaderDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The defaults tested here (false, false, null) must match the constructor's. Otherwise a
         // skipped field would read back as a different value.
-        if (output.r0(serialDesc) || self.isLeader) {
-            output.J(serialDesc, 0, self.isLeader);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.isLeader) {
+            output.encodeBooleanElement(serialDesc, 0, self.isLeader);
         }
-        if (output.r0(serialDesc) || self.blocked) {
-            output.J(serialDesc, 1, self.blocked);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.blocked) {
+            output.encodeBooleanElement(serialDesc, 1, self.blocked);
         }
-        if (output.r0(serialDesc) || self.requirements != null) {
-            output.O(serialDesc, 2, GiftRequirementsDto.$serializer.INSTANCE, self.requirements);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.requirements != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, GiftRequirementsDto.$serializer.INSTANCE, self.requirements);
         }
     }
 
@@ -164,7 +164,7 @@ public final class GiftLeaderDto {
         @Override
         public final GiftLeaderDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Locals start at the defaults, but seen, not the value, decides whether the
             // constructor keeps each one. A key present with value false still sets its bit.
             boolean reading = true;
@@ -173,13 +173,13 @@ public final class GiftLeaderDto {
             boolean blocked = false;
             GiftRequirementsDto requirements = null;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // An index of -1 ends the loop.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                requirements = (GiftRequirementsDto) input.w(descriptor, 2,
+                                requirements = (GiftRequirementsDto) input.decodeNullableSerializableElement(descriptor, 2,
                                         GiftRequirementsDto.$serializer.INSTANCE, requirements);
                                 seen |= 4;
                                 continue;
@@ -187,17 +187,17 @@ public final class GiftLeaderDto {
                             uk2.e(index);
                             return null;
                         }
-                        blocked = input.r(descriptor, 1);
+                        blocked = input.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    isLeader = input.r(descriptor, 0);
+                    isLeader = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = false;
             }
-            input.i(descriptor);
+            input.endStructure(descriptor);
             return new GiftLeaderDto(seen, isLeader, blocked, requirements);
         }
 
@@ -208,9 +208,9 @@ public final class GiftLeaderDto {
 
         public final void serialize(Encoder encoder, GiftLeaderDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             GiftLeaderDto.write$Self(value, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

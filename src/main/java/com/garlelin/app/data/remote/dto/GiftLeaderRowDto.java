@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashSteps;
 import unnamed.IntHashSteps;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.jw;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -70,24 +70,24 @@ public final class GiftLeaderRowDto {
     }
 
     // Fields that still hold their default value are skipped unless the format asks for defaults.
-    public static final void write$Self(GiftLeaderRowDto self, ab output, SerialDescriptor serialDesc) {
+    public static final void write$Self(GiftLeaderRowDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The defaults tested here (0, "", null, 0, false) must match the constructor's, so that
         // an omitted field reads back unchanged.
-        if (output.r0(serialDesc) || self.rank != 0) {
-            output.M(0, self.rank, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.rank != 0) {
+            output.encodeIntElement(serialDesc, 0, self.rank);
         }
         // An empty name is left out of the output and reads back as "".
-        if (output.r0(serialDesc) || !fz1.a(self.name, "")) {
-            output.Q(serialDesc, 1, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.name, "")) {
+            output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.r0(serialDesc) || self.avatarUrl != null) {
-            output.O(serialDesc, 2, y94.a, self.avatarUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.avatarUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, y94.a, self.avatarUrl);
         }
-        if (output.r0(serialDesc) || self.uses != 0) {
-            output.M(3, self.uses, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.uses != 0) {
+            output.encodeIntElement(serialDesc, 3, self.uses);
         }
-        if (output.r0(serialDesc) || self.isMe) {
-            output.J(serialDesc, 4, self.isMe);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.isMe) {
+            output.encodeBooleanElement(serialDesc, 4, self.isMe);
         }
     }
 
@@ -198,7 +198,7 @@ public final class GiftLeaderRowDto {
         @Override
         public final GiftLeaderRowDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int rank = 0;
@@ -209,39 +209,39 @@ public final class GiftLeaderRowDto {
             String name = null;
             String avatarUrl = null;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        isMe = input.r(descriptor, 4);
+                                        isMe = input.decodeBooleanElement(descriptor, 4);
                                         seen |= 0x10;
                                         continue;
                                     }
                                     uk2.e(index);
                                     return null;
                                 }
-                                uses = input.o(descriptor, 3);
+                                uses = input.decodeIntElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            avatarUrl = (String) input.w(descriptor, 2, y94.a, avatarUrl);
+                            avatarUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, y94.a, avatarUrl);
                             seen |= 4;
                             continue;
                         }
-                        name = input.t(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    rank = input.o(descriptor, 0);
+                    rank = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = false;
             }
-            input.i(descriptor);
+            input.endStructure(descriptor);
             // Arguments follow the constructor's parameter order (rank, uses, name, ...), not the
             // element order.
             return new GiftLeaderRowDto(seen, rank, uses, name, avatarUrl, isMe);
@@ -254,9 +254,9 @@ public final class GiftLeaderRowDto {
 
         public final void serialize(Encoder encoder, GiftLeaderRowDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             GiftLeaderRowDto.write$Self(value, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

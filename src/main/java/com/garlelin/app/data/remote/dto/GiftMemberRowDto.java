@@ -9,11 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashSteps;
 import unnamed.ModelSupport;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -66,31 +66,31 @@ public final class GiftMemberRowDto {
     }
 
     // Fields that still hold their default value are skipped unless the format asks for defaults.
-    public static final void write$Self(GiftMemberRowDto self, ab output, SerialDescriptor serialDesc) {
+    public static final void write$Self(GiftMemberRowDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The defaults tested for rank, name, avatarUrl and claimedAt (0, "", null, null) must
         // match the constructor's, so that an omitted field reads back unchanged.
-        if (output.r0(serialDesc) || self.rank != 0) {
-            output.M(0, self.rank, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.rank != 0) {
+            output.encodeIntElement(serialDesc, 0, self.rank);
         }
-        if (output.r0(serialDesc) || !fz1.a(self.name, "")) {
-            output.Q(serialDesc, 1, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.name, "")) {
+            output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.r0(serialDesc) || self.avatarUrl != null) {
-            output.O(serialDesc, 2, y94.a, self.avatarUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.avatarUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, y94.a, self.avatarUrl);
         }
         // Amount is omitted only when ModelSupport.isDefaultAmount holds, and the decoder then
         // restores Money.defaultAmount(). The two must agree on the default, or a round trip
         // changes the amount.
-        if (!output.r0(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3)) {
             Money amount = self.amount;
             if (!ModelSupport.isDefaultAmount(Money.Companion, amount)) {
-                output.P(serialDesc, 3, Money.$serializer.INSTANCE, self.amount);
+                output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.amount);
             }
         } else {
-            output.P(serialDesc, 3, Money.$serializer.INSTANCE, self.amount);
+            output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.amount);
         }
-        if (output.r0(serialDesc) || self.claimedAt != null) {
-            output.O(serialDesc, 4, y94.a, self.claimedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.claimedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, y94.a, self.claimedAt);
         }
     }
 
@@ -203,7 +203,7 @@ public final class GiftMemberRowDto {
         @Override
         public final GiftMemberRowDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int rank = 0;
@@ -214,7 +214,7 @@ public final class GiftMemberRowDto {
             String avatarUrl = null;
             String claimedAt = null;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -223,32 +223,32 @@ public final class GiftMemberRowDto {
                                     if (index == 4) {
                                         // claimed_at is read through the same y94.a string
                                         // serializer as avatar_url.
-                                        claimedAt = (String) input.w(descriptor, 4, y94.a, claimedAt);
+                                        claimedAt = (String) input.decodeNullableSerializableElement(descriptor, 4, y94.a, claimedAt);
                                         seen |= 0x10;
                                         continue;
                                     }
                                     uk2.e(index);
                                     return null;
                                 }
-                                amount = (Money) input.y(descriptor, 3, Money.$serializer.INSTANCE, amount);
+                                amount = (Money) input.decodeSerializableElement(descriptor, 3, Money.$serializer.INSTANCE, amount);
                                 seen |= 8;
                                 continue;
                             }
-                            avatarUrl = (String) input.w(descriptor, 2, y94.a, avatarUrl);
+                            avatarUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, y94.a, avatarUrl);
                             seen |= 4;
                             continue;
                         }
-                        name = input.t(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    rank = input.o(descriptor, 0);
+                    rank = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = false;
             }
-            input.i(descriptor);
+            input.endStructure(descriptor);
             // Arguments follow the constructor's parameter order (rank, amount, name, ...), not
             // the element order.
             return new GiftMemberRowDto(seen, rank, amount, name, avatarUrl, claimedAt);
@@ -261,9 +261,9 @@ public final class GiftMemberRowDto {
 
         public final void serialize(Encoder encoder, GiftMemberRowDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             GiftMemberRowDto.write$Self(value, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

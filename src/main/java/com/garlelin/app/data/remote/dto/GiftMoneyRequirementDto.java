@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DescriptorBuilder;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorUtils;
 import unnamed.GeneratedClassSerializer;
 import unnamed.Objects2;
@@ -170,7 +170,7 @@ public final class GiftMoneyRequirementDto {
             int elementIndex;
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementReader input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Money have = null;
             Money need = null;
             int seen = 0;
@@ -223,7 +223,7 @@ public final class GiftMoneyRequirementDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            ElementWriter output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             GiftMoneyRequirementDto.writeSelf(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -240,12 +240,12 @@ public final class GiftMoneyRequirementDto {
     // Elements equal to their defaults are skipped unless the format asks for defaults.
     public static final void writeSelf(
             GiftMoneyRequirementDto self,
-            ElementWriter output,
+            CompositeEncoder output,
             SerialDescriptor serialDesc
     ) {
         // Leaving out an amount that isDefault accepts loses nothing, because reading it back
         // fills in the same Money.zero() default.
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             Money moneyInstance = self.have;
             Money.Companion companion = Money.Companion;
             boolean isNotDefault = !StringBuilders.isDefault(companion, moneyInstance);
@@ -256,7 +256,7 @@ public final class GiftMoneyRequirementDto {
         } else {
             output.encodeSerializableElement(serialDesc, 0, Money.$serializer.INSTANCE, self.have);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1)) {
             Money moneyInstance2 = self.need;
             Money.Companion companion2 = Money.Companion;
             boolean isNotDefault = !StringBuilders.isDefault(companion2, moneyInstance2);

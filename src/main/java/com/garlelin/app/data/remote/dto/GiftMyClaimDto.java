@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
 import unnamed.DescriptorBuilder;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorUtils;
 import unnamed.GeneratedClassSerializer;
 import unnamed.Objects2;
@@ -174,7 +174,7 @@ public final class GiftMyClaimDto {
             int elementIndex;
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementReader input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String leaderName = null;
             Money amount = null;
             int seen = 0;
@@ -239,7 +239,7 @@ public final class GiftMyClaimDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            ElementWriter output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             GiftMyClaimDto.writeSelf(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -256,13 +256,13 @@ public final class GiftMyClaimDto {
     // Elements equal to their defaults are skipped unless the format asks for defaults.
     public static final void writeSelf(
             GiftMyClaimDto self,
-            ElementWriter output,
+            CompositeEncoder output,
             SerialDescriptor serialDesc
     ) {
         // The flag is cleared only when leaderName equals "", the constructor default. Any other
         // string, including whitespace, is written.
         boolean leaderNameNotDefault = true;
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             Money moneyInstance = self.amount;
             Money.Companion companion = Money.Companion;
             boolean isNotDefault = !StringBuilders.isDefault(companion, moneyInstance);
@@ -273,7 +273,7 @@ public final class GiftMyClaimDto {
         } else {
             output.encodeSerializableElement(serialDesc, 0, Money.$serializer.INSTANCE, self.amount);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1)) {
             if (Objects2.equals(self.leaderName, "")) {
                 leaderNameNotDefault = false;
             }
@@ -284,7 +284,7 @@ public final class GiftMyClaimDto {
         } else {
             output.encodeStringElement(serialDesc, 1, self.leaderName);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
             // A null claimedAt is left out when defaults are not required. Reading it back gives
             // null again, so the round trip keeps the value.
             if (self.claimedAt == null) {

@@ -11,8 +11,8 @@ import unnamed.BooleanSerializer;
 import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
 import unnamed.DescriptorBuilder;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorUtils;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedClassSerializer;
@@ -218,7 +218,7 @@ public final class GiftMyCodeDto {
             int elementIndex;
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementReader input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String code = null;
             String validUntil = null;
             boolean disabled = false;
@@ -299,7 +299,7 @@ public final class GiftMyCodeDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            ElementWriter output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             GiftMyCodeDto.writeSelf(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -316,7 +316,7 @@ public final class GiftMyCodeDto {
     // Elements equal to their defaults are skipped unless the format asks for defaults.
     public static final void writeSelf(
             GiftMyCodeDto self,
-            ElementWriter output,
+            CompositeEncoder output,
             SerialDescriptor serialDesc
     ) {
         // Each flag starts true and is cleared only when its value equals the constructor default.
@@ -325,7 +325,7 @@ public final class GiftMyCodeDto {
         // When defaults are not required, each element equal to its default is left out. Reading
         // back restores the same default. For example, code "" with usesToday 0 writes neither key
         // and decodes to "" and 0 again.
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             if (Objects2.equals(self.code, "")) {
                 codeNotDefault = false;
             }
@@ -336,7 +336,7 @@ public final class GiftMyCodeDto {
         } else {
             output.encodeStringElement(serialDesc, 0, self.code);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1)) {
             if (self.validUntil == null) {
                 validUntilNotDefault = false;
             }
@@ -347,7 +347,7 @@ public final class GiftMyCodeDto {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.validUntil);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
             // false is the default, so when defaults are not required only true is written.
             if (!self.disabled) {
             } else {
@@ -356,15 +356,15 @@ public final class GiftMyCodeDto {
         } else {
             output.encodeBooleanElement(serialDesc, 2, self.disabled);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3)) {
             if (self.usesToday == 0) {
             } else {
-                output.encodeIntElement(3, self.usesToday, serialDesc);
+                output.encodeIntElement(serialDesc, 3, self.usesToday);
             }
         } else {
-            output.encodeIntElement(3, self.usesToday, serialDesc);
+            output.encodeIntElement(serialDesc, 3, self.usesToday);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 4)) {
             // Money.zero() is the default here, so a zero earnedToday that isDefault accepts is
             // left out and comes back as Money.zero().
             Money moneyInstance = self.earnedToday;

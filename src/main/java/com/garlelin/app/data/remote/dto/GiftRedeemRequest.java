@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ColorUtil;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedDescriptor;
@@ -154,52 +154,52 @@ public final class GiftRedeemRequest {
      * order of childSerializers and the cases in deserialize. Shifting one index moves a value
      * under a different JSON name.
      */
-    public static final void writeSelf(GiftRedeemRequest self, CompositeOutput output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(GiftRedeemRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // code is written unconditionally because it is required. Output that lacked it would fail
         // to decode through the seen-constructor.
         output.encodeStringElement(serialDesc, 0, self.code);
         // When defaults are not encoded, a null field is skipped entirely rather than written as
         // null. Both forms decode back to null, since a clear bit also yields null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deviceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.deviceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.deviceId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.androidId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.androidId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.androidId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.manufacturer != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.manufacturer != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.manufacturer);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.model != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.model != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.model);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.osVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.osVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.osVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sdkInt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.sdkInt != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.sdkInt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.appVersionCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.appVersionCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.appVersionCode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.rooted != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.rooted != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, self.rooted);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.emulator != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.emulator != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, self.emulator);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.hardwareId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.hardwareId != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.hardwareId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profileId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.profileId != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, self.profileId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.cloned != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.cloned != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, self.cloned);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.chromeOs != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.chromeOs != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, BooleanSerializer.INSTANCE, self.chromeOs);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.board != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.board != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.board);
         }
     }
@@ -381,7 +381,7 @@ public final class GiftRedeemRequest {
         @Override
         public final GiftRedeemRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String code = null;
             String deviceId = null;
             String androidId = null;
@@ -493,7 +493,7 @@ public final class GiftRedeemRequest {
 
         public final void serialize(Encoder encoder, GiftRedeemRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             GiftRedeemRequest.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

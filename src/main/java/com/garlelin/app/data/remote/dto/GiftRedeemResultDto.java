@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColumnEnds;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -53,11 +53,11 @@ public final class GiftRedeemResultDto {
         }
     }
 
-    public static final void writeSelf(GiftRedeemResultDto self, CompositeOutput output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(GiftRedeemResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Without default encoding, amount is written only when
         // StringBuilders.sameValue(Money.Companion, amount) is false. A skipped amount comes back
         // as Money.zero() on decode.
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             Money money = self.amount;
             if (!StringBuilders.sameValue(Money.Companion, money)) {
                 output.encodeSerializableElement(serialDesc, 0, Money.$serializer.INSTANCE, self.amount);
@@ -67,10 +67,10 @@ public final class GiftRedeemResultDto {
         }
         // A string equal to "" is omitted unless defaults are encoded. Decoding restores it as "",
         // so the round trip keeps the value.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equals(self.leaderName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.equals(self.leaderName, "")) {
             output.encodeStringElement(serialDesc, 1, self.leaderName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equals(self.message, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.equals(self.message, "")) {
             output.encodeStringElement(serialDesc, 2, self.message);
         }
     }
@@ -161,7 +161,7 @@ public final class GiftRedeemResultDto {
         @Override
         public final GiftRedeemResultDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             Money amount = null;
@@ -205,7 +205,7 @@ public final class GiftRedeemResultDto {
 
         public final void serialize(Encoder encoder, GiftRedeemResultDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             GiftRedeemResultDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

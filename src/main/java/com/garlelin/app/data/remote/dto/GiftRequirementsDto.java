@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -64,27 +64,27 @@ public final class GiftRequirementsDto {
             GiftCountRequirementDto directMembers = null;
             GiftMoneyRequirementDto directInvestment = null;
             SerialDescriptor descriptor2 = getDescriptor();
-            rg0 input = decoder.b(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int i2 = 1;
             while (i2 != 0) {
                 // Index -1 ends the loop. If a key is seen twice, its bit is set again and the
                 // earlier value is passed back into y.
-                int decodeElementIndex = input.v(descriptor2);
+                int decodeElementIndex = input.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     i2 = 0;
                 } else if (decodeElementIndex == 0) {
-                    directMembers = (GiftCountRequirementDto) input.y(descriptor2, 0, GiftCountRequirementDto.$serializer.INSTANCE, directMembers);
+                    directMembers = (GiftCountRequirementDto) input.decodeSerializableElement(descriptor2, 0, GiftCountRequirementDto.$serializer.INSTANCE, directMembers);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any index other than -1, 0 or 1 goes to uk2.e, and no object is built.
                     uk2.e(decodeElementIndex);
                     return null;
                 } else {
-                    directInvestment = (GiftMoneyRequirementDto) input.y(descriptor2, 1, GiftMoneyRequirementDto.$serializer.INSTANCE, directInvestment);
+                    directInvestment = (GiftMoneyRequirementDto) input.decodeSerializableElement(descriptor2, 1, GiftMoneyRequirementDto.$serializer.INSTANCE, directInvestment);
                     i |= 2;
                 }
             }
-            input.i(descriptor2);
+            input.endStructure(descriptor2);
             return new GiftRequirementsDto(i, directMembers, directInvestment);
         }
 
@@ -100,9 +100,9 @@ public final class GiftRequirementsDto {
 
         public final void serialize(Encoder encoder, GiftRequirementsDto dto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ab output = encoder.b(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             GiftRequirementsDto.write$Self$app_release(dto, output, descriptor2);
-            output.S(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -135,15 +135,15 @@ public final class GiftRequirementsDto {
         }
     }
 
-    public static final void write$Self$app_release(GiftRequirementsDto giftRequirementsDto, ab compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(GiftRequirementsDto giftRequirementsDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // An element is left out only when r0 returns false and fz1.a matches it against a new
         // default instance. That is the same default the constructor fills in, so changing one
         // default without the other makes an omitted value decode differently.
-        if (compositeEncoder.r0(serialDescriptor) || !fz1.a(giftRequirementsDto.directMembers, new GiftCountRequirementDto())) {
-            compositeEncoder.P(serialDescriptor, 0, GiftCountRequirementDto.$serializer.INSTANCE, giftRequirementsDto.directMembers);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !fz1.a(giftRequirementsDto.directMembers, new GiftCountRequirementDto())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, GiftCountRequirementDto.$serializer.INSTANCE, giftRequirementsDto.directMembers);
         }
-        if (compositeEncoder.r0(serialDescriptor) || !fz1.a(giftRequirementsDto.directInvestment, new GiftMoneyRequirementDto())) {
-            compositeEncoder.P(serialDescriptor, 1, GiftMoneyRequirementDto.$serializer.INSTANCE, giftRequirementsDto.directInvestment);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !fz1.a(giftRequirementsDto.directInvestment, new GiftMoneyRequirementDto())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, GiftMoneyRequirementDto.$serializer.INSTANCE, giftRequirementsDto.directInvestment);
         }
     }
 

@@ -7,13 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
 import unnamed.h54;
 import unnamed.hb2;
 import unnamed.n31;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.t72;
 import unnamed.ua3;
@@ -80,7 +80,7 @@ public final class GiftRulesDto {
         @Override
         public final GiftRulesDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            rg0 input = decoder.b(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             t72[] $childSerializers = GiftRulesDto.get$cachedSerializer();
             String leaderTitle = null;
             List leader = null;
@@ -91,28 +91,28 @@ public final class GiftRulesDto {
             while (reading) {
                 // Index -1 stops the loop. The presence bits are 1, 2, 4 and 8 for elements 0 to
                 // 3.
-                int decodeElementIndex = input.v(descriptor2);
+                int decodeElementIndex = input.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    leaderTitle = input.t(descriptor2, 0);
+                    leaderTitle = input.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    leader = (List) input.y(descriptor2, 1, (KSerializer) $childSerializers[1].getValue(), leader);
+                    leader = (List) input.decodeSerializableElement(descriptor2, 1, (KSerializer) $childSerializers[1].getValue(), leader);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    memberTitle = input.t(descriptor2, 2);
+                    memberTitle = input.decodeStringElement(descriptor2, 2);
                     i |= 4;
                 } else if (decodeElementIndex != 3) {
                     // Any index outside 0 to 3 goes to uk2.e, and no object is built.
                     uk2.e(decodeElementIndex);
                     return null;
                 } else {
-                    member = (List) input.y(descriptor2, 3, (KSerializer) $childSerializers[3].getValue(), member);
+                    member = (List) input.decodeSerializableElement(descriptor2, 3, (KSerializer) $childSerializers[3].getValue(), member);
                     i |= 8;
                 }
             }
-            input.i(descriptor2);
+            input.endStructure(descriptor2);
             return new GiftRulesDto(i, leaderTitle, leader, memberTitle, member);
         }
 
@@ -128,9 +128,9 @@ public final class GiftRulesDto {
 
         public final void serialize(Encoder encoder, GiftRulesDto giftRulesDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ab output = encoder.b(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             GiftRulesDto.write$Self$app_release(giftRulesDto, output, descriptor2);
-            output.S(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -183,22 +183,22 @@ public final class GiftRulesDto {
         return $childSerializers;
     }
 
-    public static final void write$Self$app_release(GiftRulesDto giftRulesDto, ab compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(GiftRulesDto giftRulesDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         t72[] lazyArr = $childSerializers;
         // Each element is written when r0 is true or fz1.a reports a difference from the
         // constructor default. An empty title or an n31.h list may therefore be omitted and still
         // decode to the same value, as long as these defaults match the constructor's.
-        if (compositeEncoder.r0(serialDescriptor) || !fz1.a(giftRulesDto.leaderTitle, "")) {
-            compositeEncoder.Q(serialDescriptor, 0, giftRulesDto.leaderTitle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !fz1.a(giftRulesDto.leaderTitle, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, giftRulesDto.leaderTitle);
         }
-        if (compositeEncoder.r0(serialDescriptor) || !fz1.a(giftRulesDto.leader, n31.h)) {
-            compositeEncoder.P(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), giftRulesDto.leader);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !fz1.a(giftRulesDto.leader, n31.h)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), giftRulesDto.leader);
         }
-        if (compositeEncoder.r0(serialDescriptor) || !fz1.a(giftRulesDto.memberTitle, "")) {
-            compositeEncoder.Q(serialDescriptor, 2, giftRulesDto.memberTitle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !fz1.a(giftRulesDto.memberTitle, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, giftRulesDto.memberTitle);
         }
-        if (compositeEncoder.r0(serialDescriptor) || !fz1.a(giftRulesDto.member, n31.h)) {
-            compositeEncoder.P(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), giftRulesDto.member);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !fz1.a(giftRulesDto.member, n31.h)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), giftRulesDto.member);
         }
     }
 

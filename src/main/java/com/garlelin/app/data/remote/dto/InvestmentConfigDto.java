@@ -7,11 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.d13;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -60,7 +60,7 @@ public final class InvestmentConfigDto {
         @Override
         public final InvestmentConfigDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            rg0 input = decoder.b(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Money money = null;
             boolean reading = true;
             // If the duration key is absent, bit 2 stays clear and the constructor replaces this 0
@@ -68,21 +68,21 @@ public final class InvestmentConfigDto {
             int durationDays = 0;
             int i = 0;
             while (reading) {
-                int decodeElementIndex = input.v(descriptor2);
+                int decodeElementIndex = input.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    money = (Money) input.y(descriptor2, 0, Money.$serializer.INSTANCE, money);
+                    money = (Money) input.decodeSerializableElement(descriptor2, 0, Money.$serializer.INSTANCE, money);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     uk2.e(decodeElementIndex);
                     return null;
                 } else {
-                    durationDays = input.o(descriptor2, 1);
+                    durationDays = input.decodeIntElement(descriptor2, 1);
                     i |= 2;
                 }
             }
-            input.i(descriptor2);
+            input.endStructure(descriptor2);
             // Days are passed before money, the reverse of element order. Bit 1 still means money
             // and bit 2 means days.
             return new InvestmentConfigDto(i, durationDays, money);
@@ -100,9 +100,9 @@ public final class InvestmentConfigDto {
 
         public final void serialize(Encoder encoder, InvestmentConfigDto investmentConfigDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ab output = encoder.b(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             InvestmentConfigDto.write$Self$app_release(investmentConfigDto, output, descriptor2);
-            output.S(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -137,15 +137,15 @@ public final class InvestmentConfigDto {
         }
     }
 
-    public static final void write$Self$app_release(InvestmentConfigDto investmentConfigDto, ab compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(InvestmentConfigDto investmentConfigDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The money default is checked through d13.y with Money.Companion, not fz1.a. Days are
         // compared against the literal 55.
-        if (compositeEncoder.r0(serialDescriptor) || !d13.y(Money.Companion, investmentConfigDto.defaultMinAmount)) {
-            compositeEncoder.P(serialDescriptor, 0, Money.$serializer.INSTANCE, investmentConfigDto.defaultMinAmount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !d13.y(Money.Companion, investmentConfigDto.defaultMinAmount)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Money.$serializer.INSTANCE, investmentConfigDto.defaultMinAmount);
         }
-        if (compositeEncoder.r0(serialDescriptor) || investmentConfigDto.defaultDurationDays != 55) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || investmentConfigDto.defaultDurationDays != 55) {
             // M takes the index first and the descriptor last, unlike P and Q.
-            compositeEncoder.M(1, investmentConfigDto.defaultDurationDays, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, investmentConfigDto.defaultDurationDays);
         }
     }
 

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -194,30 +194,30 @@ public final class InvestmentDto {
         // Each default tested here must match the constructor's default for the same element. If
         // the two differ, a value equal to the write-side default is dropped on output and read
         // back as the constructor's default.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.uuid, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.uuid, "")) {
             // Element indices passed to the encoder must match the addElement order in the
             // descriptor and the bit order in the constructor.
             output.encodeStringElement(serialDesc, 0, self.uuid);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.reference, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.reference, "")) {
             output.encodeStringElement(serialDesc, 1, self.reference);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.poolUuid != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.poolUuid != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.poolUuid);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.poolName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.poolName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.poolName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.businessName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.businessName != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.businessName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.coverUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.coverUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.coverUrl);
         }
         // For Money elements, ValueSupport.isDefault decides which value is skipped on write.
         // Whatever it treats as default must read back as Money.zero(), which is what the
         // constructor fills in for an absent element.
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 6)) {
             Money principal = self.principal;
             if (!ValueSupport.isDefault(Money.Companion, principal)) {
                 output.encodeSerializableElement(serialDesc, 6, Money.$serializer.INSTANCE, self.principal);
@@ -227,24 +227,24 @@ public final class InvestmentDto {
         }
         // A status of "active" is omitted unless the format asks for defaults. Decoding then
         // restores it through the constructor default.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.status, "active")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Objects2.areEqual(self.status, "active")) {
             output.encodeStringElement(serialDesc, 7, self.status);
         }
         // For int elements, 0 counts as the default, so a real 0 is never written unless defaults
         // are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.durationDays != 0) {
-            output.encodeIntElement(8, self.durationDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.durationDays != 0) {
+            output.encodeIntElement(serialDesc, 8, self.durationDays);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.payoutsPosted != 0) {
-            output.encodeIntElement(9, self.payoutsPosted, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.payoutsPosted != 0) {
+            output.encodeIntElement(serialDesc, 9, self.payoutsPosted);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.payoutsRemaining != 0) {
-            output.encodeIntElement(10, self.payoutsRemaining, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.payoutsRemaining != 0) {
+            output.encodeIntElement(serialDesc, 10, self.payoutsRemaining);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.progressPercent != 0) {
-            output.encodeIntElement(11, self.progressPercent, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.progressPercent != 0) {
+            output.encodeIntElement(serialDesc, 11, self.progressPercent);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 12)) {
             Money paidGross = self.paidGross;
             if (!ValueSupport.isDefault(Money.Companion, paidGross)) {
                 output.encodeSerializableElement(serialDesc, 12, Money.$serializer.INSTANCE, self.paidGross);
@@ -252,7 +252,7 @@ public final class InvestmentDto {
         } else {
             output.encodeSerializableElement(serialDesc, 12, Money.$serializer.INSTANCE, self.paidGross);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 13)) {
             Money paidProfit = self.paidProfit;
             if (!ValueSupport.isDefault(Money.Companion, paidProfit)) {
                 output.encodeSerializableElement(serialDesc, 13, Money.$serializer.INSTANCE, self.paidProfit);
@@ -260,27 +260,27 @@ public final class InvestmentDto {
         } else {
             output.encodeSerializableElement(serialDesc, 13, Money.$serializer.INSTANCE, self.paidProfit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.activatedAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Objects2.areEqual(self.activatedAt, "")) {
             output.encodeStringElement(serialDesc, 14, self.activatedAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.firstPayoutDate, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || !Objects2.areEqual(self.firstPayoutDate, "")) {
             output.encodeStringElement(serialDesc, 15, self.firstPayoutDate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.finalPayoutDate, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !Objects2.areEqual(self.finalPayoutDate, "")) {
             output.encodeStringElement(serialDesc, 16, self.finalPayoutDate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.completedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.completedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.completedAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.terms != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.terms != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, InvestmentTermsDto.$serializer.INSTANCE,
                     self.terms);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totals != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.totals != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, InvestmentTotalsDto.$serializer.INSTANCE,
                     self.totals);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextPayout != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.nextPayout != null) {
             output.encodeNullableSerializableElement(serialDesc, 20, InvestmentNextPayoutDto.$serializer.INSTANCE,
                     self.nextPayout);
         }

@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DataClassHelpers;
 import unnamed.DecodingErrors;
 import unnamed.ValueHelpers;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -57,25 +57,25 @@ public final class InvestmentNextPayoutDto {
     }
 
     // Elements equal to their defaults are written only when the output asks for defaults.
-    public static final void write$Self$data_debug(InvestmentNextPayoutDto dto, ab output, SerialDescriptor descriptor) {
-        if (output.r0(descriptor) || !fz1.a(dto.date, "")) {
-            output.Q(descriptor, 0, dto.date);
+    public static final void write$Self$data_debug(InvestmentNextPayoutDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !fz1.a(dto.date, "")) {
+            output.encodeStringElement(descriptor, 0, dto.date);
         }
 
-        if (output.r0(descriptor) || dto.dayNumber != 0) {
-            output.M(1, dto.dayNumber, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.dayNumber != 0) {
+            output.encodeIntElement(descriptor, 1, dto.dayNumber);
         }
 
         // Gross is left out only when ValueHelpers.isZero reports it as zero. The early return
         // ends the method, so any element added later must be written before this block.
-        if (!output.r0(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 2)) {
             Money gross = dto.gross;
             if (ValueHelpers.isZero(Money.Companion, gross)) {
                 return;
             }
         }
 
-        output.P(descriptor, 2, Money.$serializer.INSTANCE, dto.gross);
+        output.encodeSerializableElement(descriptor, 2, Money.$serializer.INSTANCE, dto.gross);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class InvestmentNextPayoutDto {
         public final InvestmentNextPayoutDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             int dayNumber = 0;
@@ -154,24 +154,24 @@ public final class InvestmentNextPayoutDto {
             // The loop ends on index -1. A repeated element overwrites the earlier value. For
             // gross, the value read so far is handed back in.
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
 
                     case 0:
-                        date = input.t(descriptor, 0);
+                        date = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
 
                     case 1:
-                        dayNumber = input.o(descriptor, 1);
+                        dayNumber = input.decodeIntElement(descriptor, 1);
                         mask |= 2;
                         break;
 
                     case 2:
-                        gross = (Money) input.y(descriptor, 2, Money.$serializer.INSTANCE, gross);
+                        gross = (Money) input.decodeSerializableElement(descriptor, 2, Money.$serializer.INSTANCE, gross);
                         mask |= 4;
                         break;
 
@@ -181,7 +181,7 @@ public final class InvestmentNextPayoutDto {
                 }
             }
 
-            input.i(descriptor);
+            input.endStructure(descriptor);
             // Fields whose bit was never set keep their defaults, so the null locals never reach
             // the object.
             return new InvestmentNextPayoutDto(mask, dayNumber, gross, date);
@@ -196,9 +196,9 @@ public final class InvestmentNextPayoutDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InvestmentNextPayoutDto.write$Self$data_debug(dto, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.CommonHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FormatHelpers;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -94,73 +94,73 @@ public final class InvestmentQuoteDto {
      * Fields left at their default values are skipped unless the encoder asks for them.
      */
     public static final void writeSelf(InvestmentQuoteDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.pool, new QuotePoolDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.pool, new QuotePoolDto())) {
             output.encodeSerializableElement(serialDesc, 0, QuotePoolDto.$serializer.INSTANCE, self.pool);
         }
-        if (output.r0(serialDesc) || !CommonHelpers.isZero(Money.Companion, self.amount)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !CommonHelpers.isZero(Money.Companion, self.amount)) {
             output.encodeSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.amount);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.walletUsed, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.walletUsed, "")) {
             output.encodeStringElement(serialDesc, 2, self.walletUsed);
         }
-        if (output.r0(serialDesc) || self.durationDays != 0) {
-            output.M(3, self.durationDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.durationDays != 0) {
+            output.encodeIntElement(serialDesc, 3, self.durationDays);
         }
-        if (output.r0(serialDesc) || self.payoutCount != 0) {
-            output.M(4, self.payoutCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.payoutCount != 0) {
+            output.encodeIntElement(serialDesc, 4, self.payoutCount);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.dailyRatePercent, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.dailyRatePercent, "")) {
             output.encodeStringElement(serialDesc, 5, self.dailyRatePercent);
         }
-        if (output.r0(serialDesc) || !CommonHelpers.isZero(Money.Companion, self.dailyGross)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !CommonHelpers.isZero(Money.Companion, self.dailyGross)) {
             output.encodeSerializableElement(serialDesc, 6, Money.$serializer.INSTANCE, self.dailyGross);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.firstPayoutDate, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.firstPayoutDate, "")) {
             output.encodeStringElement(serialDesc, 7, self.firstPayoutDate);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.finalPayoutDate, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.finalPayoutDate, "")) {
             output.encodeStringElement(serialDesc, 8, self.finalPayoutDate);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.payoutTime, "00:00")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.payoutTime, "00:00")) {
             output.encodeStringElement(serialDesc, 9, self.payoutTime);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.timezone, "Asia/Dhaka")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.timezone, "Asia/Dhaka")) {
             output.encodeStringElement(serialDesc, 10, self.timezone);
         }
-        if (output.r0(serialDesc) || !CommonHelpers.isZero(Money.Companion, self.totalScheduledReceipts)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !CommonHelpers.isZero(Money.Companion, self.totalScheduledReceipts)) {
             output.encodeSerializableElement(serialDesc, 11, Money.$serializer.INSTANCE, self.totalScheduledReceipts);
         }
-        if (output.r0(serialDesc) || !CommonHelpers.isZero(Money.Companion, self.includedPrincipal)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !CommonHelpers.isZero(Money.Companion, self.includedPrincipal)) {
             output.encodeSerializableElement(serialDesc, 12, Money.$serializer.INSTANCE, self.includedPrincipal);
         }
-        if (output.r0(serialDesc) || !CommonHelpers.isZero(Money.Companion, self.netProjectedReturn)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || !CommonHelpers.isZero(Money.Companion, self.netProjectedReturn)) {
             output.encodeSerializableElement(serialDesc, 13, Money.$serializer.INSTANCE, self.netProjectedReturn);
         }
-        if (output.r0(serialDesc) || self.hasShortfall) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.hasShortfall) {
             output.encodeBooleanElement(serialDesc, 14, self.hasShortfall);
         }
-        if (output.r0(serialDesc) || self.shortfallNotice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.shortfallNotice != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.shortfallNotice);
         }
-        if (output.r0(serialDesc) || !self.principalIncludedInDistribution) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !self.principalIncludedInDistribution) {
             output.encodeBooleanElement(serialDesc, 16, self.principalIncludedInDistribution);
         }
-        if (output.r0(serialDesc) || self.separatePrincipalRepayment) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.separatePrincipalRepayment) {
             output.encodeBooleanElement(serialDesc, 17, self.separatePrincipalRepayment);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.principalTreatmentNotice, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || !Intrinsics.areEqual(self.principalTreatmentNotice, "")) {
             output.encodeStringElement(serialDesc, 18, self.principalTreatmentNotice);
         }
-        if (output.r0(serialDesc) || !CommonHelpers.isZero(Money.Companion, self.availableBalance)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || !CommonHelpers.isZero(Money.Companion, self.availableBalance)) {
             output.encodeSerializableElement(serialDesc, 19, Money.$serializer.INSTANCE, self.availableBalance);
         }
-        if (output.r0(serialDesc) || self.sufficientBalance) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.sufficientBalance) {
             output.encodeBooleanElement(serialDesc, 20, self.sufficientBalance);
         }
-        if (output.r0(serialDesc) || !CommonHelpers.isZero(Money.Companion, self.shortfallAmount)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || !CommonHelpers.isZero(Money.Companion, self.shortfallAmount)) {
             output.encodeSerializableElement(serialDesc, 21, Money.$serializer.INSTANCE, self.shortfallAmount);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.termsVersion, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || !Intrinsics.areEqual(self.termsVersion, "")) {
             output.encodeStringElement(serialDesc, 22, self.termsVersion);
         }
     }

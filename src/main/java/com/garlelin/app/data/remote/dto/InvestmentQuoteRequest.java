@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.en2;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -56,9 +56,9 @@ public final class InvestmentQuoteRequest {
      * Both elements are always written. Neither has a default to compare against, so there is no
      * skip test as in the optional DTOs.
      */
-    public static final void write$Self$data_debug(InvestmentQuoteRequest request, ab output, SerialDescriptor descriptor) {
-        output.Q(descriptor, 0, request.poolUuid);
-        output.Q(descriptor, 1, request.amount);
+    public static final void write$Self$data_debug(InvestmentQuoteRequest request, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeStringElement(descriptor, 0, request.poolUuid);
+        output.encodeStringElement(descriptor, 1, request.amount);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class InvestmentQuoteRequest {
         public final InvestmentQuoteRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String poolUuid = null;
@@ -131,19 +131,19 @@ public final class InvestmentQuoteRequest {
             // Index -1 ends the loop. A missing element leaves its bit clear, and the mask
             // constructor then refuses to build the request.
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
 
                     case 0:
-                        poolUuid = input.t(descriptor, 0);
+                        poolUuid = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
 
                     case 1:
-                        amount = input.t(descriptor, 1);
+                        amount = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
 
@@ -153,7 +153,7 @@ public final class InvestmentQuoteRequest {
                 }
             }
 
-            input.i(descriptor);
+            input.endStructure(descriptor);
             return new InvestmentQuoteRequest(mask, poolUuid, amount);
         }
 
@@ -166,9 +166,9 @@ public final class InvestmentQuoteRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InvestmentQuoteRequest.write$Self$data_debug(request, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

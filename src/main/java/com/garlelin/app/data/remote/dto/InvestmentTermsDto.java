@@ -9,11 +9,11 @@ import unnamed.DataClassHelpers;
 import unnamed.DecodingErrors;
 import unnamed.HashHelpers;
 import unnamed.ValueHelpers;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
 import unnamed.jw;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -106,45 +106,45 @@ public final class InvestmentTermsDto {
     }
 
     // Elements equal to their defaults are written only when the output asks for defaults.
-    public static final void write$Self$data_debug(InvestmentTermsDto dto, ab output, SerialDescriptor descriptor) {
+    public static final void write$Self$data_debug(InvestmentTermsDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // Each test compares against the constructor's default for that element. If the two
         // disagree, a value can be dropped on write and read back as something else.
-        if (output.r0(descriptor) || dto.durationDays != 0) {
-            output.M(0, dto.durationDays, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || dto.durationDays != 0) {
+            output.encodeIntElement(descriptor, 0, dto.durationDays);
         }
 
-        if (output.r0(descriptor) || !fz1.a(dto.dailyRatePercent, "")) {
-            output.Q(descriptor, 1, dto.dailyRatePercent);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !fz1.a(dto.dailyRatePercent, "")) {
+            output.encodeStringElement(descriptor, 1, dto.dailyRatePercent);
         }
 
-        if (output.r0(descriptor) || !fz1.a(dto.rateModel, "")) {
-            output.Q(descriptor, 2, dto.rateModel);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !fz1.a(dto.rateModel, "")) {
+            output.encodeStringElement(descriptor, 2, dto.rateModel);
         }
 
-        if (output.r0(descriptor) || !fz1.a(dto.termsVersion, "")) {
-            output.Q(descriptor, 3, dto.termsVersion);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !fz1.a(dto.termsVersion, "")) {
+            output.encodeStringElement(descriptor, 3, dto.termsVersion);
         }
 
-        if (output.r0(descriptor) || !fz1.a(dto.roundingRule, "")) {
-            output.Q(descriptor, 4, dto.roundingRule);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !fz1.a(dto.roundingRule, "")) {
+            output.encodeStringElement(descriptor, 4, dto.roundingRule);
         }
 
         // This test is inverted because true is the default, so only false needs writing.
-        if (output.r0(descriptor) || !dto.principalIncluded) {
-            output.J(descriptor, 5, dto.principalIncluded);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !dto.principalIncluded) {
+            output.encodeBooleanElement(descriptor, 5, dto.principalIncluded);
         }
 
         // False is the default here, so only true is written.
-        if (output.r0(descriptor) || dto.separatePrincipalRepayment) {
-            output.J(descriptor, 6, dto.separatePrincipalRepayment);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || dto.separatePrincipalRepayment) {
+            output.encodeBooleanElement(descriptor, 6, dto.separatePrincipalRepayment);
         }
 
-        if (output.r0(descriptor) || !fz1.a(dto.timezone, "Asia/Dhaka")) {
-            output.Q(descriptor, 7, dto.timezone);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !fz1.a(dto.timezone, "Asia/Dhaka")) {
+            output.encodeStringElement(descriptor, 7, dto.timezone);
         }
 
-        if (output.r0(descriptor) || !fz1.a(dto.payoutTime, "00:00")) {
-            output.Q(descriptor, 8, dto.payoutTime);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !fz1.a(dto.payoutTime, "00:00")) {
+            output.encodeStringElement(descriptor, 8, dto.payoutTime);
         }
 
     }
@@ -264,7 +264,7 @@ public final class InvestmentTermsDto {
         public final InvestmentTermsDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             int durationDays = 0;
@@ -280,54 +280,54 @@ public final class InvestmentTermsDto {
             String payoutTime = null;
 
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
 
                     case 0:
-                        durationDays = input.o(descriptor, 0);
+                        durationDays = input.decodeIntElement(descriptor, 0);
                         mask |= 1;
                         break;
 
                     case 1:
-                        dailyRatePercent = input.t(descriptor, 1);
+                        dailyRatePercent = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
 
                     case 2:
-                        rateModel = input.t(descriptor, 2);
+                        rateModel = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
 
                     case 3:
-                        termsVersion = input.t(descriptor, 3);
+                        termsVersion = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
 
                     case 4:
-                        roundingRule = input.t(descriptor, 4);
+                        roundingRule = input.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         break;
 
                     case 5:
-                        principalIncluded = input.r(descriptor, 5);
+                        principalIncluded = input.decodeBooleanElement(descriptor, 5);
                         mask |= 32;
                         break;
 
                     case 6:
-                        separatePrincipalRepayment = input.r(descriptor, 6);
+                        separatePrincipalRepayment = input.decodeBooleanElement(descriptor, 6);
                         mask |= 64;
                         break;
 
                     case 7:
-                        timezone = input.t(descriptor, 7);
+                        timezone = input.decodeStringElement(descriptor, 7);
                         mask |= 128;
                         break;
 
                     case 8:
-                        payoutTime = input.t(descriptor, 8);
+                        payoutTime = input.decodeStringElement(descriptor, 8);
                         mask |= 256;
                         break;
 
@@ -337,7 +337,7 @@ public final class InvestmentTermsDto {
                 }
             }
 
-            input.i(descriptor);
+            input.endStructure(descriptor);
             // Arguments follow index order, and the mask decides which ones the constructor keeps.
             return new InvestmentTermsDto(mask, durationDays, dailyRatePercent, rateModel, termsVersion, roundingRule, principalIncluded, separatePrincipalRepayment, timezone, payoutTime);
         }
@@ -351,9 +351,9 @@ public final class InvestmentTermsDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InvestmentTermsDto.write$Self$data_debug(dto, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

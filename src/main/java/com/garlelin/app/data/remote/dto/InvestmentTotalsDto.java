@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuildersKt;
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -107,7 +107,7 @@ public final class InvestmentTotalsDto {
      */
     public static final void writeSelf(InvestmentTotalsDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // r0 tells whether fields holding their default value are written as well
-        if (!output.r0(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 0)) {
             Money scheduledGross = dto.scheduledGross;
             if (!StringBuilders.isDefaultMoney(Money.Companion, scheduledGross)) {
                 output.encodeSerializableElement(descriptor, 0, Money.$serializer.INSTANCE, dto.scheduledGross);
@@ -115,7 +115,7 @@ public final class InvestmentTotalsDto {
         } else {
             output.encodeSerializableElement(descriptor, 0, Money.$serializer.INSTANCE, dto.scheduledGross);
         }
-        if (!output.r0(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 1)) {
             Money scheduledPrincipal = dto.scheduledPrincipal;
             if (!StringBuilders.isDefaultMoney(Money.Companion, scheduledPrincipal)) {
                 output.encodeSerializableElement(descriptor, 1, Money.$serializer.INSTANCE, dto.scheduledPrincipal);
@@ -123,7 +123,7 @@ public final class InvestmentTotalsDto {
         } else {
             output.encodeSerializableElement(descriptor, 1, Money.$serializer.INSTANCE, dto.scheduledPrincipal);
         }
-        if (!output.r0(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 2)) {
             Money scheduledProfit = dto.scheduledProfit;
             if (!StringBuilders.isDefaultMoney(Money.Companion, scheduledProfit)) {
                 output.encodeSerializableElement(descriptor, 2, Money.$serializer.INSTANCE, dto.scheduledProfit);
@@ -131,7 +131,7 @@ public final class InvestmentTotalsDto {
         } else {
             output.encodeSerializableElement(descriptor, 2, Money.$serializer.INSTANCE, dto.scheduledProfit);
         }
-        if (!output.r0(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 3)) {
             Money netProjectedReturn = dto.netProjectedReturn;
             if (!StringBuilders.isDefaultMoney(Money.Companion, netProjectedReturn)) {
                 output.encodeSerializableElement(descriptor, 3, Money.$serializer.INSTANCE, dto.netProjectedReturn);
@@ -140,10 +140,10 @@ public final class InvestmentTotalsDto {
             output.encodeSerializableElement(descriptor, 3, Money.$serializer.INSTANCE, dto.netProjectedReturn);
         }
         // The boolean's default is false, so when defaults are omitted only true is written.
-        if (output.r0(descriptor) || dto.hasShortfall) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || dto.hasShortfall) {
             output.encodeBooleanElement(descriptor, 4, dto.hasShortfall);
         }
-        if (!output.r0(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 5)) {
             Money paidGross = dto.paidGross;
             if (!StringBuilders.isDefaultMoney(Money.Companion, paidGross)) {
                 output.encodeSerializableElement(descriptor, 5, Money.$serializer.INSTANCE, dto.paidGross);
@@ -151,7 +151,7 @@ public final class InvestmentTotalsDto {
         } else {
             output.encodeSerializableElement(descriptor, 5, Money.$serializer.INSTANCE, dto.paidGross);
         }
-        if (!output.r0(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 6)) {
             Money paidPrincipal = dto.paidPrincipal;
             if (!StringBuilders.isDefaultMoney(Money.Companion, paidPrincipal)) {
                 output.encodeSerializableElement(descriptor, 6, Money.$serializer.INSTANCE, dto.paidPrincipal);
@@ -159,7 +159,7 @@ public final class InvestmentTotalsDto {
         } else {
             output.encodeSerializableElement(descriptor, 6, Money.$serializer.INSTANCE, dto.paidPrincipal);
         }
-        if (!output.r0(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 7)) {
             Money paidProfit = dto.paidProfit;
             if (!StringBuilders.isDefaultMoney(Money.Companion, paidProfit)) {
                 output.encodeSerializableElement(descriptor, 7, Money.$serializer.INSTANCE, dto.paidProfit);
@@ -169,7 +169,7 @@ public final class InvestmentTotalsDto {
         }
         // The last field has no else branch. A default remainingGross returns early, and every
         // other path falls through to the single encode call below.
-        if (!output.r0(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 8)) {
             Money remainingGross = dto.remainingGross;
             if (StringBuilders.isDefaultMoney(Money.Companion, remainingGross)) {
                 return;
@@ -340,7 +340,7 @@ public final class InvestmentTotalsDto {
         @Override
         public final InvestmentTotalsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             Money remainingGross = null;
             Money scheduledGross = null;
@@ -430,7 +430,7 @@ public final class InvestmentTotalsDto {
          */
         public final void serialize(Encoder encoder, InvestmentTotalsDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InvestmentTotalsDto.writeSelf(dto, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.PluginExceptions;
@@ -106,7 +106,7 @@ public final class InvestmentWrapper {
         @Override
         public final InvestmentWrapper deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             InvestmentDto investment = null;
@@ -138,7 +138,7 @@ public final class InvestmentWrapper {
 
         public final void serialize(Encoder encoder, InvestmentWrapper wrapper) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InvestmentWrapper.writeSelf(wrapper, output, descriptor);
             output.endStructure(descriptor);
         }

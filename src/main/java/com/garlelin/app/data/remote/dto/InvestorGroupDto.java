@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -67,13 +67,13 @@ public final class InvestorGroupDto {
      */
     public static final void writeSelf(InvestorGroupDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, dto.url);
-        if (output.r0(descriptor) || !Objects2.areEqual(dto.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(dto.title, "")) {
             output.encodeStringElement(descriptor, 1, dto.title);
         }
-        if (output.r0(descriptor) || !Objects2.areEqual(dto.body, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(dto.body, "")) {
             output.encodeStringElement(descriptor, 2, dto.body);
         }
-        if (output.r0(descriptor) || !Objects2.areEqual(dto.button, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(dto.button, "")) {
             output.encodeStringElement(descriptor, 3, dto.button);
         }
     }
@@ -179,7 +179,7 @@ public final class InvestorGroupDto {
         @Override
         public final InvestorGroupDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             String url = null;
@@ -229,7 +229,7 @@ public final class InvestorGroupDto {
 
         public final void serialize(Encoder encoder, InvestorGroupDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InvestorGroupDto.writeSelf(dto, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -83,29 +83,29 @@ public final class InvitationDto {
     public static final void writeSelf(InvitationDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // The values compared here must stay equal to the constructor defaults. Otherwise a
         // decode-then-encode round trip would write keys the input never had, or drop ones it did.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.referralCode, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.referralCode, "")) {
             output.encodeStringElement(descriptor, 0, dto.referralCode);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.inviteUrl, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dto.inviteUrl, "")) {
             output.encodeStringElement(descriptor, 1, dto.inviteUrl);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.qrContent, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(dto.qrContent, "")) {
             output.encodeStringElement(descriptor, 2, dto.qrContent);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.shareText, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(dto.shareText, "")) {
             output.encodeStringElement(descriptor, 3, dto.shareText);
         }
 
         // A null preview is skipped unless defaults are requested, in which case an explicit null
         // is written for index 4.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.sharePreview != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || dto.sharePreview != null) {
             output.encodeNullableSerializableElement(descriptor, 4, SharePreviewDto.$serializer.INSTANCE, dto.sharePreview);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.earning, new EarningDto())) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(dto.earning, new EarningDto())) {
             output.encodeSerializableElement(descriptor, 5, EarningDto.$serializer.INSTANCE, dto.earning);
         }
 

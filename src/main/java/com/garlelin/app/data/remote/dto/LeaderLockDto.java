@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
@@ -65,19 +65,19 @@ public final class LeaderLockDto {
     public static final void writeSelf(LeaderLockDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // A zero count is left out unless the format asks for defaults, matching the 0 the
         // constructor assigns when the key is missing.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.target != 0) {
-            output.M(0, dto.target, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || dto.target != 0) {
+            output.encodeIntElement(descriptor, 0, dto.target);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || dto.invested != 0) {
-            output.M(1, dto.invested, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.invested != 0) {
+            output.encodeIntElement(descriptor, 1, dto.invested);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || dto.remaining != 0) {
-            output.M(2, dto.remaining, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dto.remaining != 0) {
+            output.encodeIntElement(descriptor, 2, dto.remaining);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.message, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(dto.message, "")) {
             output.encodeStringElement(descriptor, 3, dto.message);
         }
 

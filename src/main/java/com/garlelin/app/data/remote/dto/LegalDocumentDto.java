@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -70,25 +70,25 @@ public final class LegalDocumentDto {
 
     // Fields holding their default value are written only when the format asks for defaults.
     public static final void writeSelf(LegalDocumentDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.key, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.key, "")) {
             output.encodeStringElement(descriptor, 0, dto.key);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.version, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dto.version, "")) {
             output.encodeStringElement(descriptor, 1, dto.version);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(dto.title, "")) {
             output.encodeStringElement(descriptor, 2, dto.title);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.body, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(dto.body, "")) {
             output.encodeStringElement(descriptor, 3, dto.body);
         }
 
         // By default only a non-null effectiveFrom is written. When defaults are requested, a null
         // goes out explicitly through the nullable element call.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.effectiveFrom != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || dto.effectiveFrom != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dto.effectiveFrom);
         }
 

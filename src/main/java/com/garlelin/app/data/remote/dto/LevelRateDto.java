@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
@@ -43,11 +43,11 @@ public final class LevelRateDto {
      * fallbacks, or an omitted field would read back as a different value. Example: level 0 and
      * percent "5" write only element 1.
      */
-    public static final void writeSelf(LevelRateDto dto, CompositeWriter output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor) || dto.level != 0) {
-            output.encodeIntElement(0, dto.level, descriptor);
+    public static final void writeSelf(LevelRateDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || dto.level != 0) {
+            output.encodeIntElement(descriptor, 0, dto.level);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(dto.percent, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.equal(dto.percent, "")) {
             output.encodeStringElement(descriptor, 1, dto.percent);
         }
     }
@@ -124,7 +124,7 @@ public final class LevelRateDto {
             // Throws NullPointerException at once when decoder is null.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int going = 1;
             int bits = 0;
             int levelValue = 0;
@@ -162,7 +162,7 @@ public final class LevelRateDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LevelRateDto.writeSelf(dto, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
 import unnamed.ColumnEnds;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
@@ -82,16 +82,16 @@ public final class LocaleConfigDto {
      * Skips any element equal to its default unless the output asks for defaults. In that mode, a
      * config matching the no-argument constructor writes no elements.
      */
-    public static final void writeSelf(LocaleConfigDto dto, CompositeWriter output, SerialDescriptor descriptor) {
+    public static final void writeSelf(LocaleConfigDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         LazySerializer[] ts = CHILD_SERIALIZERS;
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(dto.default_, "bn")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.equal(dto.default_, "bn")) {
             output.encodeStringElement(descriptor, 0, dto.default_);
         }
         // A new ["bn", "en"] list is built for this comparison on every call.
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(dto.supported, BuildersKt.listOf(new String[]{"bn", "en"}))) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.equal(dto.supported, BuildersKt.listOf(new String[]{"bn", "en"}))) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) ts[1].getValue(), dto.supported);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(dto.current, "bn")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.equal(dto.current, "bn")) {
             output.encodeStringElement(descriptor, 2, dto.current);
         }
     }
@@ -174,7 +174,7 @@ public final class LocaleConfigDto {
         public final LocaleConfigDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] ts = LocaleConfigDto.getChildSerializers();
             int going = 1;
             int bits = 0;
@@ -221,7 +221,7 @@ public final class LocaleConfigDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LocaleConfigDto.writeSelf(dto, output, descriptor);
             output.endStructure(descriptor);
         }

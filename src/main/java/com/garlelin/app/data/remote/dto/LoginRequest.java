@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuildersKt;
 import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
@@ -104,23 +104,23 @@ public final class LoginRequest {
      * when non-null or when the output asks for defaults; an omitted one decodes back to null,
      * matching its default.
      */
-    public static final void writeSelf(LoginRequest request, CompositeWriter output, SerialDescriptor descriptor) {
+    public static final void writeSelf(LoginRequest request, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, request.identifier);
         output.encodeStringElement(descriptor, 1, request.password);
         output.encodeStringElement(descriptor, 2, request.deviceId);
-        if (output.shouldEncodeElementDefault(descriptor) || request.deviceName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || request.deviceName != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializers.STRING, request.deviceName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || request.deviceModel != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || request.deviceModel != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializers.STRING, request.deviceModel);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || request.osVersion != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || request.osVersion != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializers.STRING, request.osVersion);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || request.appVersionCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || request.appVersionCode != null) {
             output.encodeNullableSerializableElement(descriptor, 6, IntSerializers.INT, request.appVersionCode);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || request.appVersionName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || request.appVersionName != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializers.STRING, request.appVersionName);
         }
     }
@@ -238,7 +238,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int going = 1;
             int bits = 0;
             String s = null;
@@ -313,7 +313,7 @@ public final class LoginRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LoginRequest.writeSelf(request, output, descriptor);
             output.endStructure(descriptor);
         }

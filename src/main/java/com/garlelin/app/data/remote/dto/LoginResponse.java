@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuildersKt;
 import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
@@ -54,10 +54,10 @@ public final class LoginResponse {
 
     public static final void writeSelf(LoginResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.token);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.tokenType, "Bearer")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.tokenType, "Bearer")) {
             output.encodeStringElement(serialDesc, 1, self.tokenType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.expiresAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.expiresAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.expiresAt);
         }
         output.encodeSerializableElement(serialDesc, 3, UserDto.$serializer.INSTANCE, self.user);
@@ -69,6 +69,10 @@ public final class LoginResponse {
 
     public final String getToken() {
         return token;
+    }
+
+    public final String getTokenType() {
+        return tokenType;
     }
 
     public final UserDto getUser() {

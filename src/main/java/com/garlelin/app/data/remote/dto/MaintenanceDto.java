@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuildersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -42,10 +42,10 @@ public final class MaintenanceDto {
     }
 
     public static final void writeSelf(MaintenanceDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.active) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.active) {
             output.encodeBooleanElement(serialDesc, 0, self.active);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.message, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.message, "")) {
             output.encodeStringElement(serialDesc, 1, self.message);
         }
     }

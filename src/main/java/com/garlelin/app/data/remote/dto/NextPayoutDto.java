@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FileNameFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -60,10 +60,10 @@ public final class NextPayoutDto {
     }
 
     public static final void writeSelf(NextPayoutDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.date, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.date, "")) {
             output.encodeStringElement(serialDesc, 0, self.date);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1)) {
             Money gross = self.gross;
             if (!StringBuilders.isZero(Money.Companion_2, gross)) {
                 output.encodeSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.gross);
@@ -71,13 +71,13 @@ public final class NextPayoutDto {
         } else {
             output.encodeSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.gross);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.dayNumber != 0) {
-            output.encodeIntElement(2, self.dayNumber, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.dayNumber != 0) {
+            output.encodeIntElement(serialDesc, 2, self.dayNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.timezone, "Asia/Dhaka")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(self.timezone, "Asia/Dhaka")) {
             output.encodeStringElement(serialDesc, 3, self.timezone);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.timezoneLabel, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.timezoneLabel, "")) {
             output.encodeStringElement(serialDesc, 4, self.timezoneLabel);
         }
     }

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FileNameFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -49,13 +49,13 @@ public final class NextPoolDto {
     }
 
     public static final void writeSelf(NextPoolDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.uuid, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.uuid, "")) {
             output.encodeStringElement(serialDesc, 0, self.uuid);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.reference, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.reference, "")) {
             output.encodeStringElement(serialDesc, 2, self.reference);
         }
     }

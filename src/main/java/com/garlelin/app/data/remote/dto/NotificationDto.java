@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -321,27 +321,27 @@ public final class NotificationDto {
     public static final void write$Self$deploy_release(NotificationDto self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         // Each default tested here must match the one in the mask constructor. Otherwise an
         // omitted field would decode to a different value than was encoded.
-        if (output.shouldEncodeElementDefault(serialDesc) || !fz1.a(self.uuid, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.uuid, "")) {
             output.encodeStringElement(serialDesc, 0, self.uuid);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !fz1.a(self.type, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.type, "")) {
             output.encodeStringElement(serialDesc, 1, self.type);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !fz1.a(self.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.title, "")) {
             output.encodeStringElement(serialDesc, 2, self.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !fz1.a(self.body, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !fz1.a(self.body, "")) {
             output.encodeStringElement(serialDesc, 3, self.body);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.actionRoute != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.actionRoute != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.actionRoute);
         }
         // true is always written. false is dropped unless defaults are encoded, and it decodes
         // back to false.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.read) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.read) {
             output.encodeBooleanElement(serialDesc, 5, self.read);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !fz1.a(self.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !fz1.a(self.createdAt, "")) {
             output.encodeStringElement(serialDesc, 6, self.createdAt);
         }
     }

@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.EmptyMap;
 import unnamed.GeneratedSerializer;
@@ -278,21 +278,21 @@ public final class PaymentMethodsDto {
         Lazy[] serializers = CHILD_SERIALIZERS;
         // A new default instance is built on every call for comparison. The field is therefore
         // omitted only when that type's equals treats it as equal to a default-built one.
-        if (output.shouldEncodeElementDefault(serialDesc) || !fz1.a(self.deposits, new PaymentScopeDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.deposits, new PaymentScopeDto())) {
             output.encodeSerializableElement(serialDesc, 0, PaymentScopeDto.$serializer.INSTANCE, self.deposits);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !fz1.a(self.withdrawals, new PaymentScopeDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.withdrawals, new PaymentScopeDto())) {
             output.encodeSerializableElement(serialDesc, 1, PaymentScopeDto.$serializer.INSTANCE, self.withdrawals);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !fz1.a(self.payoutAccounts, new PayoutAccountPolicyDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.payoutAccounts, new PayoutAccountPolicyDto())) {
             output.encodeSerializableElement(serialDesc, 2, PayoutAccountPolicyDto.$serializer.INSTANCE, self.payoutAccounts);
         }
         // The defaults compared here must match those in the mask constructor, so that an omitted
         // field decodes back to the same value.
-        if (output.shouldEncodeElementDefault(serialDesc) || !fz1.a(self.plannedProviders, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !fz1.a(self.plannedProviders, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.plannedProviders);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !fz1.a(self.logos, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !fz1.a(self.logos, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.logos);
         }
     }

@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.Exceptions;
 import unnamed.GeneratedSerializer;
@@ -133,31 +133,31 @@ public final class PaymentScopeDto {
      */
     public static final void writeSelf(PaymentScopeDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] $cs = CHILD_SERIALIZERS;
-        if (output.r0(serialDesc) || self.available) {
-            output.J(serialDesc, 0, self.available);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.available) {
+            output.encodeBooleanElement(serialDesc, 0, self.available);
         }
         // Unlike the nullable fields, options has a non-null default, so the skip test compares
         // against EmptyList.h rather than null.
-        if (output.r0(serialDesc) || !Objects2.a(self.options, EmptyList.h)) {
-            output.P(serialDesc, 1, (KSerializer) $cs[1].getValue(), self.options);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.a(self.options, EmptyList.h)) {
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) $cs[1].getValue(), self.options);
         }
-        if (output.r0(serialDesc) || self.unavailableMessage != null) {
-            output.O(serialDesc, 2, StringSerializer.a, self.unavailableMessage);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.unavailableMessage != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.a, self.unavailableMessage);
         }
-        if (output.r0(serialDesc) || self.minAmount != null) {
-            output.O(serialDesc, 3, Money.$serializer.INSTANCE, self.minAmount);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.minAmount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.minAmount);
         }
-        if (output.r0(serialDesc) || self.maxAmount != null) {
-            output.O(serialDesc, 4, Money.$serializer.INSTANCE, self.maxAmount);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.maxAmount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, Money.$serializer.INSTANCE, self.maxAmount);
         }
-        if (output.r0(serialDesc) || self.feePercent != null) {
-            output.O(serialDesc, 5, StringSerializer.a, self.feePercent);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.feePercent != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.a, self.feePercent);
         }
-        if (output.r0(serialDesc) || self.feeFlat != null) {
-            output.O(serialDesc, 6, Money.$serializer.INSTANCE, self.feeFlat);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.feeFlat != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, Money.$serializer.INSTANCE, self.feeFlat);
         }
-        if (output.r0(serialDesc) || self.leaderLock != null) {
-            output.O(serialDesc, 7, LeaderLockDto.$serializer.INSTANCE, self.leaderLock);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.leaderLock != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, LeaderLockDto.$serializer.INSTANCE, self.leaderLock);
         }
     }
 
@@ -320,7 +320,7 @@ public final class PaymentScopeDto {
         public final PaymentScopeDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = PaymentScopeDto.getChildSerializers();
             List options = null;
             String unavailableMessage = null;
@@ -337,7 +337,7 @@ public final class PaymentScopeDto {
             while (reading) {
                 // -1 ends the loop. An index outside -1..7 falls to the default branch, and no
                 // object is built.
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -345,35 +345,35 @@ public final class PaymentScopeDto {
                     case 0:
                         // A repeated key overwrites the earlier value, and the bit simply stays
                         // set.
-                        available = input.r(serialDescriptor, 0);
+                        available = input.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        options = (List) input.y(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), options);
+                        options = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), options);
                         seen |= 2;
                         break;
                     case 2:
-                        unavailableMessage = (String) input.w(serialDescriptor, 2, StringSerializer.a, unavailableMessage);
+                        unavailableMessage = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, unavailableMessage);
                         seen |= 4;
                         break;
                     case 3:
-                        minAmount = (Money) input.w(serialDescriptor, 3, Money.$serializer.INSTANCE, minAmount);
+                        minAmount = (Money) input.decodeNullableSerializableElement(serialDescriptor, 3, Money.$serializer.INSTANCE, minAmount);
                         seen |= 8;
                         break;
                     case 4:
-                        maxAmount = (Money) input.w(serialDescriptor, 4, Money.$serializer.INSTANCE, maxAmount);
+                        maxAmount = (Money) input.decodeNullableSerializableElement(serialDescriptor, 4, Money.$serializer.INSTANCE, maxAmount);
                         seen |= 16;
                         break;
                     case 5:
-                        feePercent = (String) input.w(serialDescriptor, 5, StringSerializer.a, feePercent);
+                        feePercent = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, feePercent);
                         seen |= 32;
                         break;
                     case 6:
-                        feeFlat = (Money) input.w(serialDescriptor, 6, Money.$serializer.INSTANCE, feeFlat);
+                        feeFlat = (Money) input.decodeNullableSerializableElement(serialDescriptor, 6, Money.$serializer.INSTANCE, feeFlat);
                         seen |= 64;
                         break;
                     case 7:
-                        leaderLock = (LeaderLockDto) input.w(serialDescriptor, 7, LeaderLockDto.$serializer.INSTANCE, leaderLock);
+                        leaderLock = (LeaderLockDto) input.decodeNullableSerializableElement(serialDescriptor, 7, LeaderLockDto.$serializer.INSTANCE, leaderLock);
                         seen |= 128;
                         break;
                     default:
@@ -381,7 +381,7 @@ public final class PaymentScopeDto {
                         return null;
                 }
             }
-            input.i(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Fields never read still carry the local starting values here. The bit test in the
             // constructor swaps them for the declared defaults, so an unread options goes from
             // null to EmptyList.h.
@@ -399,9 +399,9 @@ public final class PaymentScopeDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PaymentScopeDto.writeSelf(value, output, serialDescriptor);
-            output.S(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

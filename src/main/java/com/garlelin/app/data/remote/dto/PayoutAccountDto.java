@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Exceptions;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedSerializer;
@@ -109,31 +109,31 @@ public final class PayoutAccountDto {
      * against null and written with O.
      */
     public static final void writeSelf(PayoutAccountDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.r0(serialDesc) || !Objects2.a(self.uuid, "")) {
-            output.Q(serialDesc, 0, self.uuid);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.a(self.uuid, "")) {
+            output.encodeStringElement(serialDesc, 0, self.uuid);
         }
-        if (output.r0(serialDesc) || self.provider != null) {
-            output.O(serialDesc, 1, StringSerializer.a, self.provider);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.provider != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.a, self.provider);
         }
-        if (output.r0(serialDesc) || self.providerKey != null) {
-            output.O(serialDesc, 2, StringSerializer.a, self.providerKey);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.providerKey != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.a, self.providerKey);
         }
-        if (output.r0(serialDesc) || !Objects2.a(self.accountMasked, "")) {
-            output.Q(serialDesc, 3, self.accountMasked);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.a(self.accountMasked, "")) {
+            output.encodeStringElement(serialDesc, 3, self.accountMasked);
         }
-        if (output.r0(serialDesc) || self.holderName != null) {
-            output.O(serialDesc, 4, StringSerializer.a, self.holderName);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.holderName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.a, self.holderName);
         }
         // The two flags are written only when true or when the first check passes, since false is
         // their default.
-        if (output.r0(serialDesc) || self.isPrimary) {
-            output.J(serialDesc, 5, self.isPrimary);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.isPrimary) {
+            output.encodeBooleanElement(serialDesc, 5, self.isPrimary);
         }
-        if (output.r0(serialDesc) || self.usable) {
-            output.J(serialDesc, 6, self.usable);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.usable) {
+            output.encodeBooleanElement(serialDesc, 6, self.usable);
         }
-        if (output.r0(serialDesc) || self.usableFrom != null) {
-            output.O(serialDesc, 7, StringSerializer.a, self.usableFrom);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.usableFrom != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.a, self.usableFrom);
         }
     }
 
@@ -282,7 +282,7 @@ public final class PayoutAccountDto {
         public final PayoutAccountDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // uuid and accountMasked start null but reach the object only when their bits are set.
             // Otherwise the constructor puts "" in their place.
             String uuid = null;
@@ -298,41 +298,41 @@ public final class PayoutAccountDto {
             while (reading) {
                 // -1 ends reading. Any index outside -1..7 goes to Exceptions.e, and null is
                 // returned instead of an object.
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        uuid = input.t(serialDescriptor, 0);
+                        uuid = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        provider = (String) input.w(serialDescriptor, 1, StringSerializer.a, provider);
+                        provider = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, provider);
                         seen |= 2;
                         break;
                     case 2:
-                        providerKey = (String) input.w(serialDescriptor, 2, StringSerializer.a, providerKey);
+                        providerKey = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, providerKey);
                         seen |= 4;
                         break;
                     case 3:
-                        accountMasked = input.t(serialDescriptor, 3);
+                        accountMasked = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        holderName = (String) input.w(serialDescriptor, 4, StringSerializer.a, holderName);
+                        holderName = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, holderName);
                         seen |= 16;
                         break;
                     case 5:
-                        isPrimary = input.r(serialDescriptor, 5);
+                        isPrimary = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        usable = input.r(serialDescriptor, 6);
+                        usable = input.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        usableFrom = (String) input.w(serialDescriptor, 7, StringSerializer.a, usableFrom);
+                        usableFrom = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, usableFrom);
                         seen |= 128;
                         break;
                     default:
@@ -340,7 +340,7 @@ public final class PayoutAccountDto {
                         return null;
                 }
             }
-            input.i(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PayoutAccountDto(seen, uuid, provider, providerKey, accountMasked, holderName, isPrimary, usable, usableFrom);
         }
 
@@ -355,9 +355,9 @@ public final class PayoutAccountDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PayoutAccountDto.writeSelf(value, output, serialDescriptor);
-            output.S(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

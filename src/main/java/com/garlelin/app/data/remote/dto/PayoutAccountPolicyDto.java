@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AccountsSerializerInitializer;
 import unnamed.ColumnEnds;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.hb2;
 import unnamed.jw;
 import unnamed.n31;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.t72;
 import unnamed.ua3;
@@ -84,24 +84,24 @@ public final class PayoutAccountPolicyDto {
     * descriptor, in which case all four are written. An omitted element decodes back to the same
     * default.
     */
-   public static final void write$Self(PayoutAccountPolicyDto self, ab output, SerialDescriptor serialDesc) {
+   public static final void write$Self(PayoutAccountPolicyDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       t72[] serializers = $childSerializers;
-      if (output.r0(serialDesc) || self.attachmentEnabled) {
-         output.J(serialDesc, 0, self.attachmentEnabled);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.attachmentEnabled) {
+         output.encodeBooleanElement(serialDesc, 0, self.attachmentEnabled);
       }
 
-      if (output.r0(serialDesc) || self.unavailableMessage != null) {
-         output.O(serialDesc, 1, y94.a, self.unavailableMessage);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.unavailableMessage != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, y94.a, self.unavailableMessage);
       }
 
-      if (output.r0(serialDesc) || !fz1.a(self.accounts, n31.h)) {
-         output.P(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.accounts);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.accounts, n31.h)) {
+         output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.accounts);
       }
 
       // The comparison is with 5, not 0, so a maxAccounts of 0 is written out. If it were dropped,
       // it would read back as 5.
-      if (output.r0(serialDesc) || self.maxAccounts != 5) {
-         output.M(3, self.maxAccounts, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.maxAccounts != 5) {
+         output.encodeIntElement(serialDesc, 3, self.maxAccounts);
       }
 
    }
@@ -189,15 +189,15 @@ public final class PayoutAccountPolicyDto {
 
       public final void serialize(Encoder encoder, PayoutAccountPolicyDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         ab bout = encoder.beginStructure(desc);
+         CompositeEncoder bout = encoder.beginStructure(desc);
          PayoutAccountPolicyDto.write$Self(value, bout, desc);
-         bout.S(desc);
+         bout.endStructure(desc);
       }
 
       @Override
       public final PayoutAccountPolicyDto deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         rg0 bin = decoder.beginStructure(desc);
+         CompositeDecoder bin = decoder.beginStructure(desc);
          t72[] serializers = PayoutAccountPolicyDto.access$getChildSerializers$cp();
          List accounts = null;
          String unavailableMessage = null;
@@ -209,7 +209,7 @@ public final class PayoutAccountPolicyDto {
          boolean running = true;
 
          while(running) {
-            int index = bin.v(desc);
+            int index = bin.decodeElementIndex(desc);
             switch (index) {
                // Index -1 ends the loop. A repeated element overwrites the earlier one, and the
                // earlier value is passed into its decode call.
@@ -217,19 +217,19 @@ public final class PayoutAccountPolicyDto {
                   running = false;
                   break;
                case 0:
-                  attachmentEnabled = bin.r(desc, 0);
+                  attachmentEnabled = bin.decodeBooleanElement(desc, 0);
                   seenMask |= 1;
                   break;
                case 1:
-                  unavailableMessage = (String)bin.w(desc, 1, y94.a, unavailableMessage);
+                  unavailableMessage = (String)bin.decodeNullableSerializableElement(desc, 1, y94.a, unavailableMessage);
                   seenMask |= 2;
                   break;
                case 2:
-                  accounts = (List)bin.y(desc, 2, (KSerializer)serializers[2].getValue(), accounts);
+                  accounts = (List)bin.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), accounts);
                   seenMask |= 4;
                   break;
                case 3:
-                  maxAccounts = bin.o(desc, 3);
+                  maxAccounts = bin.decodeIntElement(desc, 3);
                   seenMask |= 8;
                   break;
                // Any other index goes to uk2.e. The null return is reached only if that call
@@ -240,7 +240,7 @@ public final class PayoutAccountPolicyDto {
             }
          }
 
-         bin.i(desc);
+         bin.endStructure(desc);
          return new PayoutAccountPolicyDto(seenMask, attachmentEnabled, unavailableMessage, accounts, maxAccounts);
       }
 

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -25,11 +25,11 @@ public final class PayoutAccountResultDto {
    public static final int $stable = 0;
    public static final Companion Companion = new Companion();
 
-   public static final void write$Self(PayoutAccountResultDto self, ab output, SerialDescriptor serialDesc) {
+   public static final void write$Self(PayoutAccountResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // A new default PayoutAccountDto is built for every write and compared with fz1.a. An
       // account equal to it is left out, and reading it back yields an equal fresh default.
-      if (output.r0(serialDesc) || !fz1.a(self.account, new PayoutAccountDto())) {
-         output.P(serialDesc, 0, PayoutAccountDto.$serializer.INSTANCE, self.account);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.account, new PayoutAccountDto())) {
+         output.encodeSerializableElement(serialDesc, 0, PayoutAccountDto.$serializer.INSTANCE, self.account);
       }
 
    }
@@ -108,21 +108,21 @@ public final class PayoutAccountResultDto {
 
       public final void serialize(Encoder encoder, PayoutAccountResultDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         ab bout = encoder.beginStructure(desc);
+         CompositeEncoder bout = encoder.beginStructure(desc);
          PayoutAccountResultDto.write$Self(value, bout, desc);
-         bout.S(desc);
+         bout.endStructure(desc);
       }
 
       @Override
       public final PayoutAccountResultDto deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         rg0 bin = decoder.beginStructure(desc);
+         CompositeDecoder bin = decoder.beginStructure(desc);
          PayoutAccountDto property = null;
          int seenMask = 0;
          boolean running = true;
 
          while(running) {
-            int index = bin.v(desc);
+            int index = bin.decodeElementIndex(desc);
             switch (index) {
                case -1:
                   running = false;
@@ -130,7 +130,7 @@ public final class PayoutAccountResultDto {
                case 0:
                   // A repeated account element replaces the earlier one, and the earlier value is
                   // passed into the decode call.
-                  property = (PayoutAccountDto)bin.y(desc, 0, PayoutAccountDto.$serializer.INSTANCE, property);
+                  property = (PayoutAccountDto)bin.decodeSerializableElement(desc, 0, PayoutAccountDto.$serializer.INSTANCE, property);
                   seenMask |= 1;
                   break;
                // Any other index goes to uk2.e. Null is returned only if that call returns.
@@ -140,7 +140,7 @@ public final class PayoutAccountResultDto {
             }
          }
 
-         bin.i(desc);
+         bin.endStructure(desc);
          return new PayoutAccountResultDto(seenMask, property);
       }
 

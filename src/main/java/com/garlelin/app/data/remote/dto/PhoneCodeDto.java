@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColumnEnds;
 import unnamed.FileNameFactory;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
 import unnamed.jw;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -34,25 +34,25 @@ public final class PhoneCodeDto {
    public static final int $stable = 0;
    public static final Companion Companion = new Companion();
 
-   public static final void write$Self(PhoneCodeDto self, ab output, SerialDescriptor serialDesc) {
-      if (output.r0(serialDesc) || self.sent) {
-         output.J(serialDesc, 0, self.sent);
+   public static final void write$Self(PhoneCodeDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.sent) {
+         output.encodeBooleanElement(serialDesc, 0, self.sent);
       }
 
-      if (output.r0(serialDesc) || self.verified) {
-         output.J(serialDesc, 1, self.verified);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.verified) {
+         output.encodeBooleanElement(serialDesc, 1, self.verified);
       }
 
       // A resendIn of 0 is left out and reads back as 0. Any other value, negative ones included,
       // is written.
-      if (output.r0(serialDesc) || self.resendIn != 0) {
-         output.M(2, self.resendIn, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.resendIn != 0) {
+         output.encodeIntElement(serialDesc, 2, self.resendIn);
       }
 
       // An empty phoneMasked is left out, and a missing phone_masked decodes back to the empty
       // string.
-      if (output.r0(serialDesc) || !fz1.a(self.phoneMasked, "")) {
-         output.Q(serialDesc, 3, self.phoneMasked);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !fz1.a(self.phoneMasked, "")) {
+         output.encodeStringElement(serialDesc, 3, self.phoneMasked);
       }
 
    }
@@ -177,15 +177,15 @@ public final class PhoneCodeDto {
 
       public final void serialize(Encoder encoder, PhoneCodeDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         ab bout = encoder.beginStructure(desc);
+         CompositeEncoder bout = encoder.beginStructure(desc);
          PhoneCodeDto.write$Self(value, bout, desc);
-         bout.S(desc);
+         bout.endStructure(desc);
       }
 
       @Override
       public final PhoneCodeDto deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         rg0 bin = decoder.beginStructure(desc);
+         CompositeDecoder bin = decoder.beginStructure(desc);
          // phoneMasked starts null here, but while bit 8 stays clear the constructor stores the
          // empty string instead.
          String phoneMasked = null;
@@ -196,25 +196,25 @@ public final class PhoneCodeDto {
          boolean running = true;
 
          while(running) {
-            int index = bin.v(desc);
+            int index = bin.decodeElementIndex(desc);
             switch (index) {
                case -1:
                   running = false;
                   break;
                case 0:
-                  sent = bin.r(desc, 0);
+                  sent = bin.decodeBooleanElement(desc, 0);
                   seenMask |= 1;
                   break;
                case 1:
-                  verified = bin.r(desc, 1);
+                  verified = bin.decodeBooleanElement(desc, 1);
                   seenMask |= 2;
                   break;
                case 2:
-                  resendIn = bin.o(desc, 2);
+                  resendIn = bin.decodeIntElement(desc, 2);
                   seenMask |= 4;
                   break;
                case 3:
-                  phoneMasked = bin.t(desc, 3);
+                  phoneMasked = bin.decodeStringElement(desc, 3);
                   seenMask |= 8;
                   break;
                // Any other index goes to uk2.e. Null is returned only if that call returns.
@@ -224,7 +224,7 @@ public final class PhoneCodeDto {
             }
          }
 
-         bin.i(desc);
+         bin.endStructure(desc);
          return new PhoneCodeDto(seenMask, sent, verified, resendIn, phoneMasked);
       }
 

@@ -9,8 +9,8 @@ import unnamed.BooleanSerializer;
 import unnamed.BuildersKt;
 import unnamed.ColorUtil;
 import unnamed.DtoMarker;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -70,29 +70,29 @@ public final class PlannedProviderDto {
     }
 
     // Writes only fields that differ from their defaults, unless the format asks for defaults.
-    public static final void writeSelf(PlannedProviderDto self, ElementWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(PlannedProviderDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // These default values must stay identical to the constructor's. Otherwise a value equal
         // to a default here would be skipped on output and then read back as a different
         // constructor default.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.key, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.key, "")) {
             output.encodeStringElement(serialDesc, 0, self.key);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.label, "")) {
             output.encodeStringElement(serialDesc, 1, self.label);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.logoUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.logoUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.logoUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.depositEnabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.depositEnabled) {
             output.encodeBooleanElement(serialDesc, 3, self.depositEnabled);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.withdrawalEnabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.withdrawalEnabled) {
             output.encodeBooleanElement(serialDesc, 4, self.withdrawalEnabled);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.status, "coming_soon")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Objects2.areEqual(self.status, "coming_soon")) {
             output.encodeStringElement(serialDesc, 5, self.status);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.note != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.note != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.note);
         }
     }
@@ -177,7 +177,7 @@ public final class PlannedProviderDto {
 
         @Override
         public final PlannedProviderDto deserialize(Decoder decoder) {
-            ElementReader input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen0;
             int index;
             String key = null, label = null, logoUrl = null, status = null, note = null;
@@ -234,7 +234,7 @@ public final class PlannedProviderDto {
         }
 
         public final void serialize(Encoder encoder, PlannedProviderDto value) {
-            ElementWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PlannedProviderDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
 import unnamed.DtoMarker;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -53,25 +53,25 @@ public final class PlatformConfigDto {
     }
 
     // Writes only fields that differ from their defaults, unless the format asks for defaults.
-    public static final void writeSelf(PlatformConfigDto self, ElementWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(PlatformConfigDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Each check builds a new default section and compares against it. A section is omitted
         // only if its own equality treats it as equal to a fresh default instance. One call can
         // allocate up to eight such objects.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.brand, new BrandDto()))
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.brand, new BrandDto()))
             output.encodeSerializableElement(serialDesc, 0, BrandDto.$serializer.INSTANCE, self.brand);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.currency, new CurrencyDto()))
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.currency, new CurrencyDto()))
             output.encodeSerializableElement(serialDesc, 1, CurrencyDto.$serializer.INSTANCE, self.currency);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.locale, new LocaleConfigDto()))
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.locale, new LocaleConfigDto()))
             output.encodeSerializableElement(serialDesc, 2, LocaleConfigDto.$serializer.INSTANCE, self.locale);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.timezone, new TimezoneDto()))
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(self.timezone, new TimezoneDto()))
             output.encodeSerializableElement(serialDesc, 3, TimezoneDto.$serializer.INSTANCE, self.timezone);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.investment, new InvestmentConfigDto()))
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.investment, new InvestmentConfigDto()))
             output.encodeSerializableElement(serialDesc, 4, InvestmentConfigDto.$serializer.INSTANCE, self.investment);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.features, new FeaturesDto()))
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Objects2.areEqual(self.features, new FeaturesDto()))
             output.encodeSerializableElement(serialDesc, 5, FeaturesDto.$serializer.INSTANCE, self.features);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.maintenance, new MaintenanceDto()))
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Objects2.areEqual(self.maintenance, new MaintenanceDto()))
             output.encodeSerializableElement(serialDesc, 6, MaintenanceDto.$serializer.INSTANCE, self.maintenance);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.support, new SupportDto()))
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Objects2.areEqual(self.support, new SupportDto()))
             output.encodeSerializableElement(serialDesc, 7, SupportDto.$serializer.INSTANCE, self.support);
     }
 
@@ -169,7 +169,7 @@ public final class PlatformConfigDto {
 
         @Override
         public final PlatformConfigDto deserialize(Decoder decoder) {
-            ElementReader input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen0, index;
             BrandDto brandDto = null;
             CurrencyDto currencyDto = null;
@@ -235,7 +235,7 @@ public final class PlatformConfigDto {
         }
 
         public final void serialize(Encoder encoder, PlatformConfigDto value) {
-            ElementWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PlatformConfigDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -10,12 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ColumnEnds;
 import unnamed.FileNameFactory;
 import unnamed.StringBuilders;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.jw;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -188,97 +188,97 @@ public final class PoolCardDto {
     }
 
     /**
-     * Every field follows one rule: it is written when output.r0(serialDesc) is true or when its
+     * Every field follows one rule: it is written when output.shouldEncodeElementDefault(serialDesc, 0) is true or when its
      * value differs from the default the constructor gives an absent field. The defaults tested
      * here (empty string, null, "draft", false, zero Money, 0) must match the constructor's, field
      * for field.
      */
-    public static final void write$Self(PoolCardDto self, ab output, SerialDescriptor serialDesc) {
-        if (output.r0(serialDesc) || !fz1.a(self.uuid, "")) {
-            output.Q(serialDesc, 0, self.uuid);
+    public static final void write$Self(PoolCardDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.uuid, "")) {
+            output.encodeStringElement(serialDesc, 0, self.uuid);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.reference, "")) {
-            output.Q(serialDesc, 1, self.reference);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.reference, "")) {
+            output.encodeStringElement(serialDesc, 1, self.reference);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.name, "")) {
-            output.Q(serialDesc, 2, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.name, "")) {
+            output.encodeStringElement(serialDesc, 2, self.name);
         }
 
-        if (output.r0(serialDesc) || self.businessName != null) {
-            output.O(serialDesc, 3, y94.a, self.businessName);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.businessName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, y94.a, self.businessName);
         }
 
-        if (output.r0(serialDesc) || self.category != null) {
-            output.O(serialDesc, 4, y94.a, self.category);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.category != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, y94.a, self.category);
         }
 
-        if (output.r0(serialDesc) || self.coverUrl != null) {
-            output.O(serialDesc, 5, y94.a, self.coverUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.coverUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, y94.a, self.coverUrl);
         }
 
-        if (output.r0(serialDesc) || self.coverAlt != null) {
-            output.O(serialDesc, 6, y94.a, self.coverAlt);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.coverAlt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, y94.a, self.coverAlt);
         }
 
         // The "draft" compared here must stay equal to the constructor default for fundingStatus.
         // A status of "draft" is left out unless the first condition holds, and decoding then
         // fills in "draft" again; if the two differed, the value would change on a round trip.
-        if (output.r0(serialDesc) || !fz1.a(self.fundingStatus, "draft")) {
-            output.Q(serialDesc, 7, self.fundingStatus);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !fz1.a(self.fundingStatus, "draft")) {
+            output.encodeStringElement(serialDesc, 7, self.fundingStatus);
         }
 
         // isInvestable defaults to false, so unless the first condition holds only true is
         // written.
-        if (output.r0(serialDesc) || self.isInvestable) {
-            output.J(serialDesc, 8, self.isInvestable);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isInvestable) {
+            output.encodeBooleanElement(serialDesc, 8, self.isInvestable);
         }
 
         // A Money field counts as default when StringBuilders.isZero holds for it. Absent Money
         // fields decode to Money.zero(), so that test and Money.zero() must agree on what zero is.
-        if (output.r0(serialDesc) || !StringBuilders.isZero(Money.Companion, self.minInvestment)) {
-            output.P(serialDesc, 9, Money.$serializer.INSTANCE, self.minInvestment);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !StringBuilders.isZero(Money.Companion, self.minInvestment)) {
+            output.encodeSerializableElement(serialDesc, 9, Money.$serializer.INSTANCE, self.minInvestment);
         }
 
-        if (output.r0(serialDesc) || self.durationDays != 0) {
-            output.M(10, self.durationDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.durationDays != 0) {
+            output.encodeIntElement(serialDesc, 10, self.durationDays);
         }
 
-        if (output.r0(serialDesc) || self.dailyRatePercent != null) {
-            output.O(serialDesc, 11, y94.a, self.dailyRatePercent);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.dailyRatePercent != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, y94.a, self.dailyRatePercent);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.dailyRateLabel, "")) {
-            output.Q(serialDesc, 12, self.dailyRateLabel);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !fz1.a(self.dailyRateLabel, "")) {
+            output.encodeStringElement(serialDesc, 12, self.dailyRateLabel);
         }
 
-        if (output.r0(serialDesc) || !StringBuilders.isZero(Money.Companion, self.target)) {
-            output.P(serialDesc, 13, Money.$serializer.INSTANCE, self.target);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || !StringBuilders.isZero(Money.Companion, self.target)) {
+            output.encodeSerializableElement(serialDesc, 13, Money.$serializer.INSTANCE, self.target);
         }
 
-        if (output.r0(serialDesc) || !StringBuilders.isZero(Money.Companion, self.funded)) {
-            output.P(serialDesc, 14, Money.$serializer.INSTANCE, self.funded);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !StringBuilders.isZero(Money.Companion, self.funded)) {
+            output.encodeSerializableElement(serialDesc, 14, Money.$serializer.INSTANCE, self.funded);
         }
 
-        if (output.r0(serialDesc) || !StringBuilders.isZero(Money.Companion, self.remainingCapacity)) {
-            output.P(serialDesc, 15, Money.$serializer.INSTANCE, self.remainingCapacity);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || !StringBuilders.isZero(Money.Companion, self.remainingCapacity)) {
+            output.encodeSerializableElement(serialDesc, 15, Money.$serializer.INSTANCE, self.remainingCapacity);
         }
 
-        if (output.r0(serialDesc) || self.progressPercent != 0) {
-            output.M(16, self.progressPercent, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.progressPercent != 0) {
+            output.encodeIntElement(serialDesc, 16, self.progressPercent);
         }
 
-        if (output.r0(serialDesc) || self.investorCount != 0) {
-            output.M(17, self.investorCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.investorCount != 0) {
+            output.encodeIntElement(serialDesc, 17, self.investorCount);
         }
 
-        if (output.r0(serialDesc) || self.opensAt != null) {
-            output.O(serialDesc, 18, y94.a, self.opensAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.opensAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, y94.a, self.opensAt);
         }
 
-        if (output.r0(serialDesc) || self.fundingDeadlineAt != null) {
-            output.O(serialDesc, 19, y94.a, self.fundingDeadlineAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.fundingDeadlineAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, y94.a, self.fundingDeadlineAt);
         }
 
     }
@@ -402,7 +402,7 @@ public final class PoolCardDto {
         @Override
         public final PoolCardDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            rg0 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // These start values only reach parameters whose bit stays clear. The constructor then
             // uses its own defaults instead, so none of these placeholders end up in the object.
             String uuid = null;
@@ -432,89 +432,89 @@ public final class PoolCardDto {
             // bit twice is harmless, so a repeated key leaves seenFields as one occurrence would,
             // and the value from the last read is kept.
             while (reading) {
-                int index = input.v(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        uuid = input.t(serialDesc, 0);
+                        uuid = input.decodeStringElement(serialDesc, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        reference = input.t(serialDesc, 1);
+                        reference = input.decodeStringElement(serialDesc, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        name = input.t(serialDesc, 2);
+                        name = input.decodeStringElement(serialDesc, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        businessName = (String) input.w(serialDesc, 3, y94.a, businessName);
+                        businessName = (String) input.decodeNullableSerializableElement(serialDesc, 3, y94.a, businessName);
                         seenFields |= 8;
                         break;
                     case 4:
-                        category = (String) input.w(serialDesc, 4, y94.a, category);
+                        category = (String) input.decodeNullableSerializableElement(serialDesc, 4, y94.a, category);
                         seenFields |= 16;
                         break;
                     case 5:
-                        coverUrl = (String) input.w(serialDesc, 5, y94.a, coverUrl);
+                        coverUrl = (String) input.decodeNullableSerializableElement(serialDesc, 5, y94.a, coverUrl);
                         seenFields |= 32;
                         break;
                     case 6:
-                        coverAlt = (String) input.w(serialDesc, 6, y94.a, coverAlt);
+                        coverAlt = (String) input.decodeNullableSerializableElement(serialDesc, 6, y94.a, coverAlt);
                         seenFields |= 64;
                         break;
                     case 7:
-                        fundingStatus = input.t(serialDesc, 7);
+                        fundingStatus = input.decodeStringElement(serialDesc, 7);
                         seenFields |= 128;
                         break;
                     case 8:
-                        isInvestable = input.r(serialDesc, 8);
+                        isInvestable = input.decodeBooleanElement(serialDesc, 8);
                         seenFields |= 256;
                         break;
                     case 9:
-                        minInvestment = (Money) input.y(serialDesc, 9, Money.$serializer.INSTANCE, minInvestment);
+                        minInvestment = (Money) input.decodeSerializableElement(serialDesc, 9, Money.$serializer.INSTANCE, minInvestment);
                         seenFields |= 512;
                         break;
                     case 10:
-                        durationDays = input.o(serialDesc, 10);
+                        durationDays = input.decodeIntElement(serialDesc, 10);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        dailyRatePercent = (String) input.w(serialDesc, 11, y94.a, dailyRatePercent);
+                        dailyRatePercent = (String) input.decodeNullableSerializableElement(serialDesc, 11, y94.a, dailyRatePercent);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        dailyRateLabel = input.t(serialDesc, 12);
+                        dailyRateLabel = input.decodeStringElement(serialDesc, 12);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        target = (Money) input.y(serialDesc, 13, Money.$serializer.INSTANCE, target);
+                        target = (Money) input.decodeSerializableElement(serialDesc, 13, Money.$serializer.INSTANCE, target);
                         seenFields |= 8192;
                         break;
                     case 14:
-                        funded = (Money) input.y(serialDesc, 14, Money.$serializer.INSTANCE, funded);
+                        funded = (Money) input.decodeSerializableElement(serialDesc, 14, Money.$serializer.INSTANCE, funded);
                         seenFields |= 16384;
                         break;
                     case 15:
-                        remainingCapacity = (Money) input.y(serialDesc, 15, Money.$serializer.INSTANCE, remainingCapacity);
+                        remainingCapacity = (Money) input.decodeSerializableElement(serialDesc, 15, Money.$serializer.INSTANCE, remainingCapacity);
                         seenFields |= 32768;
                         break;
                     case 16:
-                        progressPercent = input.o(serialDesc, 16);
+                        progressPercent = input.decodeIntElement(serialDesc, 16);
                         seenFields |= 65536;
                         break;
                     case 17:
-                        investorCount = input.o(serialDesc, 17);
+                        investorCount = input.decodeIntElement(serialDesc, 17);
                         seenFields |= 131072;
                         break;
                     case 18:
-                        opensAt = (String) input.w(serialDesc, 18, y94.a, opensAt);
+                        opensAt = (String) input.decodeNullableSerializableElement(serialDesc, 18, y94.a, opensAt);
                         seenFields |= 262144;
                         break;
                     case 19:
-                        fundingDeadlineAt = (String) input.w(serialDesc, 19, y94.a, fundingDeadlineAt);
+                        fundingDeadlineAt = (String) input.decodeNullableSerializableElement(serialDesc, 19, y94.a, fundingDeadlineAt);
                         seenFields |= 524288;
                         break;
                     // Indices outside -1..19 go to uk2.e(index), and no object is built in that
@@ -525,7 +525,7 @@ public final class PoolCardDto {
                 }
             }
 
-            input.i(serialDesc);
+            input.endStructure(serialDesc);
             return new PoolCardDto(seenFields, uuid, reference, name, businessName, category, coverUrl, coverAlt, fundingStatus, isInvestable, minInvestment, durationDays, dailyRatePercent, dailyRateLabel, target, funded, remainingCapacity, progressPercent, investorCount, opensAt, fundingDeadlineAt);
         }
 
@@ -539,9 +539,9 @@ public final class PoolCardDto {
          */
         public final void serialize(Encoder encoder, PoolCardDto value) {
             SerialDescriptor serialDesc = descriptor;
-            ab output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PoolCardDto.write$Self(value, output, serialDesc);
-            output.S(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -831,85 +831,85 @@ public final class PoolDetailDto {
         final Lazy[] childSerializers = $childSerializers;
         // Each element is checked on its own. Omitted elements are left out of the output, and
         // decoding restores them from the constructor defaults.
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.uuid, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.uuid, "")) {
             output.encodeStringElement(serialDesc, 0, self.uuid);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.reference, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.reference, "")) {
             output.encodeStringElement(serialDesc, 1, self.reference);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 2, self.name);
         }
-        if (output.r0(serialDesc) || self.businessName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.businessName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.businessName);
         }
-        if (output.r0(serialDesc) || self.category != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.category != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.category);
         }
-        if (output.r0(serialDesc) || self.coverUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.coverUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.coverUrl);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.description, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.description, "")) {
             output.encodeStringElement(serialDesc, 6, self.description);
         }
         // The gallery is omitted only when it equals the empty-list default. A non-empty list, or
         // one of another type with the same contents, is always written.
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.gallery, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.gallery, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7].getValue(), self.gallery);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.fundingStatus, "draft")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.fundingStatus, "draft")) {
             output.encodeStringElement(serialDesc, 8, self.fundingStatus);
         }
         // A false value equals the default and may be left out. Only true is always written here.
-        if (output.r0(serialDesc) || self.isInvestable) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.isInvestable) {
             output.encodeBooleanElement(serialDesc, 9, self.isInvestable);
         }
-        if (output.r0(serialDesc) || self.canInvest) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.canInvest) {
             output.encodeBooleanElement(serialDesc, 10, self.canInvest);
         }
         // Money elements are compared against zero instead of Money.zero() by reference, so any
         // zero amount counts as the default.
-        if ((output.r0(serialDesc)) || !ValueSteps.isZero(Money.Companion, self.minInvestment)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 11)) || !ValueSteps.isZero(Money.Companion, self.minInvestment)) {
             output.encodeSerializableElement(serialDesc, 11, Money.$serializer.INSTANCE, self.minInvestment);
         }
-        if (output.r0(serialDesc) || self.durationDays != 0) {
-            output.M(12, self.durationDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.durationDays != 0) {
+            output.encodeIntElement(serialDesc, 12, self.durationDays);
         }
-        if (output.r0(serialDesc) || self.dailyRatePercent != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.dailyRatePercent != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.dailyRatePercent);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.dailyRateLabel, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.dailyRateLabel, "")) {
             output.encodeStringElement(serialDesc, 14, self.dailyRateLabel);
         }
-        if ((output.r0(serialDesc)) || !ValueSteps.isZero(Money.Companion, self.target)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 15)) || !ValueSteps.isZero(Money.Companion, self.target)) {
             output.encodeSerializableElement(serialDesc, 15, Money.$serializer.INSTANCE, self.target);
         }
-        if ((output.r0(serialDesc)) || !ValueSteps.isZero(Money.Companion, self.funded)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 16)) || !ValueSteps.isZero(Money.Companion, self.funded)) {
             output.encodeSerializableElement(serialDesc, 16, Money.$serializer.INSTANCE, self.funded);
         }
-        if ((output.r0(serialDesc)) || !ValueSteps.isZero(Money.Companion, self.remainingCapacity)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 17)) || !ValueSteps.isZero(Money.Companion, self.remainingCapacity)) {
             output.encodeSerializableElement(serialDesc, 17, Money.$serializer.INSTANCE, self.remainingCapacity);
         }
-        if (output.r0(serialDesc) || self.progressPercent != 0) {
-            output.M(18, self.progressPercent, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.progressPercent != 0) {
+            output.encodeIntElement(serialDesc, 18, self.progressPercent);
         }
-        if (output.r0(serialDesc) || self.investorCount != 0) {
-            output.M(19, self.investorCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.investorCount != 0) {
+            output.encodeIntElement(serialDesc, 19, self.investorCount);
         }
         // A new PoolTermsDto is built on every call just for this comparison. terms is omitted
         // only when it equals that default.
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.terms, new PoolTermsDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || !Intrinsics.areEqual(self.terms, new PoolTermsDto())) {
             output.encodeSerializableElement(serialDesc, 20, PoolTermsDto.$serializer.INSTANCE, self.terms);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.limits, new PoolLimitsDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || !Intrinsics.areEqual(self.limits, new PoolLimitsDto())) {
             output.encodeSerializableElement(serialDesc, 21, PoolLimitsDto.$serializer.INSTANCE, self.limits);
         }
         // Nullable object elements are omitted when null, because null is their constructor
         // default.
-        if (output.r0(serialDesc) || self.business != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.business != null) {
             output.encodeNullableSerializableElement(serialDesc, 22, BusinessSummaryDto.$serializer.INSTANCE, self.business);
         }
-        if (output.r0(serialDesc) || self.nextPool != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || self.nextPool != null) {
             output.encodeNullableSerializableElement(serialDesc, 23, NextPoolDto.$serializer.INSTANCE, self.nextPool);
         }
     }

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.Objects2;
@@ -45,7 +45,7 @@ public final class PoolDetailWrapper {
      * Pool is written at index 0 every time, because it has no default that could be left out.
      */
     public static final void writeSelf(PoolDetailWrapper poolDetailWrapper, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.P(serialDescriptor, 0, PoolDetailDto.$serializer.INSTANCE, poolDetailWrapper.pool);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PoolDetailDto.$serializer.INSTANCE, poolDetailWrapper.pool);
     }
 
     public final PoolDetailDto getPool() {
@@ -110,16 +110,16 @@ public final class PoolDetailWrapper {
             SerialDescriptor serialDescriptor = descriptor;
             // Indices are read until -1. Index 0 stores pool and sets the seen bit. Any other
             // index aborts through throwUnknown, so unknown keys fail instead of being skipped.
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             PoolDetailDto pool = null;
             while (reading) {
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    pool = (PoolDetailDto) compositeDecoder.y(serialDescriptor, 0, PoolDetailDto.$serializer.INSTANCE, pool);
+                    pool = (PoolDetailDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, PoolDetailDto.$serializer.INSTANCE, pool);
                     // A repeated "pool" key just sets seen to 1 again.
                     seen = 1;
                 } else {
@@ -128,7 +128,7 @@ public final class PoolDetailWrapper {
                 }
             }
             // This runs only after the loop ends on -1. The constructor then checks the seen bit.
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PoolDetailWrapper(seen, pool);
         }
 
@@ -139,9 +139,9 @@ public final class PoolDetailWrapper {
 
         public final void serialize(Encoder encoder, PoolDetailWrapper poolDetailWrapper) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-            compositeEncoder.P(serialDescriptor, 0, PoolDetailDto.$serializer.INSTANCE, poolDetailWrapper.pool);
-            compositeEncoder.S(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PoolDetailDto.$serializer.INSTANCE, poolDetailWrapper.pool);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

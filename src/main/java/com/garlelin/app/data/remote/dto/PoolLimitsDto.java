@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ColorUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -88,17 +88,17 @@ public final class PoolLimitsDto {
     public static final void writeSelf(PoolLimitsDto poolLimitsDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The default for minInvestment is zero rather than null, so this test uses isZero instead
         // of a null check.
-        if (compositeEncoder.r0(serialDescriptor) || !StringBuilders.isZero(Money.Companion, poolLimitsDto.minInvestment)) {
-            compositeEncoder.P(serialDescriptor, 0, Money.$serializer.INSTANCE, poolLimitsDto.minInvestment);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !StringBuilders.isZero(Money.Companion, poolLimitsDto.minInvestment)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Money.$serializer.INSTANCE, poolLimitsDto.minInvestment);
         }
-        if (compositeEncoder.r0(serialDescriptor) || poolLimitsDto.maxPerTransaction != null) {
-            compositeEncoder.O(serialDescriptor, 1, Money.$serializer.INSTANCE, poolLimitsDto.maxPerTransaction);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || poolLimitsDto.maxPerTransaction != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Money.$serializer.INSTANCE, poolLimitsDto.maxPerTransaction);
         }
-        if (compositeEncoder.r0(serialDescriptor) || poolLimitsDto.maxPerUser != null) {
-            compositeEncoder.O(serialDescriptor, 2, Money.$serializer.INSTANCE, poolLimitsDto.maxPerUser);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || poolLimitsDto.maxPerUser != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, Money.$serializer.INSTANCE, poolLimitsDto.maxPerUser);
         }
-        if (compositeEncoder.r0(serialDescriptor) || poolLimitsDto.maxInvestableForYou != null) {
-            compositeEncoder.O(serialDescriptor, 3, Money.$serializer.INSTANCE, poolLimitsDto.maxInvestableForYou);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || poolLimitsDto.maxInvestableForYou != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, Money.$serializer.INSTANCE, poolLimitsDto.maxInvestableForYou);
         }
     }
 
@@ -180,7 +180,7 @@ public final class PoolLimitsDto {
         @Override
         public final PoolLimitsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             Money minInvestment = null;
@@ -191,27 +191,27 @@ public final class PoolLimitsDto {
             // sets the same bit again. Unknown indices abort through throwUnknown rather than
             // being ignored.
             while (reading) {
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    minInvestment = (Money) compositeDecoder.y(serialDescriptor, 0, Money.$serializer.INSTANCE, minInvestment);
+                    minInvestment = (Money) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Money.$serializer.INSTANCE, minInvestment);
                     seen |= 1;
                 } else if (index == 1) {
-                    maxPerTransaction = (Money) compositeDecoder.w(serialDescriptor, 1, Money.$serializer.INSTANCE, maxPerTransaction);
+                    maxPerTransaction = (Money) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Money.$serializer.INSTANCE, maxPerTransaction);
                     seen |= 2;
                 } else if (index == 2) {
-                    maxPerUser = (Money) compositeDecoder.w(serialDescriptor, 2, Money.$serializer.INSTANCE, maxPerUser);
+                    maxPerUser = (Money) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, Money.$serializer.INSTANCE, maxPerUser);
                     seen |= 4;
                 } else if (index == 3) {
-                    maxInvestableForYou = (Money) compositeDecoder.w(serialDescriptor, 3, Money.$serializer.INSTANCE, maxInvestableForYou);
+                    maxInvestableForYou = (Money) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, Money.$serializer.INSTANCE, maxInvestableForYou);
                     seen |= 8;
                 } else {
                     UnknownFieldErrors.throwUnknown(index);
                     return null;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PoolLimitsDto(seen, minInvestment, maxPerTransaction, maxPerUser, maxInvestableForYou);
         }
 
@@ -222,10 +222,10 @@ public final class PoolLimitsDto {
 
         public final void serialize(Encoder encoder, PoolLimitsDto poolLimitsDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // This goes through writeSelf, so skipping of default values applies here too.
             PoolLimitsDto.writeSelf(poolLimitsDto, compositeEncoder, serialDescriptor);
-            compositeEncoder.S(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

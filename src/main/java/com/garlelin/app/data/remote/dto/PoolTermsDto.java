@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.Errors;
-import unnamed.FieldReader;
-import unnamed.FieldWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
@@ -144,48 +144,48 @@ public final class PoolTermsDto {
    }
 
    // Writes only the fields that differ from their defaults, unless the format asks for defaults too.
-   public static final void write$Self$app_debug(PoolTermsDto self, FieldWriter output, SerialDescriptor serialDesc) {
-      if (output.shouldEncodeDefault(serialDesc) || self.durationDays != 0) {
-         output.encodeIntElement(0, self.durationDays, serialDesc);
+   public static final void write$Self$app_debug(PoolTermsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.durationDays != 0) {
+         output.encodeIntElement(serialDesc, 0, self.durationDays);
       }
 
-      if (output.shouldEncodeDefault(serialDesc) || self.dailyRatePercent != null) {
-         output.encodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, self.dailyRatePercent);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.dailyRatePercent != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.dailyRatePercent);
       }
 
-      if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(self.rateModel, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.rateModel, "")) {
          output.encodeStringElement(serialDesc, 2, self.rateModel);
       }
 
-      if (output.shouldEncodeDefault(serialDesc) || self.payoutCount != 0) {
-         output.encodeIntElement(3, self.payoutCount, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.payoutCount != 0) {
+         output.encodeIntElement(serialDesc, 3, self.payoutCount);
       }
 
-      if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(self.payoutTime, "00:00")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.payoutTime, "00:00")) {
          output.encodeStringElement(serialDesc, 4, self.payoutTime);
       }
 
-      if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(self.timezone, "Asia/Dhaka")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || !Objects2.areEqual(self.timezone, "Asia/Dhaka")) {
          output.encodeStringElement(serialDesc, 5, self.timezone);
       }
 
-      if (output.shouldEncodeDefault(serialDesc) || !self.principalIncludedInDistribution) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || !self.principalIncludedInDistribution) {
          output.encodeBooleanElement(serialDesc, 6, self.principalIncludedInDistribution);
       }
 
-      if (output.shouldEncodeDefault(serialDesc) || self.separatePrincipalRepayment) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.separatePrincipalRepayment) {
          output.encodeBooleanElement(serialDesc, 7, self.separatePrincipalRepayment);
       }
 
-      if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(self.firstPayoutRule, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || !Objects2.areEqual(self.firstPayoutRule, "")) {
          output.encodeStringElement(serialDesc, 8, self.firstPayoutRule);
       }
 
-      if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(self.principalTreatment, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || !Objects2.areEqual(self.principalTreatment, "")) {
          output.encodeStringElement(serialDesc, 9, self.principalTreatment);
       }
 
-      if (output.shouldEncodeDefault(serialDesc) || !Objects2.areEqual(self.termsVersion, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || !Objects2.areEqual(self.termsVersion, "")) {
          output.encodeStringElement(serialDesc, 10, self.termsVersion);
       }
 
@@ -326,7 +326,7 @@ public final class PoolTermsDto {
       @Override
       public final PoolTermsDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         FieldReader reader = decoder.beginStructure(serialDesc);
+         CompositeDecoder reader = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int seen = 0;
          int durationDays = 0;
@@ -403,7 +403,7 @@ public final class PoolTermsDto {
 
       public final void serialize(Encoder encoder, PoolTermsDto value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         FieldWriter writer = encoder.beginStructure(serialDesc);
+         CompositeEncoder writer = encoder.beginStructure(serialDesc);
          PoolTermsDto.write$Self$app_debug(value, writer, serialDesc);
          writer.endStructure(serialDesc);
       }

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Errors;
-import unnamed.FieldReader;
-import unnamed.FieldWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -91,12 +91,12 @@ public final class PortfolioDto {
    }
 
    // Writes only the fields that differ from their defaults, unless the format asks for defaults too.
-   public static final void write$Self$app_debug(PortfolioDto self, FieldWriter output, SerialDescriptor serialDesc) {
-      if (output.shouldEncodeDefault(serialDesc) || self.activeCount != 0) {
-         output.encodeIntElement(0, self.activeCount, serialDesc);
+   public static final void write$Self$app_debug(PortfolioDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.activeCount != 0) {
+         output.encodeIntElement(serialDesc, 0, self.activeCount);
       }
 
-      if (!output.shouldEncodeDefault(serialDesc)) {
+      if (!output.shouldEncodeElementDefault(serialDesc, 1)) {
          if (!Objects2.areEqual(self.activePrincipal, Money.zero())) {
             output.encodeSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.activePrincipal);
          }
@@ -104,7 +104,7 @@ public final class PortfolioDto {
          output.encodeSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.activePrincipal);
       }
 
-      if (!output.shouldEncodeDefault(serialDesc)) {
+      if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
          if (!Objects2.areEqual(self.receivedGross, Money.zero())) {
             output.encodeSerializableElement(serialDesc, 2, Money.$serializer.INSTANCE, self.receivedGross);
          }
@@ -112,7 +112,7 @@ public final class PortfolioDto {
          output.encodeSerializableElement(serialDesc, 2, Money.$serializer.INSTANCE, self.receivedGross);
       }
 
-      if (!output.shouldEncodeDefault(serialDesc)) {
+      if (!output.shouldEncodeElementDefault(serialDesc, 3)) {
          if (!Objects2.areEqual(self.receivedPrincipal, Money.zero())) {
             output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.receivedPrincipal);
          }
@@ -120,7 +120,7 @@ public final class PortfolioDto {
          output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.receivedPrincipal);
       }
 
-      if (!output.shouldEncodeDefault(serialDesc)) {
+      if (!output.shouldEncodeElementDefault(serialDesc, 4)) {
          if (Objects2.areEqual(self.netProfit, Money.zero())) {
             return;
          }
@@ -217,7 +217,7 @@ public final class PortfolioDto {
       @Override
       public final PortfolioDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         FieldReader reader = decoder.beginStructure(serialDesc);
+         CompositeDecoder reader = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int seen = 0;
          int activeCount = 0;
@@ -264,7 +264,7 @@ public final class PortfolioDto {
 
       public final void serialize(Encoder encoder, PortfolioDto value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         FieldWriter writer = encoder.beginStructure(serialDesc);
+         CompositeEncoder writer = encoder.beginStructure(serialDesc);
          PortfolioDto.write$Self$app_debug(value, writer, serialDesc);
          writer.endStructure(serialDesc);
       }

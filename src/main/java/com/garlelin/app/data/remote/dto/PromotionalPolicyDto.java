@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuildersKt;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
-import unnamed.Input;
-import unnamed.Output;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PluginDescriptor;
 import unnamed.PrimitiveSerializers;
 import unnamed.Serializable;
@@ -52,12 +52,12 @@ public final class PromotionalPolicyDto {
     }
 
     // Writes a field only if it differs from its default, unless the format asks for defaults.
-    public static final void writeSelf(PromotionalPolicyDto self, Output output, SerialDescriptor descriptor) {
+    public static final void writeSelf(PromotionalPolicyDto self, CompositeEncoder output, SerialDescriptor descriptor) {
         // With both flags false, nothing is written unless defaults are encoded.
-        if (output.shouldEncodeElementDefault(descriptor) || self.withdrawable) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.withdrawable) {
             output.encodeBooleanElement(descriptor, 0, self.withdrawable);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.investable) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.investable) {
             output.encodeBooleanElement(descriptor, 1, self.investable);
         }
     }
@@ -122,7 +122,7 @@ public final class PromotionalPolicyDto {
             boolean withdrawable = false;
             boolean investable = false;
             SerialDescriptor descriptor = PromotionalPolicyDto.$serializer.descriptor;
-            Input beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean done = false;
             int index = 0;
             while (true) {
@@ -166,7 +166,7 @@ public final class PromotionalPolicyDto {
 
         public void serialize(Encoder encoder, PromotionalPolicyDto value) {
             SerialDescriptor descriptor = PromotionalPolicyDto.$serializer.descriptor;
-            Output beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             PromotionalPolicyDto.writeSelf(value, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
         }

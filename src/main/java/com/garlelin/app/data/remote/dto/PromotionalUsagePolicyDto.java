@@ -10,10 +10,10 @@ import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
-import unnamed.Input;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IntSerializers;
 import unnamed.Objects2;
-import unnamed.Output;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PluginDescriptor;
 import unnamed.PrimitiveSerializers;
 import unnamed.Serializable;
@@ -66,22 +66,22 @@ public final class PromotionalUsagePolicyDto {
     }
 
     // Writes a field only if it differs from its default, unless the format asks for defaults.
-    public static final void writeSelf(PromotionalUsagePolicyDto self, Output output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor) || self.withdrawable) {
+    public static final void writeSelf(PromotionalUsagePolicyDto self, CompositeEncoder output, SerialDescriptor descriptor) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.withdrawable) {
             output.encodeBooleanElement(descriptor, 0, self.withdrawable);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.investable) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.investable) {
             output.encodeBooleanElement(descriptor, 1, self.investable);
         }
         // Any non-null expiryDays is written, including 0. Null is written only when defaults are
         // encoded.
-        if (output.shouldEncodeElementDefault(descriptor) || self.expiryDays != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.expiryDays != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializers.INT, self.expiryDays);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.countsForCommission) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.countsForCommission) {
             output.encodeBooleanElement(descriptor, 3, self.countsForCommission);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.countsForRankVolume) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.countsForRankVolume) {
             output.encodeBooleanElement(descriptor, 4, self.countsForRankVolume);
         }
     }
@@ -178,7 +178,7 @@ public final class PromotionalUsagePolicyDto {
             boolean countsForCommission = false;
             boolean countsForRankVolume = false;
             SerialDescriptor descriptor = PromotionalUsagePolicyDto.$serializer.descriptor;
-            Input beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean done = false;
             int index = 0;
             while (true) {
@@ -236,7 +236,7 @@ public final class PromotionalUsagePolicyDto {
 
         public void serialize(Encoder encoder, PromotionalUsagePolicyDto value) {
             SerialDescriptor descriptor = PromotionalUsagePolicyDto.$serializer.descriptor;
-            Output beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             PromotionalUsagePolicyDto.writeSelf(value, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
         }

@@ -11,9 +11,9 @@ import unnamed.BuildersKt;
 import unnamed.ColorUtil;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
-import unnamed.Input;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.Output;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PluginDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -54,13 +54,13 @@ public final class ProviderLimitsDto {
     }
 
     // Writes a field only if it differs from its default, unless the format asks for defaults.
-    public static final void writeSelf(ProviderLimitsDto self, Output output, SerialDescriptor descriptor) {
+    public static final void writeSelf(ProviderLimitsDto self, CompositeEncoder output, SerialDescriptor descriptor) {
         // A null bound is omitted unless defaults are encoded, in which case it is written as an
         // explicit null.
-        if (output.shouldEncodeElementDefault(descriptor) || self.min != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.min != null) {
             output.encodeNullableSerializableElement(descriptor, 0, Money.$serializer.INSTANCE, self.min);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.max != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.max != null) {
             output.encodeNullableSerializableElement(descriptor, 1, Money.$serializer.INSTANCE, self.max);
         }
     }
@@ -143,7 +143,7 @@ public final class ProviderLimitsDto {
             Money max = null;
             int seen = 0;
             SerialDescriptor descriptor = ProviderLimitsDto.$serializer.descriptor;
-            Input beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean done = false;
             int index = 0;
             while (true) {
@@ -184,7 +184,7 @@ public final class ProviderLimitsDto {
 
         public void serialize(Encoder encoder, ProviderLimitsDto value) {
             SerialDescriptor descriptor = ProviderLimitsDto.$serializer.descriptor;
-            Output beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             ProviderLimitsDto.writeSelf(value, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
         }

@@ -11,9 +11,9 @@ import unnamed.ColumnEnds;
 import unnamed.Errors;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.Input;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.Output;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PluginDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -61,21 +61,21 @@ public final class ProviderOptionDto {
     }
 
     // Writes a field only if it differs from its default, unless the format asks for defaults.
-    public static final void writeSelf(ProviderOptionDto self, Output output, SerialDescriptor descriptor) {
+    public static final void writeSelf(ProviderOptionDto self, CompositeEncoder output, SerialDescriptor descriptor) {
         // A key equal to its default is omitted unless defaults are encoded. The same holds for
         // label below.
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(self.key, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(self.key, "")) {
             output.encodeStringElement(descriptor, 0, self.key);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(self.label, "")) {
             output.encodeStringElement(descriptor, 1, self.label);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.logoUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.logoUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializers.STRING, self.logoUrl);
         }
         // limits is compared by value against a fresh default. Limits with both bounds null is
         // therefore omitted, even if the input sent it explicitly.
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(self.limits, new ProviderLimitsDto())) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(self.limits, new ProviderLimitsDto())) {
             output.encodeSerializableElement(descriptor, 3, ProviderLimitsDto.$serializer.INSTANCE, self.limits);
         }
     }
@@ -172,7 +172,7 @@ public final class ProviderOptionDto {
             ProviderLimitsDto limits = null;
             int seen = 0;
             SerialDescriptor descriptor = ProviderOptionDto.$serializer.descriptor;
-            Input beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean done = false;
             int index = 0;
             while (true) {
@@ -224,7 +224,7 @@ public final class ProviderOptionDto {
 
         public void serialize(Encoder encoder, ProviderOptionDto value) {
             SerialDescriptor descriptor = ProviderOptionDto.$serializer.descriptor;
-            Output beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             ProviderOptionDto.writeSelf(value, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
         }

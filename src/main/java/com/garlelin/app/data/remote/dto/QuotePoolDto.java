@@ -9,10 +9,10 @@ import unnamed.HashCodes;
 import unnamed.IndexErrors;
 import unnamed.StringBuilders;
 import unnamed.StringParts;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -69,17 +69,17 @@ public final class QuotePoolDto {
      * default the constructor fills in. If one default changes without the other, a round trip
      * will disagree. Indices 0 to 2 must follow the descriptor order.
      */
-    public static final void writeSelf(QuotePoolDto self, ab output, SerialDescriptor serialDesc) {
-        if (output.r0(serialDesc) || !fz1.a(self.uuid, "")) {
-            output.Q(serialDesc, 0, self.uuid);
+    public static final void writeSelf(QuotePoolDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.uuid, "")) {
+            output.encodeStringElement(serialDesc, 0, self.uuid);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.name, "")) {
-            output.Q(serialDesc, 1, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.name, "")) {
+            output.encodeStringElement(serialDesc, 1, self.name);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.reference, "")) {
-            output.Q(serialDesc, 2, self.reference);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.reference, "")) {
+            output.encodeStringElement(serialDesc, 2, self.reference);
         }
     }
 
@@ -165,7 +165,7 @@ public final class QuotePoolDto {
 
             SerialDescriptor descriptor_ = descriptor;
 
-            rg0 input = decoder_.b(descriptor_);
+            CompositeDecoder input = decoder_.beginStructure(descriptor_);
             boolean _done = true;
 
             int seen = 0;
@@ -176,21 +176,21 @@ public final class QuotePoolDto {
             // Elements that never appear keep their bit clear in seen, so the constructor fills in
             // their defaults.
             while (_done) {
-                int index = input.v(descriptor_);
+                int index = input.decodeElementIndex(descriptor_);
                 switch (index) {
                     case -1:
                         _done = false;
                         continue;
                     case 0:
-                        uuid = input.t(descriptor_, 0);
+                        uuid = input.decodeStringElement(descriptor_, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = input.t(descriptor_, 1);
+                        name = input.decodeStringElement(descriptor_, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        reference = input.t(descriptor_, 2);
+                        reference = input.decodeStringElement(descriptor_, 2);
                         seen |= 4;
                         continue;
                     // Any index outside 0 to 2 goes to unknownIndex, and no object is built.
@@ -202,7 +202,7 @@ public final class QuotePoolDto {
             }
 
             // Reached only after the loop has ended with -1.
-            input.i(descriptor_);
+            input.endStructure(descriptor_);
             return new QuotePoolDto(seen, uuid, name, reference);
         }
 
@@ -216,9 +216,9 @@ public final class QuotePoolDto {
 
             SerialDescriptor descriptor_ = descriptor;
 
-            ab output = encoder_.b(descriptor_);
+            CompositeEncoder output = encoder_.beginStructure(descriptor_);
             QuotePoolDto.writeSelf(value, output, descriptor_);
-            output.S(descriptor_);
+            output.endStructure(descriptor_);
         }
 
         @Override

@@ -11,12 +11,12 @@ import unnamed.HashCodes;
 import unnamed.IndexErrors;
 import unnamed.StringBuilders;
 import unnamed.StringParts;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.jw;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -92,34 +92,34 @@ public final class RankClaimResultDto {
      * claimed when true, rankTier when nonzero, rankName when not "", and claimedAt when not null.
      * Indices must follow the descriptor order.
      */
-    public static final void writeSelf(RankClaimResultDto self, ab output, SerialDescriptor serialDesc) {
-        if (output.r0(serialDesc) || self.claimed) {
-            output.J(serialDesc, 0, self.claimed);
+    public static final void writeSelf(RankClaimResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.claimed) {
+            output.encodeBooleanElement(serialDesc, 0, self.claimed);
         }
 
-        if (output.r0(serialDesc) || self.rankTier != 0) {
-            output.M(1, self.rankTier, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.rankTier != 0) {
+            output.encodeIntElement(serialDesc, 1, self.rankTier);
         }
 
-        if (output.r0(serialDesc) || !fz1.a(self.rankName, "")) {
-            output.Q(serialDesc, 2, self.rankName);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.rankName, "")) {
+            output.encodeStringElement(serialDesc, 2, self.rankName);
         }
 
         // Both Money fields are tested with sameAs against Money.Companion rather than compared
         // with Money.zero(). The constructor's default for these fields is Money.zero(), so this
         // test and that default should describe the same value.
-        if (output.r0(serialDesc) || !StringBuilders.sameAs(Money.Companion, self.reward)) {
-            output.P(serialDesc, 3, Money.$serializer.INSTANCE, self.reward);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !StringBuilders.sameAs(Money.Companion, self.reward)) {
+            output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.reward);
         }
 
         // claimedAt is written through O rather than P. This matches the e75.z wrapper in
         // childSerializers and the w call in deserialize.
-        if (output.r0(serialDesc) || self.claimedAt != null) {
-            output.O(serialDesc, 4, y94.a, self.claimedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.claimedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, y94.a, self.claimedAt);
         }
 
-        if (output.r0(serialDesc) || !StringBuilders.sameAs(Money.Companion, self.withdrawalBalance)) {
-            output.P(serialDesc, 5, Money.$serializer.INSTANCE, self.withdrawalBalance);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !StringBuilders.sameAs(Money.Companion, self.withdrawalBalance)) {
+            output.encodeSerializableElement(serialDesc, 5, Money.$serializer.INSTANCE, self.withdrawalBalance);
         }
     }
 
@@ -214,7 +214,7 @@ public final class RankClaimResultDto {
 
             SerialDescriptor descriptor_ = descriptor;
 
-            rg0 input = decoder_.b(descriptor_);
+            CompositeDecoder input = decoder_.beginStructure(descriptor_);
             boolean _done = true;
 
             int seen = 0;
@@ -225,36 +225,36 @@ public final class RankClaimResultDto {
             String claimedAt = null;
             Money withdrawalBalance = null;
             while (_done) {
-                int index = input.v(descriptor_);
+                int index = input.decodeElementIndex(descriptor_);
                 switch (index) {
                     case -1:
                         _done = false;
                         continue;
                     case 0:
-                        claimed = input.r(descriptor_, 0);
+                        claimed = input.decodeBooleanElement(descriptor_, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        rankTier = input.o(descriptor_, 1);
+                        rankTier = input.decodeIntElement(descriptor_, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        rankName = input.t(descriptor_, 2);
+                        rankName = input.decodeStringElement(descriptor_, 2);
                         seen |= 4;
                         continue;
                     case 3:
                         // The value read so far is passed as the last argument, and a repeated key
                         // replaces it.
-                        reward = (Money) input.y(descriptor_, 3, Money.$serializer.INSTANCE, reward);
+                        reward = (Money) input.decodeSerializableElement(descriptor_, 3, Money.$serializer.INSTANCE, reward);
                         seen |= 8;
                         continue;
                     case 4:
                         // This is the only element read through w with the wrapped serializer.
-                        claimedAt = (String) input.w(descriptor_, 4, y94.a, claimedAt);
+                        claimedAt = (String) input.decodeNullableSerializableElement(descriptor_, 4, y94.a, claimedAt);
                         seen |= 16;
                         continue;
                     case 5:
-                        withdrawalBalance = (Money) input.y(descriptor_, 5, Money.$serializer.INSTANCE, withdrawalBalance);
+                        withdrawalBalance = (Money) input.decodeSerializableElement(descriptor_, 5, Money.$serializer.INSTANCE, withdrawalBalance);
                         seen |= 32;
                         continue;
                     // Any index outside 0 to 5 goes to unknownIndex, and no object is built.
@@ -266,7 +266,7 @@ public final class RankClaimResultDto {
             }
 
             // Reached only after the loop has seen -1.
-            input.i(descriptor_);
+            input.endStructure(descriptor_);
             return new RankClaimResultDto(seen, claimed, rankTier, rankName, reward, claimedAt, withdrawalBalance);
         }
 
@@ -280,9 +280,9 @@ public final class RankClaimResultDto {
 
             SerialDescriptor descriptor_ = descriptor;
 
-            ab output = encoder_.b(descriptor_);
+            CompositeEncoder output = encoder_.beginStructure(descriptor_);
             RankClaimResultDto.writeSelf(value, output, descriptor_);
-            output.S(descriptor_);
+            output.endStructure(descriptor_);
         }
 
         @Override

@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DataClassSupport;
 import unnamed.StringHashSupport;
 import unnamed.ValueSupport;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ug2;
@@ -160,72 +160,72 @@ public final class RankEntryDto {
     * is left out unless output.r0 returns true, and decoding then restores that same value through
     * the constructor's defaults.
     */
-   public static final void write$Self(RankEntryDto self, ab output, SerialDescriptor serialDesc) {
-      if (output.r0(serialDesc) || self.id != 0L) {
-         output.N(serialDesc, 0, self.id);
+   public static final void write$Self(RankEntryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != 0L) {
+         output.encodeLongElement(serialDesc, 0, self.id);
       }
 
-      if (output.r0(serialDesc) || self.tier != 0) {
-         output.M(1, self.tier, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.tier != 0) {
+         output.encodeIntElement(serialDesc, 1, self.tier);
       }
 
-      if (output.r0(serialDesc) || !fz1.a(self.name, "")) {
-         output.Q(serialDesc, 2, self.name);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.name, "")) {
+         output.encodeStringElement(serialDesc, 2, self.name);
       }
 
-      if (output.r0(serialDesc) || self.badgeUrl != null) {
-         output.O(serialDesc, 3, y94.a, self.badgeUrl);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.badgeUrl != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, y94.a, self.badgeUrl);
       }
 
       // Money fields are tested with ValueSupport.isZero, while the constructor fills them with
       // Money.zero(). The two must agree on what zero means, or an omitted amount comes back
       // different.
-      if (!output.r0(serialDesc)) {
+      if (!output.shouldEncodeElementDefault(serialDesc, 4)) {
          Money threshold = self.threshold;
          if (!ValueSupport.isZero(Money.Companion, threshold)) {
-            output.P(serialDesc, 4, Money.$serializer.INSTANCE, self.threshold);
+            output.encodeSerializableElement(serialDesc, 4, Money.$serializer.INSTANCE, self.threshold);
          }
       } else {
-         output.P(serialDesc, 4, Money.$serializer.INSTANCE, self.threshold);
+         output.encodeSerializableElement(serialDesc, 4, Money.$serializer.INSTANCE, self.threshold);
       }
 
-      if (!output.r0(serialDesc)) {
+      if (!output.shouldEncodeElementDefault(serialDesc, 5)) {
          Money reward = self.reward;
          if (!ValueSupport.isZero(Money.Companion, reward)) {
-            output.P(serialDesc, 5, Money.$serializer.INSTANCE, self.reward);
+            output.encodeSerializableElement(serialDesc, 5, Money.$serializer.INSTANCE, self.reward);
          }
       } else {
-         output.P(serialDesc, 5, Money.$serializer.INSTANCE, self.reward);
+         output.encodeSerializableElement(serialDesc, 5, Money.$serializer.INSTANCE, self.reward);
       }
 
-      if (output.r0(serialDesc) || !fz1.a(self.status, "locked")) {
-         output.Q(serialDesc, 6, self.status);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || !fz1.a(self.status, "locked")) {
+         output.encodeStringElement(serialDesc, 6, self.status);
       }
 
-      if (!output.r0(serialDesc)) {
+      if (!output.shouldEncodeElementDefault(serialDesc, 7)) {
          Money qualifyingVolume = self.qualifyingVolume;
          if (!ValueSupport.isZero(Money.Companion, qualifyingVolume)) {
-            output.P(serialDesc, 7, Money.$serializer.INSTANCE, self.qualifyingVolume);
+            output.encodeSerializableElement(serialDesc, 7, Money.$serializer.INSTANCE, self.qualifyingVolume);
          }
       } else {
-         output.P(serialDesc, 7, Money.$serializer.INSTANCE, self.qualifyingVolume);
+         output.encodeSerializableElement(serialDesc, 7, Money.$serializer.INSTANCE, self.qualifyingVolume);
       }
 
-      if (!output.r0(serialDesc)) {
+      if (!output.shouldEncodeElementDefault(serialDesc, 8)) {
          Money remainingVolume = self.remainingVolume;
          if (!ValueSupport.isZero(Money.Companion, remainingVolume)) {
-            output.P(serialDesc, 8, Money.$serializer.INSTANCE, self.remainingVolume);
+            output.encodeSerializableElement(serialDesc, 8, Money.$serializer.INSTANCE, self.remainingVolume);
          }
       } else {
-         output.P(serialDesc, 8, Money.$serializer.INSTANCE, self.remainingVolume);
+         output.encodeSerializableElement(serialDesc, 8, Money.$serializer.INSTANCE, self.remainingVolume);
       }
 
-      if (output.r0(serialDesc) || self.progressPercent != 0) {
-         output.M(9, self.progressPercent, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || self.progressPercent != 0) {
+         output.encodeIntElement(serialDesc, 9, self.progressPercent);
       }
 
-      if (output.r0(serialDesc) || self.claimedAt != null) {
-         output.O(serialDesc, 10, y94.a, self.claimedAt);
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.claimedAt != null) {
+         output.encodeNullableSerializableElement(serialDesc, 10, y94.a, self.claimedAt);
       }
 
    }
@@ -366,7 +366,7 @@ public final class RankEntryDto {
 
       public RankEntryDto deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         rg0 reader = decoder.b(desc);
+         CompositeDecoder reader = decoder.beginStructure(desc);
          boolean running = true;
          int seen = 0;
          // These locals are placeholders. The constructor only takes a value whose bit is set in
@@ -386,53 +386,53 @@ public final class RankEntryDto {
          // running is checked after the switch, so the entry is built right after index -1
          // arrives, and reader.i is called exactly once.
          while(true) {
-            int index = reader.v(desc);
+            int index = reader.decodeElementIndex(desc);
             switch(index) {
             case -1:
                running = false;
                break;
             case 0:
-               id = reader.g(desc, 0);
+               id = reader.decodeLongElement(desc, 0);
                seen |= 1;
                break;
             case 1:
-               tier = reader.o(desc, 1);
+               tier = reader.decodeIntElement(desc, 1);
                seen |= 2;
                break;
             case 2:
-               name = reader.t(desc, 2);
+               name = reader.decodeStringElement(desc, 2);
                seen |= 4;
                break;
             case 3:
-               badgeUrl = (String)reader.w(desc, 3, y94.a, badgeUrl);
+               badgeUrl = (String)reader.decodeNullableSerializableElement(desc, 3, y94.a, badgeUrl);
                seen |= 8;
                break;
             case 4:
-               threshold = (Money)reader.y(desc, 4, Money.$serializer.INSTANCE, threshold);
+               threshold = (Money)reader.decodeSerializableElement(desc, 4, Money.$serializer.INSTANCE, threshold);
                seen |= 16;
                break;
             case 5:
-               reward = (Money)reader.y(desc, 5, Money.$serializer.INSTANCE, reward);
+               reward = (Money)reader.decodeSerializableElement(desc, 5, Money.$serializer.INSTANCE, reward);
                seen |= 32;
                break;
             case 6:
-               status = reader.t(desc, 6);
+               status = reader.decodeStringElement(desc, 6);
                seen |= 64;
                break;
             case 7:
-               qualifyingVolume = (Money)reader.y(desc, 7, Money.$serializer.INSTANCE, qualifyingVolume);
+               qualifyingVolume = (Money)reader.decodeSerializableElement(desc, 7, Money.$serializer.INSTANCE, qualifyingVolume);
                seen |= 128;
                break;
             case 8:
-               remainingVolume = (Money)reader.y(desc, 8, Money.$serializer.INSTANCE, remainingVolume);
+               remainingVolume = (Money)reader.decodeSerializableElement(desc, 8, Money.$serializer.INSTANCE, remainingVolume);
                seen |= 256;
                break;
             case 9:
-               progressPercent = reader.o(desc, 9);
+               progressPercent = reader.decodeIntElement(desc, 9);
                seen |= 512;
                break;
             case 10:
-               claimedAt = (String)reader.w(desc, 10, y94.a, claimedAt);
+               claimedAt = (String)reader.decodeNullableSerializableElement(desc, 10, y94.a, claimedAt);
                seen |= 1024;
                break;
             default:
@@ -441,7 +441,7 @@ public final class RankEntryDto {
             }
 
             if (!running) {
-               reader.i(desc);
+               reader.endStructure(desc);
                return new RankEntryDto(seen, id, tier, name, badgeUrl, threshold, reward, status, qualifyingVolume, remainingVolume, progressPercent, claimedAt);
             }
          }
@@ -454,9 +454,9 @@ public final class RankEntryDto {
 
       public void serialize(Encoder encoder, RankEntryDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         ab writer = encoder.b(desc);
+         CompositeEncoder writer = encoder.beginStructure(desc);
          RankEntryDto.write$Self(value, writer, desc);
-         writer.S(desc);
+         writer.endStructure(desc);
       }
 
       public KSerializer<?>[] typeParametersSerializers() {

@@ -7,13 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.df2;
 import unnamed.fz1;
 import unnamed.hb2;
 import unnamed.n31;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.t72;
 import unnamed.ua3;
@@ -65,19 +65,19 @@ public final class RankLadderDto {
       return this.ranks;
    }
 
-   public static final void write$Self(RankLadderDto self, ab output, SerialDescriptor serialDesc) {
+   public static final void write$Self(RankLadderDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Slot 0 stays null because qualificationBasis is written with y94.a directly. Only slot 1
       // is read, here, in childSerializers and in deserialize, so ranks is written and read with
       // the same serializer.
       t72[] lazies = $childSerializers;
-      if (output.r0(serialDesc) || !fz1.a(self.qualificationBasis, "")) {
-         output.Q(serialDesc, 0, self.qualificationBasis);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.qualificationBasis, "")) {
+         output.encodeStringElement(serialDesc, 0, self.qualificationBasis);
       }
 
       // ranks is compared with the same n31.h the constructor falls back to, so an omitted list
       // decodes back to an equal value.
-      if (output.r0(serialDesc) || !fz1.a(self.ranks, n31.h)) {
-         output.P(serialDesc, 1, (KSerializer)lazies[1].getValue(), self.ranks);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.ranks, n31.h)) {
+         output.encodeSerializableElement(serialDesc, 1, (KSerializer)lazies[1].getValue(), self.ranks);
       }
 
    }
@@ -148,7 +148,7 @@ public final class RankLadderDto {
 
       public RankLadderDto deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         rg0 reader = decoder.b(desc);
+         CompositeDecoder reader = decoder.beginStructure(desc);
          t72[] lazies = RankLadderDto.getChildSerializers();
          String qualificationBasis = null;
          List ranks = null;
@@ -158,17 +158,17 @@ public final class RankLadderDto {
          // Here the end check sits in the loop condition. reader.i still runs once, after index
          // -1, before the ladder is built.
          while(running) {
-            int index = reader.v(desc);
+            int index = reader.decodeElementIndex(desc);
             switch(index) {
             case -1:
                running = false;
                break;
             case 0:
-               qualificationBasis = reader.t(desc, 0);
+               qualificationBasis = reader.decodeStringElement(desc, 0);
                seen |= 1;
                break;
             case 1:
-               ranks = (List)reader.y(desc, 1, (KSerializer)lazies[1].getValue(), ranks);
+               ranks = (List)reader.decodeSerializableElement(desc, 1, (KSerializer)lazies[1].getValue(), ranks);
                seen |= 2;
                break;
             default:
@@ -177,7 +177,7 @@ public final class RankLadderDto {
             }
          }
 
-         reader.i(desc);
+         reader.endStructure(desc);
          return new RankLadderDto(seen, qualificationBasis, ranks);
       }
 
@@ -188,9 +188,9 @@ public final class RankLadderDto {
 
       public void serialize(Encoder encoder, RankLadderDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         ab writer = encoder.b(desc);
+         CompositeEncoder writer = encoder.beginStructure(desc);
          RankLadderDto.write$Self(value, writer, desc);
-         writer.S(desc);
+         writer.endStructure(desc);
       }
 
       public KSerializer<?>[] typeParametersSerializers() {

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.StringBuilders;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.ColumnEnds;
 import unnamed.FileNameFactory;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -99,35 +99,35 @@ public final class RankProgressDto {
 
     /**
      * Writes elements 0 to 7 in descriptor order. A field still equal to its default is left out
-     * unless output.r0(serialDesc) is true. These checks must stay identical to the constructor's
+     * unless output.shouldEncodeElementDefault(serialDesc, 0) is true. These checks must stay identical to the constructor's
      * defaults, or a value could be dropped on write and read back as something else.
      */
-    public static final void write$Self(RankProgressDto self, ab output, SerialDescriptor serialDesc) {
-        if (output.r0(serialDesc) || !fz1.a(self.state, "in_progress")) {
-            output.Q(serialDesc, 0, self.state);
+    public static final void write$Self(RankProgressDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.state, "in_progress")) {
+            output.encodeStringElement(serialDesc, 0, self.state);
         }
-        if (output.r0(serialDesc) || !fz1.a(self.rankName, "")) {
-            output.Q(serialDesc, 1, self.rankName);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.rankName, "")) {
+            output.encodeStringElement(serialDesc, 1, self.rankName);
         }
-        if (output.r0(serialDesc) || self.rankTier != 0) {
-            output.M(2, self.rankTier, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.rankTier != 0) {
+            output.encodeIntElement(serialDesc, 2, self.rankTier);
         }
-        if (output.r0(serialDesc) || self.reward != null) {
-            output.O(serialDesc, 3, Money.$serializer.INSTANCE, self.reward);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.reward != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.reward);
         }
-        if (output.r0(serialDesc) || self.threshold != null) {
-            output.O(serialDesc, 4, Money.$serializer.INSTANCE, self.threshold);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.threshold != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, Money.$serializer.INSTANCE, self.threshold);
         }
         // Zero is tested through StringBuilders.isZero rather than by equality with
         // Money.getZERO(), so any amount it reports as zero is omitted.
-        if (output.r0(serialDesc) || !StringBuilders.isZero(Money.Companion, self.qualifyingVolume)) {
-            output.P(serialDesc, 5, Money.$serializer.INSTANCE, self.qualifyingVolume);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !StringBuilders.isZero(Money.Companion, self.qualifyingVolume)) {
+            output.encodeSerializableElement(serialDesc, 5, Money.$serializer.INSTANCE, self.qualifyingVolume);
         }
-        if (output.r0(serialDesc) || self.remainingVolume != null) {
-            output.O(serialDesc, 6, Money.$serializer.INSTANCE, self.remainingVolume);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.remainingVolume != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, Money.$serializer.INSTANCE, self.remainingVolume);
         }
-        if (output.r0(serialDesc) || self.progressPercent != 0) {
-            output.M(7, self.progressPercent, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.progressPercent != 0) {
+            output.encodeIntElement(serialDesc, 7, self.progressPercent);
         }
     }
 
@@ -243,7 +243,7 @@ public final class RankProgressDto {
         @Override
         public RankProgressDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean readMore = true;
             // These starting values are not the field defaults. The constructor applies the
             // defaults for every bit left clear in seenMask.
@@ -257,41 +257,41 @@ public final class RankProgressDto {
             Money qualifyingVolume = null;
             Money remainingVolume = null;
             while (readMore) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         readMore = false;
                         break;
                     case 0:
-                        state = input.t(descriptor, 0);
+                        state = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        rankName = input.t(descriptor, 1);
+                        rankName = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        rankTier = input.o(descriptor, 2);
+                        rankTier = input.decodeIntElement(descriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        reward = (Money) input.w(descriptor, 3, Money.$serializer.INSTANCE, reward);
+                        reward = (Money) input.decodeNullableSerializableElement(descriptor, 3, Money.$serializer.INSTANCE, reward);
                         seenMask |= 8;
                         break;
                     case 4:
-                        threshold = (Money) input.w(descriptor, 4, Money.$serializer.INSTANCE, threshold);
+                        threshold = (Money) input.decodeNullableSerializableElement(descriptor, 4, Money.$serializer.INSTANCE, threshold);
                         seenMask |= 16;
                         break;
                     case 5:
-                        qualifyingVolume = (Money) input.y(descriptor, 5, Money.$serializer.INSTANCE, qualifyingVolume);
+                        qualifyingVolume = (Money) input.decodeSerializableElement(descriptor, 5, Money.$serializer.INSTANCE, qualifyingVolume);
                         seenMask |= 32;
                         break;
                     case 6:
-                        remainingVolume = (Money) input.w(descriptor, 6, Money.$serializer.INSTANCE, remainingVolume);
+                        remainingVolume = (Money) input.decodeNullableSerializableElement(descriptor, 6, Money.$serializer.INSTANCE, remainingVolume);
                         seenMask |= 64;
                         break;
                     case 7:
-                        progressPercent = input.o(descriptor, 7);
+                        progressPercent = input.decodeIntElement(descriptor, 7);
                         seenMask |= 128;
                         break;
                     // Any index other than -1 and 0 to 7 is passed to uk2.e, and decoding returns
@@ -301,7 +301,7 @@ public final class RankProgressDto {
                         return null;
                 }
             }
-            input.i(descriptor);
+            input.endStructure(descriptor);
             // Only fields whose bit is set in seenMask keep the decoded value here.
             return new RankProgressDto(seenMask, state, rankName, rankTier, reward, threshold, qualifyingVolume, remainingVolume, progressPercent);
         }
@@ -313,9 +313,9 @@ public final class RankProgressDto {
 
         public void serialize(Encoder encoder, RankProgressDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             RankProgressDto.write$Self(value, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

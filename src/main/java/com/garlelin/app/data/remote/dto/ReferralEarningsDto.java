@@ -9,13 +9,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.StringBuilders;
 import unnamed.fz1;
 import unnamed.hb2;
 import unnamed.o31;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IconProvider;
 import unnamed.s04;
 import unnamed.t72;
@@ -93,31 +93,31 @@ public final class ReferralEarningsDto {
 
     /**
      * Writes elements 0 to 3 in order. Any field still at its default is left out unless
-     * output.r0(serialDesc) is true, so these checks must match the constructors' defaults.
+     * output.shouldEncodeElementDefault(serialDesc, 0) is true, so these checks must match the constructors' defaults.
      */
-    public static final void write$Self(ReferralEarningsDto self, ab output, SerialDescriptor serialDesc) {
+    public static final void write$Self(ReferralEarningsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         t72[] childSerializers = $childSerializers;
-        if (output.r0(serialDesc) || !StringBuilders.isZero(Money.Companion, self.investmentCommission)) {
-            output.P(serialDesc, 0, Money.$serializer.INSTANCE, self.investmentCommission);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !StringBuilders.isZero(Money.Companion, self.investmentCommission)) {
+            output.encodeSerializableElement(serialDesc, 0, Money.$serializer.INSTANCE, self.investmentCommission);
         }
 
-        if (output.r0(serialDesc) || !StringBuilders.isZero(Money.Companion, self.dailyProfitCommission)) {
-            output.P(serialDesc, 1, Money.$serializer.INSTANCE, self.dailyProfitCommission);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !StringBuilders.isZero(Money.Companion, self.dailyProfitCommission)) {
+            output.encodeSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.dailyProfitCommission);
         }
 
-        if (output.r0(serialDesc) || !StringBuilders.isZero(Money.Companion, self.total)) {
-            output.P(serialDesc, 2, Money.$serializer.INSTANCE, self.total);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !StringBuilders.isZero(Money.Companion, self.total)) {
+            output.encodeSerializableElement(serialDesc, 2, Money.$serializer.INSTANCE, self.total);
         }
 
         // The early return works only because by_level is the last element. A field added after it
         // would also be skipped whenever byLevel equals o31.h.
-        if (!output.r0(serialDesc) && fz1.a(self.byLevel, o31.h)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && fz1.a(self.byLevel, o31.h)) {
             return;
         }
 
         // Element 3 uses the serializer held in slot 3 of $childSerializers. childSerializers()
         // and deserialize read the same slot, so all three must keep using index 3.
-        output.P(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), self.byLevel);
+        output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), self.byLevel);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class ReferralEarningsDto {
         @Override
         public ReferralEarningsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             t72[] childSerializers = ReferralEarningsDto.getChildSerializers();
             Money investmentCommission = null;
             Money dailyProfitCommission = null;
@@ -221,20 +221,20 @@ public final class ReferralEarningsDto {
             int seenMask = 0;
 
             while (readMore) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     readMore = false;
                 } else if (index == 0) {
-                    investmentCommission = (Money) input.y(descriptor, 0, Money.$serializer.INSTANCE, investmentCommission);
+                    investmentCommission = (Money) input.decodeSerializableElement(descriptor, 0, Money.$serializer.INSTANCE, investmentCommission);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    dailyProfitCommission = (Money) input.y(descriptor, 1, Money.$serializer.INSTANCE, dailyProfitCommission);
+                    dailyProfitCommission = (Money) input.decodeSerializableElement(descriptor, 1, Money.$serializer.INSTANCE, dailyProfitCommission);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    total = (Money) input.y(descriptor, 2, Money.$serializer.INSTANCE, total);
+                    total = (Money) input.decodeSerializableElement(descriptor, 2, Money.$serializer.INSTANCE, total);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    byLevel = (Map) input.y(descriptor, 3, (KSerializer) childSerializers[3].getValue(), byLevel);
+                    byLevel = (Map) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), byLevel);
                     seenMask |= 8;
                 } else {
                     // Any other index is passed to uk2.e, and decoding returns null without
@@ -244,7 +244,7 @@ public final class ReferralEarningsDto {
                 }
             }
 
-            input.i(descriptor);
+            input.endStructure(descriptor);
             // Fields whose bit is clear in seenMask get their defaults from the constructor, not
             // from the null locals above.
             return new ReferralEarningsDto(seenMask, investmentCommission, dailyProfitCommission, total, byLevel);
@@ -257,9 +257,9 @@ public final class ReferralEarningsDto {
 
         public void serialize(Encoder encoder, ReferralEarningsDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ReferralEarningsDto.write$Self(value, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

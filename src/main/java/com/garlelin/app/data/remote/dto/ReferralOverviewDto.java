@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuildersKt;
 import unnamed.Objects2;
 import unnamed.ColumnEnds;
 import unnamed.FileNameFactory;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializableModel;
 import unnamed.GeneratedDescriptor;
 import unnamed.PluginSerializer;
@@ -66,28 +66,28 @@ public final class ReferralOverviewDto {
     }
 
     /** Writes each field, skipping those equal to their defaults unless defaults must be encoded. */
-    public static final void writeSelf(ReferralOverviewDto dto, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void writeSelf(ReferralOverviewDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // Each default compared here must match the one the constructor assigns for a clear mask
         // bit; otherwise a field left out as default would decode to a different value.
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.referralCode, "")) {
-            output.encodeString(descriptor, 0, dto.referralCode);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(dto.referralCode, "")) {
+            output.encodeStringElement(descriptor, 0, dto.referralCode);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.inviteUrl, "")) {
-            output.encodeString(descriptor, 1, dto.inviteUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(dto.inviteUrl, "")) {
+            output.encodeStringElement(descriptor, 1, dto.inviteUrl);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.shareText, "")) {
-            output.encodeString(descriptor, 2, dto.shareText);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(dto.shareText, "")) {
+            output.encodeStringElement(descriptor, 2, dto.shareText);
         }
         // Whether this field is skipped depends on TeamSummaryDto being equal to a freshly built
         // default instance; earnings and rules below work the same way.
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.team, new TeamSummaryDto())) {
-            output.encodeSerializable(descriptor, 3, TeamSummaryDto.$serializer.INSTANCE, dto.team);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(dto.team, new TeamSummaryDto())) {
+            output.encodeSerializableElement(descriptor, 3, TeamSummaryDto.$serializer.INSTANCE, dto.team);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.earnings, new ReferralEarningsDto())) {
-            output.encodeSerializable(descriptor, 4, ReferralEarningsDto.$serializer.INSTANCE, dto.earnings);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(dto.earnings, new ReferralEarningsDto())) {
+            output.encodeSerializableElement(descriptor, 4, ReferralEarningsDto.$serializer.INSTANCE, dto.earnings);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.rules, new ReferralRulesDto())) {
-            output.encodeSerializable(descriptor, 5, ReferralRulesDto.$serializer.INSTANCE, dto.rules);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(dto.rules, new ReferralRulesDto())) {
+            output.encodeSerializableElement(descriptor, 5, ReferralRulesDto.$serializer.INSTANCE, dto.rules);
         }
     }
 
@@ -203,7 +203,7 @@ public final class ReferralOverviewDto {
         @Override
         public final ReferralOverviewDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             String referralCode = null;
@@ -215,35 +215,35 @@ public final class ReferralOverviewDto {
             while (reading) {
                 // Loops until decodeIndex returns -1. Each recognized index sets its mask bit so
                 // the constructor can tell a decoded value from an absent one.
-                int index = input.decodeIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        referralCode = input.decodeString(serialDescriptor, 0);
+                        referralCode = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        inviteUrl = input.decodeString(serialDescriptor, 1);
+                        inviteUrl = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        shareText = input.decodeString(serialDescriptor, 2);
+                        shareText = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
                         // The value read so far is passed back in, so a repeated key is handed the
                         // earlier result instead of null.
-                        team = (TeamSummaryDto) input.decodeSerializable(serialDescriptor, 3, TeamSummaryDto.$serializer.INSTANCE, team);
+                        team = (TeamSummaryDto) input.decodeSerializableElement(serialDescriptor, 3, TeamSummaryDto.$serializer.INSTANCE, team);
                         mask |= 8;
                         break;
                     case 4:
-                        earnings = (ReferralEarningsDto) input.decodeSerializable(serialDescriptor, 4, ReferralEarningsDto.$serializer.INSTANCE, earnings);
+                        earnings = (ReferralEarningsDto) input.decodeSerializableElement(serialDescriptor, 4, ReferralEarningsDto.$serializer.INSTANCE, earnings);
                         mask |= 16;
                         break;
                     case 5:
-                        rules = (ReferralRulesDto) input.decodeSerializable(serialDescriptor, 5, ReferralRulesDto.$serializer.INSTANCE, rules);
+                        rules = (ReferralRulesDto) input.decodeSerializableElement(serialDescriptor, 5, ReferralRulesDto.$serializer.INSTANCE, rules);
                         mask |= 32;
                         break;
                     // Any index outside 0 to 5 is reported through FieldErrors.unknownIndex.
@@ -267,7 +267,7 @@ public final class ReferralOverviewDto {
             SerialDescriptor serialDescriptor = descriptor;
             // Fields are written only between getting the structure encoder from encoder.b and
             // calling endStructure.
-            StructureEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ReferralOverviewDto.writeSelf(referralOverviewDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuildersKt;
 import unnamed.StringBuilders;
 import unnamed.Objects2;
@@ -15,7 +15,7 @@ import unnamed.ColumnEnds;
 import unnamed.LazyMode;
 import unnamed.FileNameFactory;
 import unnamed.EmptyItems;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IconProvider;
 import unnamed.SerializableModel;
 import unnamed.LazyValue;
@@ -87,34 +87,34 @@ public final class ReferralRulesDto {
     }
 
     /** Writes each field, skipping those equal to their defaults unless defaults must be encoded. */
-    public static final void writeSelf(ReferralRulesDto dto, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void writeSelf(ReferralRulesDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         LazyValue[] serializers = $childSerializers;
-        boolean encodeDefaults = output.shouldEncodeDefault(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         EmptyItems empty = EmptyItems.INSTANCE;
         // A list equal to EmptyItems.INSTANCE is left out unless defaults must be encoded,
         // mirroring the constructor's default for a clear bit.
         if (encodeDefaults || !Objects2.areEqual(dto.investmentRates, empty)) {
             // Uses the same lazy serializer that deserialize reads index 0 with, so both
             // directions agree on the list format.
-            output.encodeSerializable(descriptor, 0, (KSerializer) serializers[0].getValue(), dto.investmentRates);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), dto.investmentRates);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.maxCombinedPercent, "")) {
-            output.encodeString(descriptor, 1, dto.maxCombinedPercent);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(dto.maxCombinedPercent, "")) {
+            output.encodeStringElement(descriptor, 1, dto.maxCombinedPercent);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.dailyProfitPercent, "")) {
-            output.encodeString(descriptor, 2, dto.dailyProfitPercent);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(dto.dailyProfitPercent, "")) {
+            output.encodeStringElement(descriptor, 2, dto.dailyProfitPercent);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.dailyProfitLevels, empty)) {
-            output.encodeSerializable(descriptor, 3, (KSerializer) serializers[3].getValue(), dto.dailyProfitLevels);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(dto.dailyProfitLevels, empty)) {
+            output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), dto.dailyProfitLevels);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.investmentBasis, "")) {
-            output.encodeString(descriptor, 4, dto.investmentBasis);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(dto.investmentBasis, "")) {
+            output.encodeStringElement(descriptor, 4, dto.investmentBasis);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.dailyProfitBasis, "")) {
-            output.encodeString(descriptor, 5, dto.dailyProfitBasis);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(dto.dailyProfitBasis, "")) {
+            output.encodeStringElement(descriptor, 5, dto.dailyProfitBasis);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(dto.missingLevelNotice, "")) {
-            output.encodeString(descriptor, 6, dto.missingLevelNotice);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects2.areEqual(dto.missingLevelNotice, "")) {
+            output.encodeStringElement(descriptor, 6, dto.missingLevelNotice);
         }
     }
 
@@ -256,7 +256,7 @@ public final class ReferralRulesDto {
         @Override
         public final ReferralRulesDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // This is the same lazy array that writeSelf and childSerializers use, so each list
             // serializer is created once and shared in both directions.
             LazyValue[] lazySerializers = ReferralRulesDto.getChildSerializers();
@@ -270,7 +270,7 @@ public final class ReferralRulesDto {
             String dailyProfitBasis = null;
             String missingLevelNotice = null;
             while (reading) {
-                int index = input.decodeIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -279,31 +279,31 @@ public final class ReferralRulesDto {
                         // The list read so far is passed back in, so a repeated investment_rates
                         // key is handed the earlier result; daily_profit_levels below does the
                         // same.
-                        investmentRates = (List) input.decodeSerializable(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), investmentRates);
+                        investmentRates = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), investmentRates);
                         mask |= 1;
                         break;
                     case 1:
-                        maxCombinedPercent = input.decodeString(serialDescriptor, 1);
+                        maxCombinedPercent = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        dailyProfitPercent = input.decodeString(serialDescriptor, 2);
+                        dailyProfitPercent = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        dailyProfitLevels = (List) input.decodeSerializable(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), dailyProfitLevels);
+                        dailyProfitLevels = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), dailyProfitLevels);
                         mask |= 8;
                         break;
                     case 4:
-                        investmentBasis = input.decodeString(serialDescriptor, 4);
+                        investmentBasis = input.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        dailyProfitBasis = input.decodeString(serialDescriptor, 5);
+                        dailyProfitBasis = input.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        missingLevelNotice = input.decodeString(serialDescriptor, 6);
+                        missingLevelNotice = input.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     // Any index outside 0 to 6 is reported through FieldErrors.unknownIndex.
@@ -325,7 +325,7 @@ public final class ReferralRulesDto {
             SerialDescriptor serialDescriptor = descriptor;
             // Fields are written only between getting the structure encoder from encoder.b and
             // calling endStructure.
-            StructureEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ReferralRulesDto.writeSelf(referralRulesDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

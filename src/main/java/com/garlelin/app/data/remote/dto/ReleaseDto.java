@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.h54;
 import unnamed.j51;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ug2;
@@ -102,7 +102,7 @@ public final class ReleaseDto {
         @Override
         public final ReleaseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            rg0 beginStructure = decoder.b(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String versionName = null;
             long fileSizeBytes = 0;
             String publishedAt = null;
@@ -120,7 +120,7 @@ public final class ReleaseDto {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.v(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     // A key that never appears leaves its bit clear, and that is how absent fields
                     // reach their defaults.
@@ -128,47 +128,47 @@ public final class ReleaseDto {
                         reading = false;
                         break;
                     case 0:
-                        versionName = beginStructure.t(serialDescriptor, 0);
+                        versionName = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        versionCode = beginStructure.o(serialDescriptor, 1);
+                        versionCode = beginStructure.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        releaseNotes = beginStructure.t(serialDescriptor, 2);
+                        releaseNotes = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        publishedAt = (String) beginStructure.w(serialDescriptor, 3, y94.a, publishedAt);
+                        publishedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, y94.a, publishedAt);
                         seen |= 8;
                         break;
                     case 4:
-                        updateMode = beginStructure.t(serialDescriptor, 4);
+                        updateMode = beginStructure.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        downloadUrl = (String) beginStructure.w(serialDescriptor, 5, y94.a, downloadUrl);
+                        downloadUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, y94.a, downloadUrl);
                         seen |= 32;
                         break;
                     case 6:
-                        fileSizeBytes = beginStructure.g(serialDescriptor, 6);
+                        fileSizeBytes = beginStructure.decodeLongElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        apkSha256 = (String) beginStructure.w(serialDescriptor, 7, y94.a, apkSha256);
+                        apkSha256 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, y94.a, apkSha256);
                         seen |= 128;
                         break;
                     case 8:
-                        packageName = beginStructure.t(serialDescriptor, 8);
+                        packageName = beginStructure.decodeStringElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        signingCertSha256 = (String) beginStructure.w(serialDescriptor, 9, y94.a, signingCertSha256);
+                        signingCertSha256 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, y94.a, signingCertSha256);
                         seen |= 512;
                         break;
                     case 10:
-                        storeUrl = (String) beginStructure.w(serialDescriptor, 10, y94.a, storeUrl);
+                        storeUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, y94.a, storeUrl);
                         seen |= 1024;
                         break;
                     default:
@@ -176,7 +176,7 @@ public final class ReleaseDto {
                         return null;
                 }
             }
-            beginStructure.i(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ReleaseDto(seen, versionName, versionCode, releaseNotes, publishedAt, updateMode, downloadUrl, fileSizeBytes, apkSha256, packageName, signingCertSha256, storeUrl);
         }
 
@@ -197,9 +197,9 @@ public final class ReleaseDto {
 
         public final void serialize(Encoder encoder, ReleaseDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ab beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             ReleaseDto.write$Self$app_release(value, beginStructure, serialDescriptor);
-            beginStructure.S(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         static {
@@ -328,46 +328,46 @@ public final class ReleaseDto {
     public static final Companion Companion = new Companion();
 
     // Writes only the elements that differ from their defaults, unless the format asks for all.
-    public static final void write$Self$app_release(ReleaseDto self, ab output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(ReleaseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Each test skips a field that holds the same default the deserialization constructor
         // assigns: "" for versionName, releaseNotes and packageName; 0 for versionCode and
         // fileSizeBytes; "optional" for updateMode; null for the rest. The two sets of defaults
         // must stay in step, or an omitted value is read back as a different one.
-        if (output.r0(serialDesc) || !fz1.a(self.versionName, "")) {
-            output.Q(serialDesc, 0, self.versionName);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.versionName, "")) {
+            output.encodeStringElement(serialDesc, 0, self.versionName);
         }
-        if (output.r0(serialDesc) || self.versionCode != 0) {
-            output.M(1, self.versionCode, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.versionCode != 0) {
+            output.encodeIntElement(serialDesc, 1, self.versionCode);
         }
-        if (output.r0(serialDesc) || !fz1.a(self.releaseNotes, "")) {
-            output.Q(serialDesc, 2, self.releaseNotes);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.releaseNotes, "")) {
+            output.encodeStringElement(serialDesc, 2, self.releaseNotes);
         }
-        if (output.r0(serialDesc) || self.publishedAt != null) {
-            output.O(serialDesc, 3, y94.a, self.publishedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.publishedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, y94.a, self.publishedAt);
         }
         // Suppose the constructor's updateMode default changed while this test still checked
         // "optional". Then a release whose mode is "optional" would be left out and would come
         // back with the new default.
-        if (output.r0(serialDesc) || !fz1.a(self.updateMode, "optional")) {
-            output.Q(serialDesc, 4, self.updateMode);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !fz1.a(self.updateMode, "optional")) {
+            output.encodeStringElement(serialDesc, 4, self.updateMode);
         }
-        if (output.r0(serialDesc) || self.downloadUrl != null) {
-            output.O(serialDesc, 5, y94.a, self.downloadUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.downloadUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, y94.a, self.downloadUrl);
         }
-        if (output.r0(serialDesc) || self.fileSizeBytes != 0) {
-            output.N(serialDesc, 6, self.fileSizeBytes);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.fileSizeBytes != 0) {
+            output.encodeLongElement(serialDesc, 6, self.fileSizeBytes);
         }
-        if (output.r0(serialDesc) || self.apkSha256 != null) {
-            output.O(serialDesc, 7, y94.a, self.apkSha256);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.apkSha256 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, y94.a, self.apkSha256);
         }
-        if (output.r0(serialDesc) || !fz1.a(self.packageName, "")) {
-            output.Q(serialDesc, 8, self.packageName);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !fz1.a(self.packageName, "")) {
+            output.encodeStringElement(serialDesc, 8, self.packageName);
         }
-        if (output.r0(serialDesc) || self.signingCertSha256 != null) {
-            output.O(serialDesc, 9, y94.a, self.signingCertSha256);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.signingCertSha256 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, y94.a, self.signingCertSha256);
         }
-        if (output.r0(serialDesc) || self.storeUrl != null) {
-            output.O(serialDesc, 10, y94.a, self.storeUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.storeUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, y94.a, self.storeUrl);
         }
     }
 

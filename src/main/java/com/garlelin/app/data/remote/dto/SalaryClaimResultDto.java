@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -67,7 +67,7 @@ public final class SalaryClaimResultDto {
         @Override
         public final SalaryClaimResultDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            rg0 beginStructure = decoder.b(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bit 1 marks claimed and bit 2 marks screen. These must match the tests in the
             // constructor.
@@ -75,21 +75,21 @@ public final class SalaryClaimResultDto {
             SalaryClaimedDto salaryClaimedDto = null;
             SalaryScreenDto salaryScreenDto = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.v(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    salaryClaimedDto = (SalaryClaimedDto) beginStructure.y(serialDescriptor, 0, SalaryClaimedDto.$serializer.INSTANCE, salaryClaimedDto);
+                    salaryClaimedDto = (SalaryClaimedDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, SalaryClaimedDto.$serializer.INSTANCE, salaryClaimedDto);
                     seen |= 1;
                 } else if (decodeElementIndex != 1) {
                     uk2.e(decodeElementIndex);
                     return null;
                 } else {
-                    salaryScreenDto = (SalaryScreenDto) beginStructure.y(serialDescriptor, 1, SalaryScreenDto.$serializer.INSTANCE, salaryScreenDto);
+                    salaryScreenDto = (SalaryScreenDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, SalaryScreenDto.$serializer.INSTANCE, salaryScreenDto);
                     seen |= 2;
                 }
             }
-            beginStructure.i(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new SalaryClaimResultDto(seen, salaryClaimedDto, salaryScreenDto);
         }
 
@@ -110,9 +110,9 @@ public final class SalaryClaimResultDto {
 
         public final void serialize(Encoder encoder, SalaryClaimResultDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ab beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             SalaryClaimResultDto.write$Self$app_release(value, beginStructure, serialDescriptor);
-            beginStructure.S(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         static {
@@ -159,15 +159,15 @@ public final class SalaryClaimResultDto {
     public static final Companion Companion = new Companion();
 
     // Writes only the elements that differ from their defaults, unless the format asks for all.
-    public static final void write$Self$app_release(SalaryClaimResultDto self, ab output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(SalaryClaimResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Each call builds a new default instance and compares it with fz1.a. A field equal to the
         // default is therefore omitted only if the nested class compares by value; otherwise it is
         // always written. The default here must match the one the constructor creates.
-        if (output.r0(serialDesc) || !fz1.a(self.claimed, new SalaryClaimedDto())) {
-            output.P(serialDesc, 0, SalaryClaimedDto.$serializer.INSTANCE, self.claimed);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !fz1.a(self.claimed, new SalaryClaimedDto())) {
+            output.encodeSerializableElement(serialDesc, 0, SalaryClaimedDto.$serializer.INSTANCE, self.claimed);
         }
-        if (output.r0(serialDesc) || !fz1.a(self.screen, new SalaryScreenDto())) {
-            output.P(serialDesc, 1, SalaryScreenDto.$serializer.INSTANCE, self.screen);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.screen, new SalaryScreenDto())) {
+            output.encodeSerializableElement(serialDesc, 1, SalaryScreenDto.$serializer.INSTANCE, self.screen);
         }
     }
 

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuildersKt;
 import unnamed.ColorUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FileNameFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -74,23 +74,23 @@ public final class SalaryClaimStateDto {
 
     // Fields holding their default value are skipped unless the output asks for defaults
     public static final void write$Self$app_release(SalaryClaimStateDto self, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.r0(descriptor) || self.canClaim) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.canClaim) {
             output.encodeBooleanElement(descriptor, 0, self.canClaim);
         }
 
-        if (output.r0(descriptor) || self.nextClaimAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.nextClaimAt != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.nextClaimAt);
         }
 
-        if (output.r0(descriptor) || self.cycleDays != 30) {
-            output.M(2, self.cycleDays, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.cycleDays != 30) {
+            output.encodeIntElement(descriptor, 2, self.cycleDays);
         }
 
-        if (output.r0(descriptor) || self.last != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.last != null) {
             output.encodeNullableSerializableElement(descriptor, 3, SalaryLastClaimDto.$serializer.INSTANCE, self.last);
         }
 
-        if (output.r0(descriptor) || !Objects2.equals(self.message, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.equals(self.message, "")) {
             output.encodeStringElement(descriptor, 4, self.message);
         }
 

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuildersKt;
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -82,27 +82,27 @@ public final class SalaryClaimedDto {
 
     // Fields holding their default value are skipped unless the output asks for defaults
     public static final void write$Self$app_release(SalaryClaimedDto self, CompositeEncoder output, SerialDescriptor descriptor){
-        if (output.r0(descriptor) || !StringBuilders.isZero(Money.Companion, self.amount)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !StringBuilders.isZero(Money.Companion, self.amount)) {
             output.encodeSerializableElement(descriptor, 0, Money.$serializer.INSTANCE, self.amount);
         }
 
-        if (output.r0(descriptor) || !Objects2.equals(self.status, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.equals(self.status, "")) {
             output.encodeStringElement(descriptor, 1, self.status);
         }
 
-        if (output.r0(descriptor) || self.held) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.held) {
             output.encodeBooleanElement(descriptor, 2, self.held);
         }
 
-        if (output.r0(descriptor) || !Objects2.equals(self.tier, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.equals(self.tier, "")) {
             output.encodeStringElement(descriptor, 3, self.tier);
         }
 
-        if (output.r0(descriptor) || !Objects2.equals(self.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.equals(self.name, "")) {
             output.encodeStringElement(descriptor, 4, self.name);
         }
 
-        if (output.r0(descriptor) || !Objects2.equals(self.at, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.equals(self.at, "")) {
             output.encodeStringElement(descriptor, 5, self.at);
         }
 

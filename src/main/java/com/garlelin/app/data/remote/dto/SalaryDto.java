@@ -9,8 +9,8 @@ import unnamed.BooleanSerializer;
 import unnamed.BuildersKt;
 import unnamed.ColorUtil;
 import unnamed.ColumnEnds;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -58,19 +58,19 @@ public final class SalaryDto {
 
     // Fields holding their default value are skipped unless the output asks for defaults
     public static final void write$Self$app_release(SalaryDto self, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.r0(descriptor) || self.members != 0) {
-            output.M(0, self.members, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.members != 0) {
+            output.encodeIntElement(descriptor, 0, self.members);
         }
 
-        if (output.r0(descriptor) || self.canClaim) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.canClaim) {
             output.encodeBooleanElement(descriptor, 1, self.canClaim);
         }
 
-        if (output.r0(descriptor) || self.current != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.current != null) {
             output.encodeNullableSerializableElement(descriptor, 2, SalaryTierNameDto.$serializer.INSTANCE, self.current);
         }
 
-        if (output.r0(descriptor) || self.next != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.next != null) {
             output.encodeNullableSerializableElement(descriptor, 3, SalaryNextDto.$serializer.INSTANCE, self.next);
         }
 

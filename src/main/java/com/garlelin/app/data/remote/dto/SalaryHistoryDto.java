@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Builders;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
@@ -38,29 +38,29 @@ public final class SalaryHistoryDto {
    private final String status;
 
    // Writes each field unless it still holds its default and defaults are not to be encoded.
-   public static final void write$Self$app_debug(final SalaryHistoryDto self, final CompositeWriter output, final SerialDescriptor serialDesc) {
+   public static final void write$Self$app_debug(final SalaryHistoryDto self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
       // An empty month is skipped unless defaults are encoded, and a missing month decodes to "".
       // A reader therefore cannot tell an empty month from an absent one. The same holds for tier
       // and status.
-      if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.month, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.month, "")) {
          output.encodeStringElement(serialDesc, 0, self.month);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.tier, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.tier, "")) {
          output.encodeStringElement(serialDesc, 1, self.tier);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.members != 0) {
-         output.encodeIntElement(2, self.members, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.members != 0) {
+         output.encodeIntElement(serialDesc, 2, self.members);
       }
 
       // Whether amount is skipped depends on StringBuilders.isDefault, not on a comparison with
       // the Money.zero() used when decoding.
-      if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isDefault(Money.Companion, self.amount)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !StringBuilders.isDefault(Money.Companion, self.amount)) {
          output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.amount);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.status, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.status, "")) {
          output.encodeStringElement(serialDesc, 4, self.status);
       }
 
@@ -207,7 +207,7 @@ public final class SalaryHistoryDto {
       @Override
       public final SalaryHistoryDto deserialize(final Decoder decoder) {
          final SerialDescriptor desc = descriptor;
-         final CompositeReader input = decoder.beginStructure(desc);
+         final CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen1 = 0;
          int members = 0;
@@ -262,7 +262,7 @@ public final class SalaryHistoryDto {
 
       public final void serialize(final Encoder encoder, final SalaryHistoryDto value) {
          final SerialDescriptor desc = descriptor;
-         final CompositeWriter output = encoder.beginStructure(desc);
+         final CompositeEncoder output = encoder.beginStructure(desc);
          SalaryHistoryDto.write$Self$app_debug(value, output, desc);
          output.endStructure(desc);
       }

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
@@ -35,24 +35,24 @@ public final class SalaryLastClaimDto {
    private final String at;
 
    // Writes each field unless it still holds its default and defaults are not to be encoded.
-   public static final void write$Self$app_debug(final SalaryLastClaimDto self, final CompositeWriter output, final SerialDescriptor serialDesc) {
+   public static final void write$Self$app_debug(final SalaryLastClaimDto self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
       // An empty string is skipped unless defaults are encoded, and a missing one decodes to "".
       // An empty tier, status or at is therefore indistinguishable from an absent one.
-      if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.tier, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.tier, "")) {
          output.encodeStringElement(serialDesc, 0, self.tier);
       }
 
       // Whether amount is skipped depends on StringBuilders.isDefault, not on a comparison with
       // the Money.zero() used when decoding.
-      if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isDefault(Money.Companion, self.amount)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !StringBuilders.isDefault(Money.Companion, self.amount)) {
          output.encodeSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.amount);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.status, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.status, "")) {
          output.encodeStringElement(serialDesc, 2, self.status);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.at, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(self.at, "")) {
          output.encodeStringElement(serialDesc, 3, self.at);
       }
 
@@ -172,7 +172,7 @@ public final class SalaryLastClaimDto {
       @Override
       public final SalaryLastClaimDto deserialize(final Decoder decoder) {
          final SerialDescriptor desc = descriptor;
-         final CompositeReader input = decoder.beginStructure(desc);
+         final CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen1 = 0;
          String tier = null;
@@ -221,7 +221,7 @@ public final class SalaryLastClaimDto {
 
       public final void serialize(final Encoder encoder, final SalaryLastClaimDto value) {
          final SerialDescriptor desc = descriptor;
-         final CompositeWriter output = encoder.beginStructure(desc);
+         final CompositeEncoder output = encoder.beginStructure(desc);
          SalaryLastClaimDto.write$Self$app_debug(value, output, desc);
          output.endStructure(desc);
       }

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Builders;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
@@ -36,25 +36,25 @@ public final class SalaryNextDto {
    private final int remaining;
 
    // Writes each field unless it still holds its default and defaults are not to be encoded.
-   public static final void write$Self$app_debug(final SalaryNextDto self, final CompositeWriter output, final SerialDescriptor serialDesc) {
+   public static final void write$Self$app_debug(final SalaryNextDto self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
       // An empty name is skipped unless defaults are encoded, and a missing one decodes to "", so
       // the two cannot be told apart. members and remaining behave the same way at 0.
-      if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.name, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.name, "")) {
          output.encodeStringElement(serialDesc, 0, self.name);
       }
 
       // Whether salary is skipped depends on StringBuilders.isDefault, not on a comparison with
       // the Money.zero() used when decoding.
-      if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isDefault(Money.Companion, self.salary)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !StringBuilders.isDefault(Money.Companion, self.salary)) {
          output.encodeSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.salary);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.members != 0) {
-         output.encodeIntElement(2, self.members, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.members != 0) {
+         output.encodeIntElement(serialDesc, 2, self.members);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.remaining != 0) {
-         output.encodeIntElement(3, self.remaining, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.remaining != 0) {
+         output.encodeIntElement(serialDesc, 3, self.remaining);
       }
 
    }
@@ -166,7 +166,7 @@ public final class SalaryNextDto {
       @Override
       public final SalaryNextDto deserialize(final Decoder decoder) {
          final SerialDescriptor desc = descriptor;
-         final CompositeReader input = decoder.beginStructure(desc);
+         final CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen1 = 0;
          int members = 0;
@@ -215,7 +215,7 @@ public final class SalaryNextDto {
 
       public final void serialize(final Encoder encoder, final SalaryNextDto value) {
          final SerialDescriptor desc = descriptor;
-         final CompositeWriter output = encoder.beginStructure(desc);
+         final CompositeEncoder output = encoder.beginStructure(desc);
          SalaryNextDto.write$Self$app_debug(value, output, desc);
          output.endStructure(desc);
       }

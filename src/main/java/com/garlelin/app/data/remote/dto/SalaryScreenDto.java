@@ -26,8 +26,8 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerExtensions;
 import unnamed.SerializerSupplier;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -157,20 +157,20 @@ public final class SalaryScreenDto {
     }
 
     // Writes only the fields that differ from their defaults, unless the format asks for defaults.
-    public static final void write$Self(SalaryScreenDto $self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(SalaryScreenDto $self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = childSerializers;
         // shouldEncodeDefaults is asked again for every element. Each index passed must equal the
         // element's position in the descriptor.
-        if (output.shouldEncodeDefaults(serialDesc) || $self.enabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $self.enabled) {
             output.encodeBooleanElement(serialDesc, 0, $self.enabled);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual($self.leaderName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual($self.leaderName, "")) {
             output.encodeStringElement(serialDesc, 1, $self.leaderName);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || $self.members != 0) {
-            output.encodeIntElement(2, $self.members, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $self.members != 0) {
+            output.encodeIntElement(serialDesc, 2, $self.members);
         }
-        if (!output.shouldEncodeDefaults(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3)) {
             Money minimum = $self.minimum;
             // minimum counts as default when DataClassSupport.isZero reports it, not by equality
             // with Money.zero().
@@ -180,7 +180,7 @@ public final class SalaryScreenDto {
         } else {
             output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, $self.minimum);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || $self.current != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || $self.current != null) {
             // Encoded as nullable, so when defaults are written a null current goes out
             // explicitly.
             output.encodeNullableSerializableElement(serialDesc, 4, SalaryTierNameDto.$serializer.INSTANCE,
@@ -188,23 +188,23 @@ public final class SalaryScreenDto {
         }
         // Compared with a freshly built default, so SalaryClaimStateDto's equals decides whether
         // claim is written.
-        if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual($self.claim, new SalaryClaimStateDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual($self.claim, new SalaryClaimStateDto())) {
             output.encodeSerializableElement(serialDesc, 5, SalaryClaimStateDto.$serializer.INSTANCE, $self.claim);
         }
-        boolean encodeDefaults = output.shouldEncodeDefaults(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 6);
         EmptyList empty = EmptyList.INSTANCE;
         // A list is written when Equality.areEqual finds it different from the shared empty
         // instance. Its serializer comes from the matching childSerializers slot.
         if (encodeDefaults || !Equality.areEqual($self.tiers, empty)) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), $self.tiers);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual($self.rules, empty)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Equality.areEqual($self.rules, empty)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), $self.rules);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual($self.motivation, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Equality.areEqual($self.motivation, "")) {
             output.encodeStringElement(serialDesc, 8, $self.motivation);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual($self.history, empty)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Equality.areEqual($self.history, empty)) {
             output.encodeSerializableElement(serialDesc, 9, (KSerializer) serializers[9].getValue(), $self.history);
         }
     }
@@ -368,7 +368,7 @@ public final class SalaryScreenDto {
         @Override
         public final SalaryScreenDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SalaryScreenDto.getChildSerializers();
             List history = null;
             // reading drops to 0 once decodeElementIndex signals the end with -1.
@@ -460,7 +460,7 @@ public final class SalaryScreenDto {
 
         public final void serialize(Encoder encoder, SalaryScreenDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SalaryScreenDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

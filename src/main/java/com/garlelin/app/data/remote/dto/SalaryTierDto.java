@@ -19,8 +19,8 @@ import unnamed.RuntimeSupport;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -96,21 +96,21 @@ public final class SalaryTierDto {
     }
 
     // Writes only the fields that differ from their defaults, unless the format asks for defaults.
-    public static final void write$Self(SalaryTierDto $self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(SalaryTierDto $self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element indices 0 to 8 here must match the descriptor order, the seen bits and the
         // deserialize switch. Reordering one means reordering all four.
-        if (output.shouldEncodeDefaults(serialDesc) || $self.tier != 0) {
-            output.encodeIntElement(0, $self.tier, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $self.tier != 0) {
+            output.encodeIntElement(serialDesc, 0, $self.tier);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual($self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual($self.name, "")) {
             output.encodeStringElement(serialDesc, 1, $self.name);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || $self.members != 0) {
-            output.encodeIntElement(2, $self.members, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $self.members != 0) {
+            output.encodeIntElement(serialDesc, 2, $self.members);
         }
         // salary and yearly are skipped when DataClassSupport.isZero reports zero, independent of
         // Money's equals.
-        if (!output.shouldEncodeDefaults(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3)) {
             Money salary = $self.salary;
             if (!DataClassSupport.isZero(Money.Companion, salary)) {
                 output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, $self.salary);
@@ -118,7 +118,7 @@ public final class SalaryTierDto {
         } else {
             output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, $self.salary);
         }
-        if (!output.shouldEncodeDefaults(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 4)) {
             Money yearly = $self.yearly;
             if (!DataClassSupport.isZero(Money.Companion, yearly)) {
                 output.encodeSerializableElement(serialDesc, 4, Money.$serializer.INSTANCE, $self.yearly);
@@ -127,16 +127,16 @@ public final class SalaryTierDto {
             output.encodeSerializableElement(serialDesc, 4, Money.$serializer.INSTANCE, $self.yearly);
         }
         // The flags are written only when true, since false is their default.
-        if (output.shouldEncodeDefaults(serialDesc) || $self.reached) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || $self.reached) {
             output.encodeBooleanElement(serialDesc, 5, $self.reached);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || $self.isCurrent) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || $self.isCurrent) {
             output.encodeBooleanElement(serialDesc, 6, $self.isCurrent);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || $self.isNext) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || $self.isNext) {
             output.encodeBooleanElement(serialDesc, 7, $self.isNext);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual($self.requirement, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Equality.areEqual($self.requirement, "")) {
             output.encodeStringElement(serialDesc, 8, $self.requirement);
         }
     }
@@ -309,7 +309,7 @@ public final class SalaryTierDto {
         @Override
         public final SalaryTierDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             int tier = 0;
@@ -389,7 +389,7 @@ public final class SalaryTierDto {
 
         public final void serialize(Encoder encoder, SalaryTierDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SalaryTierDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

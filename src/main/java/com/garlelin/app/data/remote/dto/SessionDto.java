@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.ColumnEnds;
 import unnamed.FileNameFactory;
 import unnamed.jw;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.SerializationFailures;
 import unnamed.ua3;
@@ -91,7 +91,7 @@ public final class SessionDto {
         @Override
         public final SessionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             long id = 0;
             String deviceId = null;
             String deviceName = null;
@@ -108,49 +108,49 @@ public final class SessionDto {
             boolean reading = true;
             // Fields may arrive in any order, and the loop reads until index -1.
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.g(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        deviceId = input.t(descriptor, 1);
+                        deviceId = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        deviceName = (String) input.w(descriptor, 2, y94.a, deviceName);
+                        deviceName = (String) input.decodeNullableSerializableElement(descriptor, 2, y94.a, deviceName);
                         mask |= 4;
                         break;
                     case 3:
-                        deviceModel = (String) input.w(descriptor, 3, y94.a, deviceModel);
+                        deviceModel = (String) input.decodeNullableSerializableElement(descriptor, 3, y94.a, deviceModel);
                         mask |= 8;
                         break;
                     case 4:
-                        osVersion = (String) input.w(descriptor, 4, y94.a, osVersion);
+                        osVersion = (String) input.decodeNullableSerializableElement(descriptor, 4, y94.a, osVersion);
                         mask |= 16;
                         break;
                     case 5:
-                        appVersionName = (String) input.w(descriptor, 5, y94.a, appVersionName);
+                        appVersionName = (String) input.decodeNullableSerializableElement(descriptor, 5, y94.a, appVersionName);
                         mask |= 32;
                         break;
                     case 6:
-                        ip = (String) input.w(descriptor, 6, y94.a, ip);
+                        ip = (String) input.decodeNullableSerializableElement(descriptor, 6, y94.a, ip);
                         mask |= 64;
                         break;
                     case 7:
-                        lastActiveAt = (String) input.w(descriptor, 7, y94.a, lastActiveAt);
+                        lastActiveAt = (String) input.decodeNullableSerializableElement(descriptor, 7, y94.a, lastActiveAt);
                         mask |= 128;
                         break;
                     case 8:
-                        createdAt = (String) input.w(descriptor, 8, y94.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 8, y94.a, createdAt);
                         mask |= 256;
                         break;
                     case 9:
-                        isCurrent = input.r(descriptor, 9);
+                        isCurrent = input.decodeBooleanElement(descriptor, 9);
                         mask |= 512;
                         break;
                     default:
@@ -160,7 +160,7 @@ public final class SessionDto {
             }
             // This call comes after the loop and before construction, pairing with decoder.b on
             // the same descriptor.
-            input.i(descriptor);
+            input.endStructure(descriptor);
             return new SessionDto(mask, id, deviceId, deviceName, deviceModel, osVersion, appVersionName, ip, lastActiveAt, createdAt, isCurrent);
         }
 
@@ -173,9 +173,9 @@ public final class SessionDto {
             // writeSelf runs between encoder.b and output.S, both on this descriptor, and every
             // field write goes through the ab returned by b.
             SerialDescriptor descriptor = getDescriptor();
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SessionDto.writeSelf(sessionDto, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -274,40 +274,40 @@ public final class SessionDto {
     }
 
     // Writes only the fields that differ from their defaults, unless the format asks for all of them.
-    public static final void writeSelf(SessionDto sessionDto, ab output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(SessionDto sessionDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Each check mirrors the constructor's default for that field, so an omitted field decodes
         // back to the same value. For example, id 0 and isCurrent false are not written at all.
-        if (output.r0(serialDescriptor) || sessionDto.id != 0) {
-            output.N(serialDescriptor, 0, sessionDto.id);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || sessionDto.id != 0) {
+            output.encodeLongElement(serialDescriptor, 0, sessionDto.id);
         }
         // deviceId is skipped when it equals "" rather than when it is null, because "" is its
         // default.
-        if (output.r0(serialDescriptor) || !fz1.a(sessionDto.deviceId, "")) {
-            output.Q(serialDescriptor, 1, sessionDto.deviceId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !fz1.a(sessionDto.deviceId, "")) {
+            output.encodeStringElement(serialDescriptor, 1, sessionDto.deviceId);
         }
-        if (output.r0(serialDescriptor) || sessionDto.deviceName != null) {
-            output.O(serialDescriptor, 2, y94.a, sessionDto.deviceName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || sessionDto.deviceName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, y94.a, sessionDto.deviceName);
         }
-        if (output.r0(serialDescriptor) || sessionDto.deviceModel != null) {
-            output.O(serialDescriptor, 3, y94.a, sessionDto.deviceModel);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || sessionDto.deviceModel != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, y94.a, sessionDto.deviceModel);
         }
-        if (output.r0(serialDescriptor) || sessionDto.osVersion != null) {
-            output.O(serialDescriptor, 4, y94.a, sessionDto.osVersion);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || sessionDto.osVersion != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, y94.a, sessionDto.osVersion);
         }
-        if (output.r0(serialDescriptor) || sessionDto.appVersionName != null) {
-            output.O(serialDescriptor, 5, y94.a, sessionDto.appVersionName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || sessionDto.appVersionName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, y94.a, sessionDto.appVersionName);
         }
-        if (output.r0(serialDescriptor) || sessionDto.ip != null) {
-            output.O(serialDescriptor, 6, y94.a, sessionDto.ip);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || sessionDto.ip != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, y94.a, sessionDto.ip);
         }
-        if (output.r0(serialDescriptor) || sessionDto.lastActiveAt != null) {
-            output.O(serialDescriptor, 7, y94.a, sessionDto.lastActiveAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || sessionDto.lastActiveAt != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, y94.a, sessionDto.lastActiveAt);
         }
-        if (output.r0(serialDescriptor) || sessionDto.createdAt != null) {
-            output.O(serialDescriptor, 8, y94.a, sessionDto.createdAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || sessionDto.createdAt != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, y94.a, sessionDto.createdAt);
         }
-        if (output.r0(serialDescriptor) || sessionDto.isCurrent) {
-            output.J(serialDescriptor, 9, sessionDto.isCurrent);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || sessionDto.isCurrent) {
+            output.encodeBooleanElement(serialDescriptor, 9, sessionDto.isCurrent);
         }
     }
 

@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.StringBuilders;
 import unnamed.fz1;
 import unnamed.ColumnEnds;
 import unnamed.FileNameFactory;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.SerializationFailures;
 import unnamed.ua3;
@@ -73,7 +73,7 @@ public final class SharePreviewDto {
         @Override
         public final SharePreviewDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String title = null;
             boolean reading = true;
             String copiedLabel = null;
@@ -83,27 +83,27 @@ public final class SharePreviewDto {
             // 1 | 4 = 5, so hint and copiedLabel become "".
             int mask = 0;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    title = input.t(descriptor, 0);
+                    title = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    hint = input.t(descriptor, 1);
+                    hint = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    copyLabel = input.t(descriptor, 2);
+                    copyLabel = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 } else if (index != 3) {
                     SerializationFailures.unknownIndex(index);
                     return null;
                 } else {
-                    copiedLabel = input.t(descriptor, 3);
+                    copiedLabel = input.decodeStringElement(descriptor, 3);
                     mask |= 8;
                 }
             }
-            input.i(descriptor);
+            input.endStructure(descriptor);
             return new SharePreviewDto(mask, title, hint, copyLabel, copiedLabel);
         }
 
@@ -114,9 +114,9 @@ public final class SharePreviewDto {
 
         public final void serialize(Encoder encoder, SharePreviewDto sharePreviewDto) {
             SerialDescriptor descriptor = getDescriptor();
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SharePreviewDto.writeSelf(sharePreviewDto, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -167,20 +167,20 @@ public final class SharePreviewDto {
     }
 
     // Writes only the fields that differ from their defaults, unless the format asks for all of them.
-    public static final void writeSelf(SharePreviewDto sharePreviewDto, ab output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(SharePreviewDto sharePreviewDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Empty strings are omitted because the constructor restores "" for an absent field, so
         // the decoded object equals the one written.
-        if (output.r0(serialDescriptor) || !fz1.a(sharePreviewDto.title, "")) {
-            output.Q(serialDescriptor, 0, sharePreviewDto.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !fz1.a(sharePreviewDto.title, "")) {
+            output.encodeStringElement(serialDescriptor, 0, sharePreviewDto.title);
         }
-        if (output.r0(serialDescriptor) || !fz1.a(sharePreviewDto.hint, "")) {
-            output.Q(serialDescriptor, 1, sharePreviewDto.hint);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !fz1.a(sharePreviewDto.hint, "")) {
+            output.encodeStringElement(serialDescriptor, 1, sharePreviewDto.hint);
         }
-        if (output.r0(serialDescriptor) || !fz1.a(sharePreviewDto.copyLabel, "")) {
-            output.Q(serialDescriptor, 2, sharePreviewDto.copyLabel);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !fz1.a(sharePreviewDto.copyLabel, "")) {
+            output.encodeStringElement(serialDescriptor, 2, sharePreviewDto.copyLabel);
         }
-        if (output.r0(serialDescriptor) || !fz1.a(sharePreviewDto.copiedLabel, "")) {
-            output.Q(serialDescriptor, 3, sharePreviewDto.copiedLabel);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !fz1.a(sharePreviewDto.copiedLabel, "")) {
+            output.encodeStringElement(serialDescriptor, 3, sharePreviewDto.copiedLabel);
         }
     }
 

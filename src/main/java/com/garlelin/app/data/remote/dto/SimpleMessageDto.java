@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
 import unnamed.FileNameFactory;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.SerializationFailures;
 import unnamed.ua3;
@@ -61,25 +61,25 @@ public final class SimpleMessageDto {
         @Override
         public final SimpleMessageDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            rg0 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String message = null;
             boolean reading = true;
             int mask = 0;
             // Only index 0 is accepted. Any index other than -1 goes to
             // SerializationFailures.unknownIndex and returns null.
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    message = input.t(descriptor, 0);
+                    message = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else {
                     SerializationFailures.unknownIndex(index);
                     return null;
                 }
             }
-            input.i(descriptor);
+            input.endStructure(descriptor);
             return new SimpleMessageDto(mask, message);
         }
 
@@ -90,9 +90,9 @@ public final class SimpleMessageDto {
 
         public final void serialize(Encoder encoder, SimpleMessageDto simpleMessageDto) {
             SerialDescriptor descriptor = getDescriptor();
-            ab output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SimpleMessageDto.writeSelf(simpleMessageDto, output, descriptor);
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -111,11 +111,11 @@ public final class SimpleMessageDto {
         }
     }
 
-    public static final void writeSelf(SimpleMessageDto simpleMessageDto, ab output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(SimpleMessageDto simpleMessageDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // An empty message is omitted. Reading it back yields "" through the constructor default,
         // so the decoded object still equals the one written.
-        if (output.r0(serialDescriptor) || !fz1.a(simpleMessageDto.message, "")) {
-            output.Q(serialDescriptor, 0, simpleMessageDto.message);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !fz1.a(simpleMessageDto.message, "")) {
+            output.encodeStringElement(serialDescriptor, 0, simpleMessageDto.message);
         }
     }
 

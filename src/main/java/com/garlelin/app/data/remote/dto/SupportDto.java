@@ -16,8 +16,8 @@ import unnamed.Objects2;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds support contacts. Every property has a default, so an empty object decodes to email and
@@ -70,19 +70,19 @@ public final class SupportDto {
     // Writes only the properties that differ from their defaults, unless the format asks for defaults.
     public static final void write$Self(
             SupportDto supportDto,
-            StructureEncoder output,
+            CompositeEncoder output,
             SerialDescriptor descriptor
     ) {
         // shouldEncodeDefault is asked again for each property. A null email or phone, or an empty
         // hours, is left out unless it returns true.
-        if (output.shouldEncodeDefault(descriptor) || supportDto.email != null) {
-            output.encodeNullable(descriptor, 0, StringValueSerializer.INSTANCE, supportDto.email);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || supportDto.email != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, supportDto.email);
         }
-        if (output.shouldEncodeDefault(descriptor) || supportDto.phone != null) {
-            output.encodeNullable(descriptor, 1, StringValueSerializer.INSTANCE, supportDto.phone);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || supportDto.phone != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, supportDto.phone);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(supportDto.hours, "")) {
-            output.encodeString(descriptor, 2, supportDto.hours);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(supportDto.hours, "")) {
+            output.encodeStringElement(descriptor, 2, supportDto.hours);
         }
     }
 
@@ -197,14 +197,14 @@ public final class SupportDto {
         @Override
         public final SupportDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = SupportDto.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             String email = null;
             String phone = null;
             String hours = null;
             int seen = 0;
             while (reading != 0) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 from nextElementIndex ends the loop. Indexes other than 0 to 2 go to
                 // DecodingErrors.unknownField.
                 if (index == -1) {
@@ -214,18 +214,18 @@ public final class SupportDto {
                         if (index == 1) {
                             // The value read so far is passed along, so a repeated key reaches the
                             // decoder with the earlier value. seen just gains the same bit again.
-                            phone = (String) input.readNullable(descriptor, 1, StringValueSerializer.INSTANCE, phone);
+                            phone = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, phone);
                             seen |= 2;
                         } else {
                             if (index != 2) {
                                 DecodingErrors.unknownField(index);
                                 return null;
                             }
-                            hours = input.readString(descriptor, 2);
+                            hours = input.decodeStringElement(descriptor, 2);
                             seen |= 4;
                         }
                     } else {
-                        email = (String) input.readNullable(descriptor, 0, StringValueSerializer.INSTANCE, email);
+                        email = (String) input.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, email);
                         seen |= 1;
                     }
                 }
@@ -251,7 +251,7 @@ public final class SupportDto {
                 SupportDto obj
         ) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SupportDto.write$Self(obj, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -21,8 +21,8 @@ import unnamed.Objects2;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One team member. The wire names are snake_case (avatar_url, phone_masked, joined_at, is_active)
@@ -98,39 +98,39 @@ public final class TeamMemberDto {
     // Writes only the properties that differ from their defaults, unless the format asks for defaults.
     public static final void write$Self(
             TeamMemberDto teamMemberDto,
-            StructureEncoder output,
+            CompositeEncoder output,
             SerialDescriptor descriptor
     ) {
-        if (output.shouldEncodeDefault(descriptor) || teamMemberDto.level != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || teamMemberDto.level != 0) {
             // encodeInt takes the index first and the descriptor last, unlike the other encode
             // calls here.
-            output.encodeInt(0, teamMemberDto.level, descriptor);
+            output.encodeIntElement(descriptor, 0, teamMemberDto.level);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(teamMemberDto.name, "")) {
-            output.encodeString(descriptor, 1, teamMemberDto.name);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(teamMemberDto.name, "")) {
+            output.encodeStringElement(descriptor, 1, teamMemberDto.name);
         }
-        if (output.shouldEncodeDefault(descriptor) || teamMemberDto.avatarUrl != null) {
-            output.encodeNullable(
+        if (output.shouldEncodeElementDefault(descriptor, 2) || teamMemberDto.avatarUrl != null) {
+            output.encodeNullableSerializableElement(
                     descriptor,
                     2,
                     StringValueSerializer.INSTANCE,
                     teamMemberDto.avatarUrl
             );
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(teamMemberDto.phoneMasked, "")) {
-            output.encodeString(descriptor, 3, teamMemberDto.phoneMasked);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(teamMemberDto.phoneMasked, "")) {
+            output.encodeStringElement(descriptor, 3, teamMemberDto.phoneMasked);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(teamMemberDto.joinedAt, "")) {
-            output.encodeString(descriptor, 4, teamMemberDto.joinedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(teamMemberDto.joinedAt, "")) {
+            output.encodeStringElement(descriptor, 4, teamMemberDto.joinedAt);
         }
         // Because the default is true, only false is written when defaults are not requested.
-        if (output.shouldEncodeDefault(descriptor) || !teamMemberDto.isActive) {
-            output.encodeBoolean(descriptor, 5, teamMemberDto.isActive);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !teamMemberDto.isActive) {
+            output.encodeBooleanElement(descriptor, 5, teamMemberDto.isActive);
         }
         // The early return skips invested when StringBuilders.isZero holds for it. This works only
         // because invested is the last element. An element added after index 6 would be skipped
         // along with it, so it would need its own if block like the ones above.
-        if (!output.shouldEncodeDefault(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 6)) {
             Money invested = teamMemberDto.invested;
             Money.Companion companion = Money.Companion;
             if (StringBuilders.isZero(companion, invested)) {
@@ -138,7 +138,7 @@ public final class TeamMemberDto {
             }
         }
 
-        output.encodeSerializable(
+        output.encodeSerializableElement(
                 descriptor,
                 6,
                 Money.$serializer.INSTANCE,
@@ -289,7 +289,7 @@ public final class TeamMemberDto {
         @Override
         public final TeamMemberDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = TeamMemberDto.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             int reading = 1;
             int level = 0;
@@ -303,28 +303,28 @@ public final class TeamMemberDto {
             String joinedAt = null;
             Money money = null;
             while (reading != 0) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    level = input.readInt(descriptor, 0);
+                    level = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = input.readString(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
                     // The earlier value is passed along, so a repeated avatar_url key reaches the
                     // decoder with the value already read.
-                    avatarUrl = (String) input.readNullable(descriptor, 2, StringValueSerializer.INSTANCE, avatarUrl);
+                    avatarUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, avatarUrl);
                     seen |= 4;
                 } else if (index == 3) {
-                    phoneMasked = input.readString(descriptor, 3);
+                    phoneMasked = input.decodeStringElement(descriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    joinedAt = input.readString(descriptor, 4);
+                    joinedAt = input.decodeStringElement(descriptor, 4);
                     seen |= 16;
                 } else if (index == 5) {
-                    isActive = input.readBoolean(descriptor, 5);
+                    isActive = input.decodeBooleanElement(descriptor, 5);
                     seen |= 32;
                 } else {
                     // Indexes past 6 go to DecodingErrors.unknownField; -1 was handled above.
@@ -332,7 +332,7 @@ public final class TeamMemberDto {
                         DecodingErrors.unknownField(index);
                         return null;
                     }
-                    money = (Money) input.readSerializable(
+                    money = (Money) input.decodeSerializableElement(
                             descriptor,
                             6,
                             Money.$serializer.INSTANCE,
@@ -370,7 +370,7 @@ public final class TeamMemberDto {
         ) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             TeamMemberDto.write$Self(obj, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

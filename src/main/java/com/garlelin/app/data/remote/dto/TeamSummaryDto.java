@@ -23,8 +23,8 @@ import unnamed.Objects2;
 import unnamed.PaymentMethodLabels;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Team totals with per-level maps. Every property has a default (0, Money.zero() or
@@ -142,28 +142,28 @@ public final class TeamSummaryDto {
     // Writes only the properties that differ from their defaults, unless the format asks for defaults.
     public static final void write$Self(
             TeamSummaryDto teamSummaryDto,
-            StructureEncoder output,
+            CompositeEncoder output,
             SerialDescriptor descriptor
     ) {
         LazyValue[] serializers = $childSerializers;
         // shouldEncodeDefault is asked once per property. Unless it returns true, any property
         // equal to its default is left out of the output.
-        if (output.shouldEncodeDefault(descriptor) || teamSummaryDto.total != 0) {
-            output.encodeInt(0, teamSummaryDto.total, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || teamSummaryDto.total != 0) {
+            output.encodeIntElement(descriptor, 0, teamSummaryDto.total);
         }
-        if (output.shouldEncodeDefault(descriptor) || teamSummaryDto.active != 0) {
-            output.encodeInt(1, teamSummaryDto.active, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || teamSummaryDto.active != 0) {
+            output.encodeIntElement(descriptor, 1, teamSummaryDto.active);
         }
-        if (output.shouldEncodeDefault(descriptor) || teamSummaryDto.inactive != 0) {
-            output.encodeInt(2, teamSummaryDto.inactive, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || teamSummaryDto.inactive != 0) {
+            output.encodeIntElement(descriptor, 2, teamSummaryDto.inactive);
         }
-        boolean encodeDefaults = output.shouldEncodeDefault(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         PaymentMethodLabels empty = PaymentMethodLabels.INSTANCE;
         // A map that Objects2.areEqual finds equal to PaymentMethodLabels.INSTANCE is left out
         // unless defaults are requested. investment_by_level below is checked against the same
         // instance.
         if (encodeDefaults || !Objects2.areEqual(teamSummaryDto.byLevel, empty)) {
-            output.encodeSerializable(
+            output.encodeSerializableElement(
                     descriptor,
                     3,
                     (KSerializer) serializers[3].getValue(),
@@ -173,11 +173,11 @@ public final class TeamSummaryDto {
         // investment is written when defaults are requested, or when StringBuilders.isZero does
         // not hold for it. Unlike TeamMemberDto there is no early return, because elements 5 and 6
         // still follow.
-        if (!output.shouldEncodeDefault(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 4)) {
             Money investment = teamSummaryDto.investment;
             Money.Companion companion = Money.Companion;
             if (!StringBuilders.isZero(companion, investment)) {
-                output.encodeSerializable(
+                output.encodeSerializableElement(
                         descriptor,
                         4,
                         Money.$serializer.INSTANCE,
@@ -185,23 +185,23 @@ public final class TeamSummaryDto {
                 );
             }
         } else {
-            output.encodeSerializable(
+            output.encodeSerializableElement(
                     descriptor,
                     4,
                     Money.$serializer.INSTANCE,
                     teamSummaryDto.investment
             );
         }
-        if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(teamSummaryDto.investmentByLevel, empty)) {
-            output.encodeSerializable(
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(teamSummaryDto.investmentByLevel, empty)) {
+            output.encodeSerializableElement(
                     descriptor,
                     5,
                     (KSerializer) serializers[5].getValue(),
                     teamSummaryDto.investmentByLevel
             );
         }
-        if (output.shouldEncodeDefault(descriptor) || teamSummaryDto.investors != 0) {
-            output.encodeInt(6, teamSummaryDto.investors, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || teamSummaryDto.investors != 0) {
+            output.encodeIntElement(descriptor, 6, teamSummaryDto.investors);
         }
     }
 
@@ -350,7 +350,7 @@ public final class TeamSummaryDto {
         @Override
         public final TeamSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = TeamSummaryDto.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             LazyValue[] serializers = TeamSummaryDto.getChildSerializers();
             int reading = 1;
@@ -363,27 +363,27 @@ public final class TeamSummaryDto {
             int investors = 0;
             int seen = 0;
             while (reading != 0) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        total = input.readInt(descriptor, 0);
+                        total = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        active = input.readInt(descriptor, 1);
+                        active = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        inactive = input.readInt(descriptor, 2);
+                        inactive = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
                         // The map read so far is passed along, so a repeated by_level key reaches
                         // the decoder with the earlier map.
-                        byLevel = (Map) input.readSerializable(
+                        byLevel = (Map) input.decodeSerializableElement(
                                 descriptor,
                                 3,
                                 (KSerializer) serializers[3].getValue(),
@@ -392,7 +392,7 @@ public final class TeamSummaryDto {
                         seen |= 8;
                         break;
                     case 4:
-                        money = (Money) input.readSerializable(
+                        money = (Money) input.decodeSerializableElement(
                                 descriptor,
                                 4,
                                 Money.$serializer.INSTANCE,
@@ -401,7 +401,7 @@ public final class TeamSummaryDto {
                         seen |= 16;
                         break;
                     case 5:
-                        investmentByLevel = (Map) input.readSerializable(
+                        investmentByLevel = (Map) input.decodeSerializableElement(
                                 descriptor,
                                 5,
                                 (KSerializer) serializers[5].getValue(),
@@ -410,7 +410,7 @@ public final class TeamSummaryDto {
                         seen |= 32;
                         break;
                     case 6:
-                        investors = input.readInt(descriptor, 6);
+                        investors = input.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         break;
                     // Indexes other than -1 to 6 go to DecodingErrors.unknownField.
@@ -449,7 +449,7 @@ public final class TeamSummaryDto {
                 TeamSummaryDto obj
         ) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             TeamSummaryDto.write$Self(obj, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
 import unnamed.ClassDescriptorBuilder;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Errors;
 import unnamed.GeneratedClassSerializer;
@@ -69,18 +69,18 @@ public final class TimezoneDto {
      * default literal. Skipped properties come back through the mask constructor. Indices 0 to 3
      * must match the addElement order in the serializer.
      */
-    public static final void write$Self(TimezoneDto self, CompositeWriter output, SerialDescriptor serialDescriptor) {
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.name, "Asia/Dhaka")) {
-            output.encodeString(serialDescriptor, 0, self.name);
+    public static final void write$Self(TimezoneDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(self.name, "Asia/Dhaka")) {
+            output.encodeStringElement(serialDescriptor, 0, self.name);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.labelBn, "\u09a2\u09be\u0995\u09be")) {
-            output.encodeString(serialDescriptor, 1, self.labelBn);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(self.labelBn, "\u09a2\u09be\u0995\u09be")) {
+            output.encodeStringElement(serialDescriptor, 1, self.labelBn);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.labelEn, "Dhaka")) {
-            output.encodeString(serialDescriptor, 2, self.labelEn);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(self.labelEn, "Dhaka")) {
+            output.encodeStringElement(serialDescriptor, 2, self.labelEn);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.payoutTime, "00:00")) {
-            output.encodeString(serialDescriptor, 3, self.payoutTime);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(self.payoutTime, "00:00")) {
+            output.encodeStringElement(serialDescriptor, 3, self.payoutTime);
         }
     }
 
@@ -174,7 +174,7 @@ public final class TimezoneDto {
         @Override
         public final TimezoneDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeReader reader = decoder.beginStructure(descriptor2);
+            CompositeDecoder reader = decoder.beginStructure(descriptor2);
             // A null left here is never stored, because the matching mask bit stays clear and the
             // constructor substitutes the default.
             String payoutTime = null;
@@ -190,19 +190,19 @@ public final class TimezoneDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = reader.decodeString(descriptor2, 0);
+                    name = reader.decodeStringElement(descriptor2, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    labelBn = reader.decodeString(descriptor2, 1);
+                    labelBn = reader.decodeStringElement(descriptor2, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    labelEn = reader.decodeString(descriptor2, 2);
+                    labelEn = reader.decodeStringElement(descriptor2, 2);
                     mask |= 4;
                 } else if (index != 3) {
                     Errors.unknownField(index);
                     return null;
                 } else {
-                    payoutTime = reader.decodeString(descriptor2, 3);
+                    payoutTime = reader.decodeStringElement(descriptor2, 3);
                     mask |= 8;
                 }
             }
@@ -225,7 +225,7 @@ public final class TimezoneDto {
 
         public final void serialize(Encoder encoder, TimezoneDto timezoneDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeWriter writer = encoder.beginStructure(descriptor2);
+            CompositeEncoder writer = encoder.beginStructure(descriptor2);
             TimezoneDto.write$Self(timezoneDto, writer, descriptor2);
             writer.endStructure(descriptor2);
         }

@@ -11,8 +11,8 @@ import kotlinx.serialization.json.b;
 import unnamed.BooleanCodec;
 import unnamed.BuildersKt;
 import unnamed.ClassDescriptorBuilder;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Errors;
 import unnamed.GeneratedClassSerializer;
@@ -124,47 +124,47 @@ public final class TransactionDto {
      * Skip-if-default rule: each comparison below must use the same default the mask constructor
      * applies. Otherwise an omitted value is read back as something other than what was written.
      */
-    public static final void write$Self(TransactionDto self, CompositeWriter output, SerialDescriptor serialDescriptor) {
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.uuid, "")) {
-            output.encodeString(serialDescriptor, 0, self.uuid);
+    public static final void write$Self(TransactionDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(self.uuid, "")) {
+            output.encodeStringElement(serialDescriptor, 0, self.uuid);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.type, "")) {
-            output.encodeString(serialDescriptor, 1, self.type);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(self.type, "")) {
+            output.encodeStringElement(serialDescriptor, 1, self.type);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.bucket, "")) {
-            output.encodeString(serialDescriptor, 2, self.bucket);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(self.bucket, "")) {
+            output.encodeStringElement(serialDescriptor, 2, self.bucket);
         }
         // amount is tested with DataClassHelpers.isZero, not with equals against Money.zero(). An
         // amount the helper reports as zero is omitted and read back as Money.zero().
-        if (output.shouldEncodeDefaults(serialDescriptor) || !DataClassHelpers.isZero(Money.Companion, self.amount)) {
-            output.encodeSerializable(serialDescriptor, 3, Money.$serializer.INSTANCE, self.amount);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !DataClassHelpers.isZero(Money.Companion, self.amount)) {
+            output.encodeSerializableElement(serialDescriptor, 3, Money.$serializer.INSTANCE, self.amount);
         }
         // Written only when false, since true is the default.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !self.isCredit) {
-            output.encodeBoolean(serialDescriptor, 4, self.isCredit);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !self.isCredit) {
+            output.encodeBooleanElement(serialDescriptor, 4, self.isCredit);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.status, "posted")) {
-            output.encodeString(serialDescriptor, 5, self.status);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.areEqual(self.status, "posted")) {
+            output.encodeStringElement(serialDescriptor, 5, self.status);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.titleKey, "")) {
-            output.encodeString(serialDescriptor, 6, self.titleKey);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(self.titleKey, "")) {
+            output.encodeStringElement(serialDescriptor, 6, self.titleKey);
         }
         // Indices 7, 10 and 11 default to null, so they are written only when set, and always
         // through the nullable encoding.
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.titleParams != null) {
-            output.encodeNullableSerializable(serialDescriptor, 7, JsonCodec.INSTANCE, self.titleParams);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.titleParams != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, JsonCodec.INSTANCE, self.titleParams);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.title, "")) {
-            output.encodeString(serialDescriptor, 8, self.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Objects2.areEqual(self.title, "")) {
+            output.encodeStringElement(serialDescriptor, 8, self.title);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.createdAt, "")) {
-            output.encodeString(serialDescriptor, 9, self.createdAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Objects2.areEqual(self.createdAt, "")) {
+            output.encodeStringElement(serialDescriptor, 9, self.createdAt);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.balanceAfter != null) {
-            output.encodeNullableSerializable(serialDescriptor, 10, Money.$serializer.INSTANCE, self.balanceAfter);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || self.balanceAfter != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, Money.$serializer.INSTANCE, self.balanceAfter);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.reference != null) {
-            output.encodeNullableSerializable(serialDescriptor, 11, StringCodec.INSTANCE, self.reference);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || self.reference != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, StringCodec.INSTANCE, self.reference);
         }
     }
 
@@ -340,7 +340,7 @@ public final class TransactionDto {
         @Override
         public final TransactionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeReader reader = decoder.beginStructure(descriptor2);
+            CompositeDecoder reader = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int mask = 0;
             String uuid = null;
@@ -364,53 +364,53 @@ public final class TransactionDto {
                         reading = false;
                         break;
                     case 0:
-                        uuid = reader.decodeString(descriptor2, 0);
+                        uuid = reader.decodeStringElement(descriptor2, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        type = reader.decodeString(descriptor2, 1);
+                        type = reader.decodeStringElement(descriptor2, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        bucket = reader.decodeString(descriptor2, 2);
+                        bucket = reader.decodeStringElement(descriptor2, 2);
                         mask |= 4;
                         break;
                     case 3:
                         // The current value is passed as the previous one, and the decoded result
                         // replaces it. A repeated key therefore keeps the last value.
-                        amount = (Money) reader.decodeSerializable(descriptor2, 3, Money.$serializer.INSTANCE, amount);
+                        amount = (Money) reader.decodeSerializableElement(descriptor2, 3, Money.$serializer.INSTANCE, amount);
                         mask |= 8;
                         break;
                     case 4:
-                        isCredit = reader.decodeBoolean(descriptor2, 4);
+                        isCredit = reader.decodeBooleanElement(descriptor2, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        status = reader.decodeString(descriptor2, 5);
+                        status = reader.decodeStringElement(descriptor2, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        titleKey = reader.decodeString(descriptor2, 6);
+                        titleKey = reader.decodeStringElement(descriptor2, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        titleParams = (b) reader.decodeNullableSerializable(descriptor2, 7, JsonCodec.INSTANCE, titleParams);
+                        titleParams = (b) reader.decodeNullableSerializableElement(descriptor2, 7, JsonCodec.INSTANCE, titleParams);
                         mask |= 128;
                         break;
                     case 8:
-                        title = reader.decodeString(descriptor2, 8);
+                        title = reader.decodeStringElement(descriptor2, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        createdAt = reader.decodeString(descriptor2, 9);
+                        createdAt = reader.decodeStringElement(descriptor2, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        balanceAfter = (Money) reader.decodeNullableSerializable(descriptor2, 10, Money.$serializer.INSTANCE, balanceAfter);
+                        balanceAfter = (Money) reader.decodeNullableSerializableElement(descriptor2, 10, Money.$serializer.INSTANCE, balanceAfter);
                         mask |= 1024;
                         break;
                     case 11:
-                        reference = (String) reader.decodeNullableSerializable(descriptor2, 11, StringCodec.INSTANCE, reference);
+                        reference = (String) reader.decodeNullableSerializableElement(descriptor2, 11, StringCodec.INSTANCE, reference);
                         mask |= 2048;
                         break;
                     // Indices outside 0 to 11 go to Errors.unknownField, and no object is built.
@@ -437,7 +437,7 @@ public final class TransactionDto {
 
         public final void serialize(Encoder encoder, TransactionDto transactionDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeWriter writer = encoder.beginStructure(descriptor2);
+            CompositeEncoder writer = encoder.beginStructure(descriptor2);
             TransactionDto.write$Self(transactionDto, writer, descriptor2);
             writer.endStructure(descriptor2);
         }

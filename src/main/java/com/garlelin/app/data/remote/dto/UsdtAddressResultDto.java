@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
 import unnamed.ClassDescriptorBuilder;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedMarker;
@@ -39,9 +39,9 @@ public final class UsdtAddressResultDto {
      * UsdtPayoutAddressDto.equals treating the two as equal; the reader then restores the same
      * default.
      */
-    public static final void write$Self(UsdtAddressResultDto self, CompositeWriter output, SerialDescriptor serialDescriptor) {
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(self.address, new UsdtPayoutAddressDto())) {
-            output.encodeSerializable(serialDescriptor, 0, UsdtPayoutAddressDto.$serializer.INSTANCE, self.address);
+    public static final void write$Self(UsdtAddressResultDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(self.address, new UsdtPayoutAddressDto())) {
+            output.encodeSerializableElement(serialDescriptor, 0, UsdtPayoutAddressDto.$serializer.INSTANCE, self.address);
         }
     }
 
@@ -103,7 +103,7 @@ public final class UsdtAddressResultDto {
         @Override
         public final UsdtAddressResultDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeReader reader = decoder.beginStructure(descriptor2);
+            CompositeDecoder reader = decoder.beginStructure(descriptor2);
             UsdtPayoutAddressDto address = null;
             boolean reading = true;
             int mask = 0;
@@ -117,7 +117,7 @@ public final class UsdtAddressResultDto {
                     Errors.unknownField(index);
                     return null;
                 } else {
-                    address = (UsdtPayoutAddressDto) reader.decodeSerializable(descriptor2, 0, UsdtPayoutAddressDto.$serializer.INSTANCE, address);
+                    address = (UsdtPayoutAddressDto) reader.decodeSerializableElement(descriptor2, 0, UsdtPayoutAddressDto.$serializer.INSTANCE, address);
                     mask |= 1;
                 }
             }
@@ -137,7 +137,7 @@ public final class UsdtAddressResultDto {
 
         public final void serialize(Encoder encoder, UsdtAddressResultDto usdtAddressResultDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeWriter writer = encoder.beginStructure(descriptor2);
+            CompositeEncoder writer = encoder.beginStructure(descriptor2);
             UsdtAddressResultDto.write$Self(usdtAddressResultDto, writer, descriptor2);
             writer.endStructure(descriptor2);
         }

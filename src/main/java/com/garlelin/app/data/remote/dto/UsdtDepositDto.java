@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
@@ -161,43 +161,43 @@ public final class UsdtDepositDto {
         // Each skip test compares against the same default that the constructor fills in. If "0"
         // or 30 changed in only one place, an omitted field would decode to a value other than the
         // one the encoder left out.
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.reference, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.reference, "")) {
             output.encodeStringElement(serialDesc, 0, self.reference);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.status, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.status, "")) {
             output.encodeStringElement(serialDesc, 1, self.status);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.usdt, "0")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.usdt, "0")) {
             output.encodeStringElement(serialDesc, 2, self.usdt);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.usdtDisplay, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.usdtDisplay, "")) {
             output.encodeStringElement(serialDesc, 3, self.usdtDisplay);
         }
-        if (output.r0(serialDesc) || self.credited != null) {
-            output.O(serialDesc, 4, StringSerializer.INSTANCE, self.credited);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.credited != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.credited);
         }
-        if (output.r0(serialDesc) || self.rate != null) {
-            output.O(serialDesc, 5, StringSerializer.INSTANCE, self.rate);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.rate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.rate);
         }
-        if (output.r0(serialDesc) || self.confirmations != 0) {
-            output.M(6, self.confirmations, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.confirmations != 0) {
+            output.encodeIntElement(serialDesc, 6, self.confirmations);
         }
         // This element is skipped only when it is exactly 30. A value of 0 is written, because 0
         // is not its default.
-        if (output.r0(serialDesc) || self.required != 30) {
-            output.M(7, self.required, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.required != 30) {
+            output.encodeIntElement(serialDesc, 7, self.required);
         }
-        if (output.r0(serialDesc) || self.txHash != null) {
-            output.O(serialDesc, 8, StringSerializer.INSTANCE, self.txHash);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.txHash != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.txHash);
         }
-        if (output.r0(serialDesc) || self.note != null) {
-            output.O(serialDesc, 9, StringSerializer.INSTANCE, self.note);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.note != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.note);
         }
-        if (output.r0(serialDesc) || self.detectedAt != null) {
-            output.O(serialDesc, 10, StringSerializer.INSTANCE, self.detectedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.detectedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.detectedAt);
         }
-        if (output.r0(serialDesc) || self.creditedAt != null) {
-            output.O(serialDesc, 11, StringSerializer.INSTANCE, self.creditedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.creditedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.creditedAt);
         }
     }
 
@@ -329,7 +329,7 @@ public final class UsdtDepositDto {
             while(reading) {
                 // An index of -1 ends the loop. A key seen twice sets its bit again, and for the
                 // plain string and int elements the later value replaces the earlier one.
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -351,11 +351,11 @@ public final class UsdtDepositDto {
                         mask |= 8;
                         break;
                     case 4:
-                        credited = (String)input.w(desc, 4, StringSerializer.INSTANCE, credited);
+                        credited = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, credited);
                         mask |= 16;
                         break;
                     case 5:
-                        rate = (String)input.w(desc, 5, StringSerializer.INSTANCE, rate);
+                        rate = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, rate);
                         mask |= 32;
                         break;
                     case 6:
@@ -368,22 +368,22 @@ public final class UsdtDepositDto {
                         break;
                     case 8:
                         bit = 256;
-                        txHash = (String)input.w(desc, 8, StringSerializer.INSTANCE, txHash);
+                        txHash = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, txHash);
                         mask |= bit;
                         break;
                     case 9:
                         bit = 512;
-                        note = (String)input.w(desc, 9, StringSerializer.INSTANCE, note);
+                        note = (String)input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, note);
                         mask |= bit;
                         break;
                     case 10:
                         bit = 1024;
-                        detectedAt = (String)input.w(desc, 10, StringSerializer.INSTANCE, detectedAt);
+                        detectedAt = (String)input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, detectedAt);
                         mask |= bit;
                         break;
                     case 11:
                         bit = 2048;
-                        creditedAt = (String)input.w(desc, 11, StringSerializer.INSTANCE, creditedAt);
+                        creditedAt = (String)input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, creditedAt);
                         mask |= bit;
                         break;
                     default:

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -76,17 +76,17 @@ public final class UsdtDepositInfoDto {
     public static final void write$Self(UsdtDepositInfoDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // These defaults must match the constructor's. An explicit "" address is dropped on output
         // and comes back as "" on input, so the round trip still holds.
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.address, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.address, "")) {
             output.encodeStringElement(serialDesc, 0, self.address);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.minUsdt, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.minUsdt, "")) {
             output.encodeStringElement(serialDesc, 1, self.minUsdt);
         }
-        if (output.r0(serialDesc) || self.max != null) {
-            output.O(serialDesc, 2, StringSerializer.INSTANCE, self.max);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.max != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.max);
         }
-        if (output.r0(serialDesc) || self.maxUsdt != null) {
-            output.O(serialDesc, 3, StringSerializer.INSTANCE, self.maxUsdt);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.maxUsdt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.maxUsdt);
         }
     }
 
@@ -161,7 +161,7 @@ public final class UsdtDepositInfoDto {
             boolean reading = true;
 
             while(reading) {
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -175,11 +175,11 @@ public final class UsdtDepositInfoDto {
                         mask |= 2;
                         break;
                     case 2:
-                        max = (String)input.w(desc, 2, StringSerializer.INSTANCE, max);
+                        max = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, max);
                         mask |= 4;
                         break;
                     case 3:
-                        maxUsdt = (String)input.w(desc, 3, StringSerializer.INSTANCE, maxUsdt);
+                        maxUsdt = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, maxUsdt);
                         mask |= 8;
                         break;
                     default:

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.IconAndCacheSupplier;
@@ -58,8 +58,8 @@ public final class UsdtDepositsDto {
         Lazy[] serializers = $childSerializers;
         // The test uses List equality, so any empty list is left out, not just EmptyList.INSTANCE.
         // It decodes back as EmptyList.INSTANCE, which still compares equal.
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.deposits, EmptyList.INSTANCE)) {
-            output.P(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.deposits);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.deposits, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.deposits);
         }
     }
 
@@ -119,7 +119,7 @@ public final class UsdtDepositsDto {
             int bit = 0;
 
             while(reading) {
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -127,7 +127,7 @@ public final class UsdtDepositsDto {
                     case 0:
                         bit = 1;
                         Lazy lazySerializer = serializers[0];
-                        deposits = (List)input.y(desc, 0, (KSerializer)lazySerializer.getValue(), deposits);
+                        deposits = (List)input.decodeSerializableElement(desc, 0, (KSerializer)lazySerializer.getValue(), deposits);
                         mask |= 1;
                         break;
                     default:

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.Exceptions;
 import unnamed.GeneratedSerializer;
@@ -59,10 +59,10 @@ public final class UsdtEnabledDto {
     public static final void write$Self(UsdtEnabledDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // False is the default, so a false flag may be left out here and still comes back as false
         // on decode, which keeps the round trip unchanged.
-        if (output.r0(serialDesc) || self.deposit) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.deposit) {
             output.encodeBooleanElement(serialDesc, 0, self.deposit);
         }
-        if (output.r0(serialDesc) || self.withdrawal) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.withdrawal) {
             output.encodeBooleanElement(serialDesc, 1, self.withdrawal);
         }
     }

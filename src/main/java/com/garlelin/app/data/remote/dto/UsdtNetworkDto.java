@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.Exceptions;
 import unnamed.GeneratedSerializer;
@@ -54,11 +54,11 @@ public final class UsdtNetworkDto {
     // Writes only the fields that differ from their defaults, unless the format wants defaults too.
     public static final void write$Self(UsdtNetworkDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The name is compared by value, so an equal string built at runtime is also left out.
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.name, "BEP-20 (BNB Smart Chain)")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.name, "BEP-20 (BNB Smart Chain)")) {
             output.encodeStringElement(serialDesc, 0, self.name);
         }
-        if (output.r0(serialDesc) || self.confirmations != 30) {
-            output.M(1, self.confirmations, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.confirmations != 30) {
+            output.encodeIntElement(serialDesc, 1, self.confirmations);
         }
     }
 

@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
 import unnamed.Exceptions;
@@ -66,6 +66,12 @@ public final class UsdtOverviewDto {
         this.withdrawal = withdrawal;
         this.addresses = addresses;
         this.logoUrl = logoUrl;
+    }
+
+    /** The same overview with another list of payout addresses. */
+    public static UsdtOverviewDto withAddresses(UsdtOverviewDto overview, List addresses) {
+        return new UsdtOverviewDto(overview.enabled, overview.network, overview.rate, overview.deposit, overview.withdrawal,
+                addresses, overview.logoUrl);
     }
 
     public final UsdtEnabledDto getEnabled() {
@@ -154,30 +160,30 @@ public final class UsdtOverviewDto {
         Lazy[] serializers = $childSerializers;
         // Each check builds a fresh default instance and relies on the nested equals. Omitted
         // values decode back as those same defaults, so a round trip yields an equal object.
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.enabled, new UsdtEnabledDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.enabled, new UsdtEnabledDto())) {
             output.encodeSerializableElement(serialDesc, 0, UsdtEnabledDto.$serializer.INSTANCE, self.enabled);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.network, new UsdtNetworkDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.network, new UsdtNetworkDto())) {
             output.encodeSerializableElement(serialDesc, 1, UsdtNetworkDto.$serializer.INSTANCE, self.network);
         }
         // For nullable fields only null is skipped; any present value is written.
-        if (output.r0(serialDesc) || self.rate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.rate != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, UsdtRateDto.$serializer.INSTANCE, self.rate);
         }
-        if (output.r0(serialDesc) || self.deposit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.deposit != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, UsdtDepositInfoDto.$serializer.INSTANCE,
                     self.deposit);
         }
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.withdrawal, new UsdtWithdrawalLimitsDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.withdrawal, new UsdtWithdrawalLimitsDto())) {
             output.encodeSerializableElement(serialDesc, 4, UsdtWithdrawalLimitsDto.$serializer.INSTANCE,
                     self.withdrawal);
         }
         // Under List equality any empty list equals EmptyList. An empty ArrayList is therefore
         // left out too and decodes back as EmptyList.
-        if (output.r0(serialDesc) || !Intrinsics.areEqual(self.addresses, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.addresses, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), self.addresses);
         }
-        if (output.r0(serialDesc) || self.logoUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.logoUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.logoUrl);
         }
     }

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
 import unnamed.ColorUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BooleanSerializer;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedSerializer;
@@ -100,25 +100,25 @@ public final class UsdtPayoutAddressDto {
     
     /** Writes only the fields that differ from their defaults, unless defaults are to be encoded. */
     public static final void writeSelf(UsdtPayoutAddressDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(dto.uuid, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(dto.uuid, "")) {
             output.encodeStringElement(descriptor, 0, dto.uuid);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(dto.address, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(dto.address, "")) {
             output.encodeStringElement(descriptor, 1, dto.address);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(dto.masked, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(dto.masked, "")) {
             output.encodeStringElement(descriptor, 2, dto.masked);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.label != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || dto.label != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.label);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.isPrimary) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || dto.isPrimary) {
             output.encodeBooleanElement(descriptor, 4, dto.isPrimary);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.usable) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || dto.usable) {
             output.encodeBooleanElement(descriptor, 5, dto.usable);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.usableFrom != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || dto.usableFrom != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dto.usableFrom);
         }
     }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
@@ -61,16 +61,16 @@ public final class UsdtQuoteDto {
     
     /** Writes only the fields that differ from their defaults, unless defaults are to be encoded. */
     public static final void writeSelf(UsdtQuoteDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(dto.amount, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(dto.amount, "")) {
             output.encodeStringElement(descriptor, 0, dto.amount);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(dto.fee, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(dto.fee, "")) {
             output.encodeStringElement(descriptor, 1, dto.fee);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(dto.youReceive, "0")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(dto.youReceive, "0")) {
             output.encodeStringElement(descriptor, 2, dto.youReceive);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(dto.rate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(dto.rate, "")) {
             output.encodeStringElement(descriptor, 3, dto.rate);
         }
     }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuildersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FileNameFactory;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
@@ -45,10 +45,10 @@ public final class UsdtRateDto {
     
     /** Writes only the fields that differ from their defaults, unless defaults are to be encoded. */
     public static final void writeSelf(UsdtRateDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(dto.bdtPerUsdt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(dto.bdtPerUsdt, "")) {
             output.encodeStringElement(descriptor, 0, dto.bdtPerUsdt);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(dto.display, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(dto.display, "")) {
             output.encodeStringElement(descriptor, 1, dto.display);
         }
     }

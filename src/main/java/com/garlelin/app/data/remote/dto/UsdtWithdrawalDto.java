@@ -16,8 +16,8 @@ import unnamed.Primitives;
 import unnamed.RetainedMarker;
 import unnamed.SerialErrors;
 import unnamed.StringBuilders;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Strings;
 import unnamed.ClassDescriptorBuilder;
 
@@ -221,57 +221,57 @@ public final class UsdtWithdrawalDto {
     }
 
     // Elements still holding their default value are skipped unless the encoder asks for defaults.
-    public static final void write$Self$app_release(UsdtWithdrawalDto usdtWithdrawalDto, StructureEncoder structureEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(UsdtWithdrawalDto usdtWithdrawalDto, CompositeEncoder structureEncoder, SerialDescriptor serialDescriptor) {
         // Each literal here must equal the constructor default for that element. Then an omitted
         // value decodes back to itself: usdt "0" is skipped, bit 32 stays clear on decode, and "0"
         // is restored. An empty usdt is written, because "" differs from "0".
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalDto.reference, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(usdtWithdrawalDto.reference, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, usdtWithdrawalDto.reference);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalDto.uuid, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(usdtWithdrawalDto.uuid, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 1, usdtWithdrawalDto.uuid);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalDto.status, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(usdtWithdrawalDto.status, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 2, usdtWithdrawalDto.status);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalDto.amount, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(usdtWithdrawalDto.amount, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 3, usdtWithdrawalDto.amount);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalDto.fee, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.areEqual(usdtWithdrawalDto.fee, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 4, usdtWithdrawalDto.fee);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalDto.usdt, "0")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.areEqual(usdtWithdrawalDto.usdt, "0")) {
             structureEncoder.encodeStringElement(serialDescriptor, 5, usdtWithdrawalDto.usdt);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalDto.usdtDisplay, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(usdtWithdrawalDto.usdtDisplay, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 6, usdtWithdrawalDto.usdtDisplay);
         }
         // Nullable elements go through encodeNullableSerializableElement so that a null can still
         // be written when the encoder asks for defaults.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || usdtWithdrawalDto.rate != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || usdtWithdrawalDto.rate != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, Strings.STRING, usdtWithdrawalDto.rate);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalDto.toAddress, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Objects2.areEqual(usdtWithdrawalDto.toAddress, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 8, usdtWithdrawalDto.toAddress);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalDto.toMasked, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Objects2.areEqual(usdtWithdrawalDto.toMasked, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 9, usdtWithdrawalDto.toMasked);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || usdtWithdrawalDto.txHash != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || usdtWithdrawalDto.txHash != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, Strings.STRING, usdtWithdrawalDto.txHash);
         }
         // false is the default, so cancellable appears in the output only when true or when
         // defaults are requested.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || usdtWithdrawalDto.cancellable) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || usdtWithdrawalDto.cancellable) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 11, usdtWithdrawalDto.cancellable);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || usdtWithdrawalDto.note != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || usdtWithdrawalDto.note != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, Strings.STRING, usdtWithdrawalDto.note);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || usdtWithdrawalDto.requestedAt != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || usdtWithdrawalDto.requestedAt != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 13, Strings.STRING, usdtWithdrawalDto.requestedAt);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || usdtWithdrawalDto.confirmedAt != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || usdtWithdrawalDto.confirmedAt != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, Strings.STRING, usdtWithdrawalDto.confirmedAt);
         }
     }
@@ -434,7 +434,7 @@ public final class UsdtWithdrawalDto {
         @Override
         public final UsdtWithdrawalDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             int index;
             // These locals are placeholders only. For any element whose bit stays clear, the
             // constructor ignores the local and uses that element's default.
@@ -548,7 +548,7 @@ public final class UsdtWithdrawalDto {
 
         public final void serialize(Encoder encoder, UsdtWithdrawalDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             UsdtWithdrawalDto.write$Self$app_release(value, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }

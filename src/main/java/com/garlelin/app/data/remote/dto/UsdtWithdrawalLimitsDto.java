@@ -15,8 +15,8 @@ import unnamed.Ints;
 import unnamed.Objects2;
 import unnamed.RetainedMarker;
 import unnamed.SerialErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Strings;
 
 /**
@@ -93,19 +93,19 @@ public final class UsdtWithdrawalLimitsDto {
     }
 
     // Elements still holding their default value are skipped unless the encoder asks for defaults.
-    public static final void write$Self$app_release(UsdtWithdrawalLimitsDto usdtWithdrawalLimitsDto, StructureEncoder structureEncoder, SerialDescriptor serialDescriptor) {
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalLimitsDto.min, "")) {
+    public static final void write$Self$app_release(UsdtWithdrawalLimitsDto usdtWithdrawalLimitsDto, CompositeEncoder structureEncoder, SerialDescriptor serialDescriptor) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(usdtWithdrawalLimitsDto.min, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, usdtWithdrawalLimitsDto.min);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalLimitsDto.max, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(usdtWithdrawalLimitsDto.max, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 1, usdtWithdrawalLimitsDto.max);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usdtWithdrawalLimitsDto.feePercent, "0")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(usdtWithdrawalLimitsDto.feePercent, "0")) {
             structureEncoder.encodeStringElement(serialDescriptor, 2, usdtWithdrawalLimitsDto.feePercent);
         }
         // holdHours is omitted only when it equals 24, the constructor default.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || usdtWithdrawalLimitsDto.holdHours != 24) {
-            structureEncoder.encodeIntElement(3, usdtWithdrawalLimitsDto.holdHours, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || usdtWithdrawalLimitsDto.holdHours != 24) {
+            structureEncoder.encodeIntElement(serialDescriptor, 3, usdtWithdrawalLimitsDto.holdHours);
         }
     }
 
@@ -182,7 +182,7 @@ public final class UsdtWithdrawalLimitsDto {
         @Override
         public final UsdtWithdrawalLimitsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             int index;
             int mask = 0;
             String max = null;
@@ -235,7 +235,7 @@ public final class UsdtWithdrawalLimitsDto {
 
         public final void serialize(Encoder encoder, UsdtWithdrawalLimitsDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             UsdtWithdrawalLimitsDto.write$Self$app_release(value, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -159,7 +159,7 @@ public final class UsdtWithdrawalResultDto {
         // off, a result holding an all-default summary writes no "withdrawal" key at all. Reading
         // that back rebuilds an equal object, because the absent key yields the same empty
         // summary.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) usdtWithdrawalResultDto.withdrawal, (Object) new UsdtWithdrawalSummaryDto())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) usdtWithdrawalResultDto.withdrawal, (Object) new UsdtWithdrawalSummaryDto())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, UsdtWithdrawalSummaryDto.$serializer.INSTANCE, usdtWithdrawalResultDto.withdrawal);
         }
     }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -302,30 +302,30 @@ public final class UsdtWithdrawalSummaryDto {
 
     // Writes each field only when defaults are encoded or it differs from its default.
     public static final void write$Self(UsdtWithdrawalSummaryDto usdtWithdrawalSummaryDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.reference, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.reference, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, usdtWithdrawalSummaryDto.reference);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.uuid, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.uuid, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, usdtWithdrawalSummaryDto.uuid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.status, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.status, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, usdtWithdrawalSummaryDto.status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.amount, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.amount, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, usdtWithdrawalSummaryDto.amount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.fee, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.fee, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, usdtWithdrawalSummaryDto.fee);
         }
         // usdt is compared against "0", its own default, so a usdt of "" is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.usdt, (Object) "0")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.usdt, (Object) "0")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, usdtWithdrawalSummaryDto.usdt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.toMasked, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual((Object) usdtWithdrawalSummaryDto.toMasked, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, usdtWithdrawalSummaryDto.toMasked);
         }
         // Unless defaults are forced, needsReview is written only when it is true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || usdtWithdrawalSummaryDto.needsReview) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || usdtWithdrawalSummaryDto.needsReview) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, usdtWithdrawalSummaryDto.needsReview);
         }
     }

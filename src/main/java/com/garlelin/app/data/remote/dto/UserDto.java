@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashHelpers;
 import unnamed.StringBuilderHelpers;
-import unnamed.ab;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.en2;
 import unnamed.fz1;
 import unnamed.jw;
-import unnamed.rg0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.ua3;
 import unnamed.ui1;
@@ -182,6 +182,7 @@ public final class UserDto {
         }
     }
 
+    public final String getUuid() { return uuid; }
     public final String getName() { return name; }
     public final String getPhone_national() { return phoneNational; }
     public final String getPhone_masked() { return phoneMasked; }
@@ -359,7 +360,7 @@ public final class UserDto {
         @Override
         public final UserDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            rg0 beginStructure = decoder.b(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String memberSince = null;
             String createdAt = null;
             String avatarUrl = null;
@@ -381,7 +382,7 @@ public final class UserDto {
             int reading = 1;
             String status = null;
             while (reading != 0) {
-                int decodeElementIndex = beginStructure.v(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
                     // An index of -1 is the only way the loop ends normally. Each other case
                     // handles exactly one descriptor index.
@@ -389,67 +390,67 @@ public final class UserDto {
                         reading = 0;
                         break;
                     case 0:
-                        uuid = beginStructure.t(descriptor2, 0);
+                        uuid = beginStructure.decodeStringElement(descriptor2, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = beginStructure.t(descriptor2, 1);
+                        name = beginStructure.decodeStringElement(descriptor2, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        phoneNational = beginStructure.t(descriptor2, 2);
+                        phoneNational = beginStructure.decodeStringElement(descriptor2, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        phoneMasked = beginStructure.t(descriptor2, 3);
+                        phoneMasked = beginStructure.decodeStringElement(descriptor2, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        phoneVerified = beginStructure.r(descriptor2, 4);
+                        phoneVerified = beginStructure.decodeBooleanElement(descriptor2, 4);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        email = (String) beginStructure.w(descriptor2, 5, y94.a, email);
+                        email = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, y94.a, email);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        emailMasked = (String) beginStructure.w(descriptor2, 6, y94.a, emailMasked);
+                        emailMasked = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, y94.a, emailMasked);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        emailVerified = beginStructure.r(descriptor2, 7);
+                        emailVerified = beginStructure.decodeBooleanElement(descriptor2, 7);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        emailChangeUntil = (String) beginStructure.w(descriptor2, 8, y94.a, emailChangeUntil);
+                        emailChangeUntil = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, y94.a, emailChangeUntil);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        referralCode = beginStructure.t(descriptor2, 9);
+                        referralCode = beginStructure.decodeStringElement(descriptor2, 9);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        locale = beginStructure.t(descriptor2, 10);
+                        locale = beginStructure.decodeStringElement(descriptor2, 10);
                         seenMask |= 0x400;
                         break;
                     case 11:
-                        avatarUrl = (String) beginStructure.w(descriptor2, 11, y94.a, avatarUrl);
+                        avatarUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, y94.a, avatarUrl);
                         seenMask |= 0x800;
                         break;
                     case 12:
-                        status = beginStructure.t(descriptor2, 12);
+                        status = beginStructure.decodeStringElement(descriptor2, 12);
                         seenMask |= 0x1000;
                         break;
                     case 13:
-                        createdAt = (String) beginStructure.w(descriptor2, 13, y94.a, createdAt);
+                        createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 13, y94.a, createdAt);
                         seenMask |= 0x2000;
                         break;
                     case 14:
-                        memberSince = (String) beginStructure.w(descriptor2, 14, y94.a, memberSince);
+                        memberSince = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 14, y94.a, memberSince);
                         seenMask |= 0x4000;
                         break;
                     case 15:
-                        balances = (BalancesDto) beginStructure.w(descriptor2, 15, BalancesDto.$serializer.INSTANCE, balances);
+                        balances = (BalancesDto) beginStructure.decodeNullableSerializableElement(descriptor2, 15, BalancesDto.$serializer.INSTANCE, balances);
                         seenMask |= 0x8000;
                         break;
                     // Any index outside 0..15 is passed to uk2.e. If that returns, deserialize
@@ -460,7 +461,7 @@ public final class UserDto {
                 }
             }
             // Runs only after the loop has seen -1, before the object is built.
-            beginStructure.i(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // This goes through the mask constructor rather than the primary one. Locals of absent
             // fields are still null, and only the mask constructor turns them into their defaults
             // (locale "bn", status "active", "" for the phone and referral fields).
@@ -470,11 +471,11 @@ public final class UserDto {
 
         public final void serialize(Encoder encoder, UserDto value) {
             SerialDescriptor descriptor2 = descriptor;
-            ab beginStructure = encoder.b(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Field writing is delegated so the skip-default rules live in one place.
             // beginStructure.S runs only after all fields are written.
             UserDto.write$Self(value, beginStructure, descriptor2);
-            beginStructure.S(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
     }
@@ -508,58 +509,58 @@ public final class UserDto {
     }
 
     /** Writes the fields; optional ones are skipped while they hold their default value unless defaults are encoded. */
-    public static final void write$Self(UserDto userDto, ab compositeWriter, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(UserDto userDto, CompositeEncoder compositeWriter, SerialDescriptor serialDescriptor) {
         // uuid and name are written unconditionally, because reading requires both.
-        compositeWriter.Q(serialDescriptor, 0, userDto.uuid);
-        compositeWriter.Q(serialDescriptor, 1, userDto.name);
-        if (compositeWriter.r0(serialDescriptor) || !fz1.a(userDto.phoneNational, "")) {
-            compositeWriter.Q(serialDescriptor, 2, userDto.phoneNational);
+        compositeWriter.encodeStringElement(serialDescriptor, 0, userDto.uuid);
+        compositeWriter.encodeStringElement(serialDescriptor, 1, userDto.name);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 2) || !fz1.a(userDto.phoneNational, "")) {
+            compositeWriter.encodeStringElement(serialDescriptor, 2, userDto.phoneNational);
         }
-        if (compositeWriter.r0(serialDescriptor) || !fz1.a(userDto.phoneMasked, "")) {
-            compositeWriter.Q(serialDescriptor, 3, userDto.phoneMasked);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 3) || !fz1.a(userDto.phoneMasked, "")) {
+            compositeWriter.encodeStringElement(serialDescriptor, 3, userDto.phoneMasked);
         }
         // A boolean is written only when true or when r0 is true, since false is what the mask
         // constructor assumes when it is absent.
-        if (compositeWriter.r0(serialDescriptor) || userDto.phoneVerified) {
-            compositeWriter.J(serialDescriptor, 4, userDto.phoneVerified);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 4) || userDto.phoneVerified) {
+            compositeWriter.encodeBooleanElement(serialDescriptor, 4, userDto.phoneVerified);
         }
         // For nullable fields, null is the default, so only a non-null value forces the write when
         // r0 is false.
-        if (compositeWriter.r0(serialDescriptor) || userDto.email != null) {
-            compositeWriter.O(serialDescriptor, 5, y94.a, userDto.email);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 5) || userDto.email != null) {
+            compositeWriter.encodeNullableSerializableElement(serialDescriptor, 5, y94.a, userDto.email);
         }
-        if (compositeWriter.r0(serialDescriptor) || userDto.emailMasked != null) {
-            compositeWriter.O(serialDescriptor, 6, y94.a, userDto.emailMasked);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 6) || userDto.emailMasked != null) {
+            compositeWriter.encodeNullableSerializableElement(serialDescriptor, 6, y94.a, userDto.emailMasked);
         }
-        if (compositeWriter.r0(serialDescriptor) || userDto.emailVerified) {
-            compositeWriter.J(serialDescriptor, 7, userDto.emailVerified);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 7) || userDto.emailVerified) {
+            compositeWriter.encodeBooleanElement(serialDescriptor, 7, userDto.emailVerified);
         }
-        if (compositeWriter.r0(serialDescriptor) || userDto.emailChangeUntil != null) {
-            compositeWriter.O(serialDescriptor, 8, y94.a, userDto.emailChangeUntil);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 8) || userDto.emailChangeUntil != null) {
+            compositeWriter.encodeNullableSerializableElement(serialDescriptor, 8, y94.a, userDto.emailChangeUntil);
         }
-        if (compositeWriter.r0(serialDescriptor) || !fz1.a(userDto.referralCode, "")) {
-            compositeWriter.Q(serialDescriptor, 9, userDto.referralCode);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 9) || !fz1.a(userDto.referralCode, "")) {
+            compositeWriter.encodeStringElement(serialDescriptor, 9, userDto.referralCode);
         }
         // "bn" must stay equal to the default in the mask constructor. If only this side changed,
         // a locale equal to the new literal would be left out of the output and read back as "bn".
-        if (compositeWriter.r0(serialDescriptor) || !fz1.a(userDto.locale, "bn")) {
-            compositeWriter.Q(serialDescriptor, 10, userDto.locale);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 10) || !fz1.a(userDto.locale, "bn")) {
+            compositeWriter.encodeStringElement(serialDescriptor, 10, userDto.locale);
         }
-        if (compositeWriter.r0(serialDescriptor) || userDto.avatarUrl != null) {
-            compositeWriter.O(serialDescriptor, 11, y94.a, userDto.avatarUrl);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 11) || userDto.avatarUrl != null) {
+            compositeWriter.encodeNullableSerializableElement(serialDescriptor, 11, y94.a, userDto.avatarUrl);
         }
         // Same pairing as locale: "active" here and in the mask constructor must change together.
-        if (compositeWriter.r0(serialDescriptor) || !fz1.a(userDto.status, "active")) {
-            compositeWriter.Q(serialDescriptor, 12, userDto.status);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 12) || !fz1.a(userDto.status, "active")) {
+            compositeWriter.encodeStringElement(serialDescriptor, 12, userDto.status);
         }
-        if (compositeWriter.r0(serialDescriptor) || userDto.createdAt != null) {
-            compositeWriter.O(serialDescriptor, 13, y94.a, userDto.createdAt);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 13) || userDto.createdAt != null) {
+            compositeWriter.encodeNullableSerializableElement(serialDescriptor, 13, y94.a, userDto.createdAt);
         }
-        if (compositeWriter.r0(serialDescriptor) || userDto.memberSince != null) {
-            compositeWriter.O(serialDescriptor, 14, y94.a, userDto.memberSince);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 14) || userDto.memberSince != null) {
+            compositeWriter.encodeNullableSerializableElement(serialDescriptor, 14, y94.a, userDto.memberSince);
         }
-        if (compositeWriter.r0(serialDescriptor) || userDto.balances != null) {
-            compositeWriter.O(serialDescriptor, 15, BalancesDto.$serializer.INSTANCE, userDto.balances);
+        if (compositeWriter.shouldEncodeElementDefault(serialDescriptor, 15) || userDto.balances != null) {
+            compositeWriter.encodeNullableSerializableElement(serialDescriptor, 15, BalancesDto.$serializer.INSTANCE, userDto.balances);
         }
     }
 

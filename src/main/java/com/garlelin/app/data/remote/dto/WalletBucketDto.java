@@ -70,22 +70,22 @@ public final class WalletBucketDto {
   public static final void writeSelf(WalletBucketDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
     // Each field is written under the index it was added at in the descriptor. Writing it under
     // another index would read it back into the wrong field.
-    if (output.r0(serialDesc) || !Objects.equals(self.key, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects.equals(self.key, "")) {
       output.encodeStringElement(serialDesc, 0, self.key);
     }
-    if (output.r0(serialDesc) || !Objects.equals(self.label, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects.equals(self.label, "")) {
       output.encodeStringElement(serialDesc, 1, self.label);
     }
-    if (output.r0(serialDesc) || !Objects.equals(self.description, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects.equals(self.description, "")) {
       output.encodeStringElement(serialDesc, 2, self.description);
     }
-    if (output.r0(serialDesc) || !MoneyDefaults.isDefault(Money.Companion, self.amount)) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || !MoneyDefaults.isDefault(Money.Companion, self.amount)) {
       output.encodeSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.amount);
     }
-    if (output.r0(serialDesc) || self.investable) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || self.investable) {
       output.encodeBooleanElement(serialDesc, 4, self.investable);
     }
-    if (output.r0(serialDesc) || self.withdrawable) {
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || self.withdrawable) {
       output.encodeBooleanElement(serialDesc, 5, self.withdrawable);
     }
   }

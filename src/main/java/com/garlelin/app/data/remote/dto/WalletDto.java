@@ -64,15 +64,15 @@ public final class WalletDto {
     Lazy[] serializers = childSerializers;
     // This compares against a fresh BalancesDto, the same default the constructor uses. The two
     // must stay in step, or an omitted field would read back as something else.
-    if (output.r0(serialDesc) || !Objects.equals(self.balances, new BalancesDto())) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects.equals(self.balances, new BalancesDto())) {
       output.encodeSerializableElement(serialDesc, 0, BalancesDto.$serializer.INSTANCE, self.balances);
     }
     // n31.h is the same default the constructor uses for a missing bucket list.
-    if (output.r0(serialDesc) || !Objects.equals(self.buckets, n31.h)) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects.equals(self.buckets, n31.h)) {
       // Reading slot 1 creates the bucket serializer on first use.
       output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.buckets);
     }
-    if (output.r0(serialDesc) || !Objects.equals(self.features, new WalletFeaturesDto())) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects.equals(self.features, new WalletFeaturesDto())) {
       output.encodeSerializableElement(serialDesc, 2, WalletFeaturesDto.$serializer.INSTANCE, self.features);
     }
   }

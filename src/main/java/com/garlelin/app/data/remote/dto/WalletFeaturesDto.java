@@ -61,16 +61,16 @@ public final class WalletFeaturesDto {
   public static final void writeSelf(WalletFeaturesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
     // Only true flags are written unless output.r0 holds. A missing flag reads back as false, so
     // no value is lost on a round trip.
-    if (output.r0(serialDesc) || self.depositsEnabled) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.depositsEnabled) {
       output.encodeBooleanElement(serialDesc, 0, self.depositsEnabled);
     }
-    if (output.r0(serialDesc) || self.withdrawalsEnabled) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.withdrawalsEnabled) {
       output.encodeBooleanElement(serialDesc, 1, self.withdrawalsEnabled);
     }
-    if (output.r0(serialDesc) || self.usdtDepositsEnabled) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.usdtDepositsEnabled) {
       output.encodeBooleanElement(serialDesc, 2, self.usdtDepositsEnabled);
     }
-    if (output.r0(serialDesc) || self.usdtWithdrawalsEnabled) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.usdtWithdrawalsEnabled) {
       output.encodeBooleanElement(serialDesc, 3, self.usdtWithdrawalsEnabled);
     }
   }

@@ -16,8 +16,8 @@ import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.SerialErrors;
 import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class WelcomeClaimRequest {
@@ -154,60 +154,60 @@ public final class WelcomeClaimRequest {
     * null field is left out of the output instead of being written as an explicit null. Indices
     * 0..13 must match the descriptor.
     */
-   public static final void write$Self$app_release(WelcomeClaimRequest self, StructEncoder output, SerialDescriptor serialDesc) {
-      if (output.shouldEncodeElementDefault(serialDesc) || self.deviceId != null) {
+   public static final void write$Self$app_release(WelcomeClaimRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.deviceId != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.deviceId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.androidId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.androidId != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.androidId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.manufacturer != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.manufacturer != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.manufacturer);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.model != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.model != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.model);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.osVersion != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.osVersion != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.osVersion);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.sdkInt != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.sdkInt != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.sdkInt);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.appVersionCode != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.appVersionCode != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.appVersionCode);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.rooted != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.rooted != null) {
          output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, self.rooted);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.emulator != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.emulator != null) {
          output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, self.emulator);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.hardwareId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || self.hardwareId != null) {
          output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.hardwareId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.profileId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.profileId != null) {
          output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.profileId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.cloned != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || self.cloned != null) {
          output.encodeNullableSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, self.cloned);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.chromeOs != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || self.chromeOs != null) {
          output.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, self.chromeOs);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.board != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 13) || self.board != null) {
          output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.board);
       }
 
@@ -473,7 +473,7 @@ public final class WelcomeClaimRequest {
       @Override
       public WelcomeClaimRequest deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         StructDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          boolean reading = true;
          String deviceId = null;
          String androidId = null;
@@ -585,7 +585,7 @@ public final class WelcomeClaimRequest {
        */
       public void serialize(Encoder encoder, WelcomeClaimRequest value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         StructEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          WelcomeClaimRequest.write$Self$app_release(value, output, serialDesc);
          output.endStructure(serialDesc);
       }

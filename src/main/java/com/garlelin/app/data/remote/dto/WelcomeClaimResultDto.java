@@ -18,8 +18,8 @@ import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.StringBuilders;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 
 /**
@@ -90,34 +90,34 @@ public final class WelcomeClaimResultDto {
     }
 
     // Writes only fields that differ from their defaults, unless the format asks for defaults.
-    public static final void writeSelf(WelcomeClaimResultDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(WelcomeClaimResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // shouldEncodeDefaults is asked for every field. When it is false, a field equal to its
         // constructor default is left out, and reading the output back restores that same default.
-        if (output.shouldEncodeDefaults(serialDesc) || self.claimed) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.claimed) {
             output.encodeBooleanElement(serialDesc, 0, self.claimed);
         }
         // A Money amount counts as default when StringBuilders.isZero says so. This check must
         // stay in step with the Money.zero() default in the constructor, or an omitted field would
         // read back as a different value.
-        if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isZero(Money.Companion, self.userReward)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !StringBuilders.isZero(Money.Companion, self.userReward)) {
             output.encodeSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.userReward);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isZero(Money.Companion, self.inviterReward)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !StringBuilders.isZero(Money.Companion, self.inviterReward)) {
             output.encodeSerializableElement(serialDesc, 2, Money.$serializer.INSTANCE, self.inviterReward);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.inviterRewarded) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.inviterRewarded) {
             output.encodeBooleanElement(serialDesc, 3, self.inviterRewarded);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.claimedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.claimedAt != null) {
             // claimedAt is the only nullable element. When defaults are requested, a null is
             // written explicitly through the nullable call.
             output.encodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, self.claimedAt);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !StringBuilders.isZero(Money.Companion, self.promotionalBalance)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !StringBuilders.isZero(Money.Companion, self.promotionalBalance)) {
             output.encodeSerializableElement(serialDesc, 5, Money.$serializer.INSTANCE, self.promotionalBalance);
         }
         // An empty notice is the default and is omitted unless defaults are requested.
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.usageNotice, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Objects2.areEqual(self.usageNotice, "")) {
             output.encodeStringElement(serialDesc, 6, self.usageNotice);
         }
     }
@@ -221,7 +221,7 @@ public final class WelcomeClaimResultDto {
         @Override
         public final WelcomeClaimResultDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // Gets one bit per element read. The constructor decides from these bits which decoded
             // values to keep.
@@ -291,7 +291,7 @@ public final class WelcomeClaimResultDto {
 
         public final void serialize(Encoder encoder, WelcomeClaimResultDto value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             WelcomeClaimResultDto.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -16,8 +16,8 @@ import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 
 /**
@@ -70,19 +70,19 @@ public final class WelcomeEarningDto {
     }
 
     // Writes only fields that differ from their defaults, unless the format asks for defaults.
-    public static final void writeSelf(WelcomeEarningDto self, StructureEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeDefaults(serialDesc) || self.available) {
+    public static final void writeSelf(WelcomeEarningDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.available) {
             output.encodeBooleanElement(serialDesc, 0, self.available);
         }
         // A null reward is the default and is omitted. When defaults are requested, it is written
         // as an explicit null.
-        if (output.shouldEncodeDefaults(serialDesc) || self.inviterReward != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.inviterReward != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, Money.$serializer.INSTANCE, self.inviterReward);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.newMemberGets != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.newMemberGets != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, Money.$serializer.INSTANCE, self.newMemberGets);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.notice, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(self.notice, "")) {
             output.encodeStringElement(serialDesc, 3, self.notice);
         }
     }
@@ -173,7 +173,7 @@ public final class WelcomeEarningDto {
         @Override
         public final WelcomeEarningDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Money newMemberGets = null;
             String notice = null;
             Money inviterReward = null;
@@ -217,7 +217,7 @@ public final class WelcomeEarningDto {
 
         public final void serialize(Encoder encoder, WelcomeEarningDto value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             WelcomeEarningDto.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -139,42 +139,42 @@ public final class WelcomeRewardStatusDto {
      */
     public static final void write$Self$app_debug(WelcomeRewardStatusDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Fields still holding their default are skipped unless the encoder asks for them.
-        if (output.r0(serialDesc) || self.eligible) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.eligible) {
             output.encodeBooleanElement(serialDesc, 0, self.eligible);
         }
-        if (output.r0(serialDesc) || !fz1.a(self.state, "unavailable")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.state, "unavailable")) {
             output.encodeStringElement(serialDesc, 1, self.state);
         }
-        if (output.r0(serialDesc) || self.reason != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.reason != null) {
             // Nullable fields use the nullable element call, so a null is only written out when
             // the first condition holds.
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.reason);
         }
-        if (output.r0(serialDesc) || self.userReward != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.userReward != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, Money.$serializer.INSTANCE, self.userReward);
         }
-        if (output.r0(serialDesc) || self.inviterReward != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.inviterReward != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, Money.$serializer.INSTANCE, self.inviterReward);
         }
-        if (output.r0(serialDesc) || self.hasInviter) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.hasInviter) {
             output.encodeBooleanElement(serialDesc, 5, self.hasInviter);
         }
-        if (output.r0(serialDesc) || self.alreadyClaimed) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.alreadyClaimed) {
             output.encodeBooleanElement(serialDesc, 6, self.alreadyClaimed);
         }
-        if (output.r0(serialDesc) || self.claimedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.claimedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.claimedAt);
         }
-        if (output.r0(serialDesc) || !fz1.a(self.destination, "promotional")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !fz1.a(self.destination, "promotional")) {
             output.encodeStringElement(serialDesc, 8, self.destination);
         }
-        if (output.r0(serialDesc) || self.usagePolicy != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.usagePolicy != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, PromotionalUsagePolicyDto.$serializer.INSTANCE, self.usagePolicy);
         }
-        if (output.r0(serialDesc) || !fz1.a(self.explanation, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !fz1.a(self.explanation, "")) {
             output.encodeStringElement(serialDesc, 10, self.explanation);
         }
-        if (output.r0(serialDesc) || !fz1.a(self.usageNotice, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !fz1.a(self.usageNotice, "")) {
             output.encodeStringElement(serialDesc, 11, self.usageNotice);
         }
     }

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -82,16 +82,16 @@ public final class WelcomeRewardSummaryDto {
      */
     public static final void write$Self$app_debug(WelcomeRewardSummaryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Fields still holding their default are skipped unless the encoder asks for them.
-        if (output.r0(serialDesc) || self.eligible) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.eligible) {
             output.encodeBooleanElement(serialDesc, 0, self.eligible);
         }
-        if (output.r0(serialDesc) || !fz1.a(self.state, "unavailable")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.state, "unavailable")) {
             output.encodeStringElement(serialDesc, 1, self.state);
         }
-        if (output.r0(serialDesc) || self.amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, Money.$serializer.INSTANCE, self.amount);
         }
-        if (output.r0(serialDesc) || self.reason != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.reason != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.reason);
         }
     }

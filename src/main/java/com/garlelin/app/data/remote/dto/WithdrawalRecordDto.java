@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vu0;
 import unnamed.GeneratedSerializer;
 import unnamed.bu4;
@@ -362,7 +362,7 @@ public final class WithdrawalRecordDto {
      */
     public static final void writeSelf(final WithdrawalRecordDto withdrawalRecordDto, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor) {
         // Fields equal to their defaults are written only when r0 returns true.
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             // "" is the constructor default for uuid, so leaving it out keeps a round trip
             // unchanged.
             if (!Objects2.equal((Object)withdrawalRecordDto.uuid, (Object)"")) {
@@ -372,7 +372,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, withdrawalRecordDto.uuid);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) {
             if (!Objects2.equal((Object)withdrawalRecordDto.reference, (Object)"")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, withdrawalRecordDto.reference);
             }
@@ -380,7 +380,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, withdrawalRecordDto.reference);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) {
             final Money gross = withdrawalRecordDto.gross;
             // The isDefault check on Money.Companion decides whether gross is left out. It has to
             // agree with Money.zero() used by the constructor.
@@ -391,7 +391,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Money.$serializer.INSTANCE, withdrawalRecordDto.gross);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) {
             final Money fee = withdrawalRecordDto.fee;
             if (!StringBuilders.isDefault(Money.Companion, fee)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, Money.$serializer.INSTANCE, withdrawalRecordDto.fee);
@@ -400,7 +400,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, Money.$serializer.INSTANCE, withdrawalRecordDto.fee);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)) {
             final Money net = withdrawalRecordDto.net;
             if (!StringBuilders.isDefault(Money.Companion, net)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, Money.$serializer.INSTANCE, withdrawalRecordDto.net);
@@ -409,7 +409,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, Money.$serializer.INSTANCE, withdrawalRecordDto.net);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)) {
             if (!Objects2.equal((Object)withdrawalRecordDto.status, (Object)"")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, withdrawalRecordDto.status);
             }
@@ -417,7 +417,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, withdrawalRecordDto.status);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6)) {
             // A null provider is left out, and a missing key decodes to null.
             if (withdrawalRecordDto.provider != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializers.INSTANCE, withdrawalRecordDto.provider);
@@ -426,7 +426,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializers.INSTANCE, withdrawalRecordDto.provider);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7)) {
             if (withdrawalRecordDto.method != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializers.INSTANCE, withdrawalRecordDto.method);
             }
@@ -434,7 +434,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializers.INSTANCE, withdrawalRecordDto.method);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8)) {
             if (withdrawalRecordDto.logoUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializers.INSTANCE, withdrawalRecordDto.logoUrl);
             }
@@ -442,7 +442,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializers.INSTANCE, withdrawalRecordDto.logoUrl);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9)) {
             if (withdrawalRecordDto.account != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializers.INSTANCE, withdrawalRecordDto.account);
             }
@@ -450,7 +450,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializers.INSTANCE, withdrawalRecordDto.account);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10)) {
             if (withdrawalRecordDto.failureReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializers.INSTANCE, withdrawalRecordDto.failureReason);
             }
@@ -458,7 +458,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializers.INSTANCE, withdrawalRecordDto.failureReason);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11)) {
             if (withdrawalRecordDto.requestedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializers.INSTANCE, withdrawalRecordDto.requestedAt);
             }
@@ -466,7 +466,7 @@ public final class WithdrawalRecordDto {
         else {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializers.INSTANCE, withdrawalRecordDto.requestedAt);
         }
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12)) {
             if (withdrawalRecordDto.paidAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializers.INSTANCE, withdrawalRecordDto.paidAt);
             }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bu4;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vu0;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -137,7 +137,7 @@ public final class WithdrawalStartDto {
      */
     public static final void write$Self$app_release(final WithdrawalStartDto withdrawalStartDto, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor) {
         // A default withdrawal is written only when r0 returns true.
-        if (!compositeEncoder.r0(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             // Leaving it out depends on WithdrawalStartedDto.equals treating two default instances
             // as equal. A new default is allocated on every call that reaches this check.
             if (!Objects2.equal(withdrawalStartDto.withdrawal, new WithdrawalStartedDto())) {

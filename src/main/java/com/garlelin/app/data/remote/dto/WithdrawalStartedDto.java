@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuildersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -80,23 +80,23 @@ public final class WithdrawalStartedDto {
     public static final void write$Self(WithdrawalStartedDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A field equal to its default is skipped unless the encoder asks for defaults. An
         // all-default object therefore encodes as an empty structure and decodes back equal.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(self.reference, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.equal(self.reference, "")) {
             output.encodeStringElement(serialDesc, 0, self.reference);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(self.status, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.equal(self.status, "")) {
             output.encodeStringElement(serialDesc, 1, self.status);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(self.gross, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.equal(self.gross, "")) {
             output.encodeStringElement(serialDesc, 2, self.gross);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(self.fee, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.equal(self.fee, "")) {
             output.encodeStringElement(serialDesc, 3, self.fee);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(self.net, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.equal(self.net, "")) {
             output.encodeStringElement(serialDesc, 4, self.net);
         }
         // For the boolean the default test is just needsReview, since its default is false.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.needsReview) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.needsReview) {
             output.encodeBooleanElement(serialDesc, 5, self.needsReview);
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppPreferences' companion object; it holds nothing. */
+public final class AppPreferencesCompanion {
+}

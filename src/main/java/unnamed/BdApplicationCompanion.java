@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BdApplication's companion object; it holds nothing. */
+public final class BdApplicationCompanion {
+}

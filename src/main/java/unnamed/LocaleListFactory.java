@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
+
+/**
+ * The lazily built child serializers of the DTOs' list and map properties; the byte id picks which.
+ */
+public final class LocaleListFactory implements Function0<Object> {
+    public final byte id;
+
+    public LocaleListFactory(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 2:
+                return ListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("id " + id);
+        }
+    }
+}

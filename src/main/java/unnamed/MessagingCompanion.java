@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ShombolMessagingService's companion object; it holds nothing. */
+public final class MessagingCompanion {
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/** The kinds of toast BdToast draws, each with its icon and colour (ordinal order). */
+enum class ToastKind { Success, Error, Info, Warning }
+
+/** A message for BdToastHost: its text and kind. */
+open class ToastData @JvmOverloads constructor(@JvmField val message: String, @JvmField val kind: ToastKind = ToastKind.Info)
+
+/** A toast as the account screens' states hold it. */
+class ToastState(message: String, kind: ToastKind) : ToastData(message, kind)
+
+/** A toast as the wallet and USDT screens build it. */
+class ToastMessage(message: String, kind: ToastKind) : ToastData(message, kind)

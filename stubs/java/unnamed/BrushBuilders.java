@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's Brush companion (gradients): a brush only paints, so it is kept as its colours.
+package unnamed;
+
+public final class BrushBuilders {
+    private BrushBuilders() {
+    }
+
+    public static Object verticalGradient(ColorStop[] stops) {
+        return stops;
+    }
+
+    public static Object verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
+        return colors;
+    }
+
+    public static Object horizontalGradient(java.util.List colors, float startX, float endX, int defaults) {
+        return colors;
+    }
+
+    public static Object horizontalGradient(java.util.List colors, float startX, int defaults) {
+        return colors;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's updateChangedFlags under another name.
+package unnamed;
+
+public class ChangedFlags extends RecomposeFlags {
+    ChangedFlags() {
+    }
+}

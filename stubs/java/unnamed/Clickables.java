@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/foundation modifier and shape functions under another name (see ModifierFunctions).
+package unnamed;
+
+public final class Clickables extends ShapeFunctions {
+    private Clickables() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under another name: a thin link in its chain.
+package unnamed;
+
+public class ComposableLambda extends ComposableLambdaImpl {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer parameter type; ComposerImpl implements it.
+package unnamed;
+
+public interface Composer {
+}

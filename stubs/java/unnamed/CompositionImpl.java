@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's composition local map under another name: a thin link in
+// CompositionLocalMap's chain.
+package unnamed;
+
+import java.util.HashMap;
+
+public class CompositionImpl extends LocalMap {
+    CompositionImpl(HashMap<LocalKey, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin/AndroidX top-level helpers under the name the code uses.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class CoreUtils {
+    /** androidx.datastore.preferences.core.edit. */
+    public static Object edit(PreferencesDataStore store, Function2 transform, Continuation continuation) {
+        return PreferencesDataStoreKt.edit(store, transform, continuation);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's RoundedCornerShape (radii in dp; the host view does not clip, so the shape
+// only travels with the components).
+package unnamed;
+
+public class CornerSize implements RoundedShape, CornerShape, Shape, wn3, ir3, up1 {
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+
+    public CornerSize(float radius) {
+        this(radius, radius, radius, radius);
+    }
+
+    public CornerSize(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CornerSize)) return false;
+        CornerSize o = (CornerSize) other;
+        return o.topStart == topStart && o.topEnd == topEnd && o.bottomEnd == bottomEnd && o.bottomStart == bottomStart;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

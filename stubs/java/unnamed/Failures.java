@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's error helpers (require/check failures).
+package unnamed;
+
+public final class Failures {
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static kotlinx.serialization.UnknownFieldException throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,104 @@
+// Stands in for Kotlin/kotlinx.serialization runtime helpers that the serializable DTOs call under this name.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import java.util.Objects;
+
+public final class FileNameFactory {
+    private FileNameFactory() {
+    }
+
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
+
+    public static StringBuilder appendAll(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        return sb.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String appendIntAndBuild(StringBuilder sb, Object p1, Object p2) {
+        return sb.append(p1).append(p2).toString();
+    }
+
+    public static StringBuilder appendPairs(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        return sb.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder appendParts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        return sb.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static int b(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder beginConcat(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder builder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineHashInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static String concat(Object p0, Object p1, Object p2) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object p1, Object p2) {
+        return sb.append(p1).append(p2).toString();
+    }
+
+    public static int hashInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder newPairBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder q(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder s(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        return sb.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder appendFlags(StringBuilder sb, boolean p1, Object p2, boolean p3, Object p4) {
+        return sb.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder startBuilderWithInts(int i0, int i1, String p2, String p3, String p4) {
+        return new StringBuilder(String.valueOf(p2)).append(i0).append(p3).append(i1).append(p4);
+    }
+
+    public static StringBuilder appendFields(StringBuilder sb, boolean value, String p1, String p2, String p3) {
+        return sb.append(value).append(p1).append(p2).append(p3);
+    }
+}

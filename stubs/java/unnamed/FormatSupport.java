@@ -1,0 +1,17 @@
+// Stands in for Kotlin/kotlinx.serialization runtime helpers that the serializable DTOs call under this name.
+package unnamed;
+
+import java.util.Objects;
+
+public final class FormatSupport {
+    private FormatSupport() {
+    }
+
+    public static StringBuilder appendFlags(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        return sb.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static int combineIntHash(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavController under another name: a thin link in its chain.
+package unnamed;
+
+import android.content.Context;
+
+public class HostNavigator extends NavHostController {
+    public HostNavigator(Context context) {
+        super(context);
+    }
+}

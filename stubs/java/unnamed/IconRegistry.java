@@ -1,0 +1,5 @@
+// Stand-in for Compose material-icons' Icons holder type under another name.
+package unnamed;
+
+public interface IconRegistry {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PaddingValues under another name.
+package unnamed;
+
+public class Insets extends InnerPadding {
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Kotlin/kotlinx.serialization runtime helpers that the serializable DTOs call under this name.
+package unnamed;
+
+import java.util.Objects;
+
+public final class IntHashSteps {
+    private IntHashSteps() {
+    }
+
+    public static int addInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner: the host view provides its view tree's owner.
+package unnamed;
+
+public final class LifecycleLocals {
+    public static final ProvidableCompositionLocal OWNER = new ProvidableCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> AndroidLocals.noLocalProvidedFor("LocalLifecycleOwner"));
+
+    private LifecycleLocals() {
+    }
+}

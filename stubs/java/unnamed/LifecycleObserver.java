@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver.
+package unnamed;
+
+public interface LifecycleObserver {
+    void onStateChanged(LifecycleHost source, LifecycleEvent event);
+}

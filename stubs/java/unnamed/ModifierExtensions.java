@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/foundation modifier functions under another name (see ModifierFunctions).
+package unnamed;
+
+public final class ModifierExtensions extends ModifierFunctions {
+    private ModifierExtensions() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's mutableStateOf under another name.
+package unnamed;
+
+public final class MutableStates extends SnapshotStates {
+    private MutableStates() {
+    }
+
+    public static r84 of(Object value) {
+        return mutableStateOf(value);
+    }
+}

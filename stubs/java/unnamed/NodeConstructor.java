@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node factory type (a () -> LayoutNode); LayoutNodeConstructor implements it.
+package unnamed;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

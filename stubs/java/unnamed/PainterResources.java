@@ -1,0 +1,7 @@
+// Stand-in for Compose UI image and icon functions under another name (see ImageFunctions).
+package unnamed;
+
+public final class PainterResources extends ImageFunctions {
+    private PainterResources() {
+    }
+}

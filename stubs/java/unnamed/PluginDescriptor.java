@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor under another name (see ua3).
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class PluginDescriptor extends ua3 {
+    public PluginDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's GeneratedSerializer under the name the DTOs' $serializer classes implement.
+package unnamed;
+
+public interface PluginSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose layout receiver scope under another name (see ScopeInstances).
+package unnamed;
+
+public final class RowScopeInstance extends ScopeInstances {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Kotlin/kotlinx.serialization runtime helpers that the serializable DTOs call under this name.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerUtil {
+    private SerializerUtil() {
+    }
+
+    public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
+}

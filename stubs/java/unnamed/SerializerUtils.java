@@ -1,0 +1,14 @@
+// Stands in for Kotlin/kotlinx.serialization runtime helpers that the serializable DTOs call under this name.
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerUtils {
+    private SerializerUtils() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Kotlin/kotlinx.serialization runtime helpers that the serializable DTOs call under this name.
+package unnamed;
+
+public final class StringEnds {
+    private StringEnds() {
+    }
+
+    public static String finish(StringBuilder sb, Object p1, Object p2) {
+        return sb.append(p1).append(p2).toString();
+    }
+}

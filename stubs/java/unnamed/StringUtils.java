@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt under the name the code uses.
+package unnamed;
+
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return text.toString().isBlank();
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Kotlin's data-class helpers (toString building, hashCode steps) and string
+// functions under the name TextOutlines.
+package unnamed;
+
+public class TextOutlines {
+    public static String concat(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Kotlin/kotlinx.serialization runtime helpers that the serializable DTOs call under this name.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ThrowHelper {
+    private ThrowHelper() {
+    }
+
+    public static UnknownFieldException throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static UnknownFieldException unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

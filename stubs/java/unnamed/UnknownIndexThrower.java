@@ -1,0 +1,13 @@
+// Stands in for Kotlin/kotlinx.serialization runtime helpers that the serializable DTOs call under this name.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UnknownIndexThrower {
+    private UnknownIndexThrower() {
+    }
+
+    public static UnknownFieldException raise(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

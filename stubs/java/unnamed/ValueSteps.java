@@ -1,0 +1,18 @@
+// Stands in for Kotlin/kotlinx.serialization runtime helpers that the serializable DTOs call under this name.
+package unnamed;
+
+import com.garlelin.app.core.money.Money;
+import java.util.Objects;
+
+public final class ValueSteps {
+    private ValueSteps() {
+    }
+
+    public static int addValue(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static boolean isZero(Money.Companion companion, Money value) {
+        return Objects.equals(value, Money.zero());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's WindowInsets companion.
+package unnamed;
+
+public final class WindowInsets {
+    public static final WindowInsets COMPANION = new WindowInsets();
+
+    private WindowInsets() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines' MutableStateFlow(value) factory under its obfuscated name.
+package unnamed;
+
+public class do0 {
+    public static MutableUiState g(Object initial) {
+        return new MutableUiState(initial);
+    }
+}

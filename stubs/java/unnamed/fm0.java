@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key (identity keys).
+package unnamed;
+
+public class fm0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin/Compose helpers the code calls under this name.
+package unnamed;
+
+public final class hi0 {
+    /** Read by the singleton component when it builds the view-model key set. */
+    public static int F;
+}

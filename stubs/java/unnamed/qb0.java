@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's ComposableLambda parameter type; ComposableLambdaImpl implements it.
+package unnamed;
+
+public interface qb0 {
+}

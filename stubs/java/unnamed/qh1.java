@@ -1,0 +1,14 @@
+// Stands in for Kotlin's function type (P1, P2, P3, P4) -> R (kotlin.jvm.functions.Function4) under
+// its obfuscated name: k is invoke; an implementation writes either.
+package unnamed;
+
+public interface qh1 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    default Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return k(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Row/Column measure policies under a shrunk name.
+package unnamed;
+
+public final class t90 extends LayoutFunctions {
+    t90() {
+    }
+}

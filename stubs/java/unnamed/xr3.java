@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's verticalScroll and rememberScrollState under a shrunk name.
+package unnamed;
+
+public final class xr3 extends ModifierFunctions {
+    public static qi2 a(Modifier2 m, Object state, boolean enabled) { return (qi2) m; }
+
+    xr3() {
+    }
+}

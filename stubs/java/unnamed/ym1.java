@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization's LinkedHashMapSerializer under the name the merged lambda groups build; hands on to the real one.
+package unnamed;
+
+import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+public final class ym1 extends SerializerStandIn<Map> {
+    public ym1(KSerializer keySerializer, KSerializer valueSerializer, byte kind) {
+        super((KSerializer) new LinkedHashMapSerializer(keySerializer, valueSerializer));
+    }
+}
