@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment {
+    lv START = Alignments.start;
+    lv CENTER_HORIZONTALLY = Alignments.centerHorizontally;
 }

@@ -21,6 +21,15 @@ public class Alignments {
             horizontalCenter = centerHorizontally;
     public static final lv end = new lv(1f), End = end, END = end;
 
+    /** The shrunk names of Alignment's companion fields, in declaration order (i TopStart ... w End). */
+    public static final nv i = topStart, j = topCenter, k = topEnd, l = centerStart, m = center, n = centerEnd, o = bottomStart,
+            p = bottomCenter, q = bottomEnd;
+    public static final mv r = top, s = centerVertically, t = bottom;
+    public static final lv u = start, v = centerHorizontally, w = end;
+    /** ComposeUiNode's setters, which the shrinker merged into a class that extends this one. */
+    public static final tw setModifier = NodeSetters.SetModifier, setCompositeKeyHash = NodeSetters.SetCompositeKeyHash,
+            setCompositionLocals = NodeSetters.SetResolvedCompositionLocals, setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+
     Alignments() {
     }
 }

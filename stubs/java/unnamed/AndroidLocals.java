@@ -3,17 +3,17 @@
 package unnamed;
 
 public class AndroidLocals {
-    public static final ProvidableCompositionLocal LOCAL_CONTEXT = local("LocalContext");
-    public static final ProvidableCompositionLocal CONTEXT = LOCAL_CONTEXT;
-    public static final ProvidableCompositionLocal localContext = LOCAL_CONTEXT;
-    public static final ProvidableCompositionLocal LOCAL_VIEW = local("LocalView");
-    public static final ProvidableCompositionLocal LOCAL_CONFIGURATION = local("LocalConfiguration");
+    public static final w11 LOCAL_CONTEXT = local("LocalContext");
+    public static final w11 CONTEXT = LOCAL_CONTEXT;
+    public static final w11 localContext = LOCAL_CONTEXT;
+    public static final w11 LOCAL_VIEW = local("LocalView");
+    public static final w11 LOCAL_CONFIGURATION = local("LocalConfiguration");
 
     AndroidLocals() {
     }
 
-    private static ProvidableCompositionLocal local(String name) {
-        return new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> noLocalProvidedFor(name));
+    private static w11 local(String name) {
+        return new w11((kotlin.jvm.functions.Function0<Object>) () -> noLocalProvidedFor(name));
     }
 
     public static Void noLocalProvidedFor(String name) {

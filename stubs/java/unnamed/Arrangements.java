@@ -11,6 +11,9 @@ public class Arrangements {
     public static final AlignmentSpec end = new AlignmentSpec(1f, Float.NaN, 0f), End = end;
     public static final AlignmentSpec spaceBetween = new AlignmentSpec(Float.NaN, Float.NaN, 0f), SpaceBetween = spaceBetween;
 
+    /** The shrunk names: a Start, c Top. */
+    public static final AlignmentSpec a = start, c = top;
+
     Arrangements() {
     }
 

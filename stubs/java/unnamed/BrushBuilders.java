@@ -20,4 +20,11 @@ public final class BrushBuilders {
     public static Object horizontalGradient(java.util.List colors, float startX, int defaults) {
         return colors;
     }
+
+    // ---- Compose UI's Brush factories (gradients only paint, so a brush is kept as its colours) ----
+
+    public static Object o(java.util.List colors) { return colors; }
+    public static Object t(GradientStop[] stops) { return stops; }
+    public static Object verticalGradientStops(GradientStop[] stops) { return stops; }
+    public static Object radialGradient(java.util.List colors, long center, float radius, int defaults) { return colors; }
 }

@@ -58,4 +58,10 @@ public final class BuildersKt {
     }
 
     public static final KSerializer[] y = new KSerializer[0];
+
+    /** kotlinx.coroutines' launch with its $default mask (see bu4.D). */
+    public static kotlinx.coroutines.Job D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return bu4.D(scope, context, start, block, mask);
+    }
 }

@@ -11,4 +11,7 @@ public final class ColorFactory {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Compose UI stand-in member: Color(argb).
+    public static long fromArgb(long argb) { return ColorValue.fromArgb(argb); }
 }

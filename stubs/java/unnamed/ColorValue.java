@@ -20,6 +20,8 @@ public final class ColorValue {
     public static final long GRAY = fromArgb(0xFF888888L);
     public static final long MUTED = fromArgb(0xFF9E9E9EL);
     public static final long defaultColor = UNSPECIFIED;
+    /** The shrunk names of some of these (b White, c Black, f Transparent). */
+    public static final long b = WHITE, c = BLACK, f = TRANSPARENT;
 
     public final long value;
 
@@ -72,5 +74,10 @@ public final class ColorValue {
     @Override
     public String toString() {
         return describe(value);
+    }
+
+    /** copy(alpha = ...) under its shrunk name. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 }

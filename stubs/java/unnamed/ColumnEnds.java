@@ -122,4 +122,10 @@ public final class ColumnEnds {
     public static int mixString(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    // Compose stand-in members the shrinker merged here (see OutlinedHelpers.endGroups).
+    public static void j(Object composer, boolean first, boolean second, boolean third) { OutlinedHelpers.endGroups(composer, first, second, third); }
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) { OutlinedHelpers.endGroups(composer, first, second, third); }
+    public static void endColumnGroup(Object composer, boolean first, boolean second, boolean third) { OutlinedHelpers.endGroups(composer, first, second, third); }
+    public static void endNode(Object composer, boolean first, boolean second, boolean third) { OutlinedHelpers.endGroups(composer, first, second, third); }
 }

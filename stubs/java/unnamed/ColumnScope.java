@@ -4,26 +4,12 @@
 package unnamed;
 
 public class ColumnScope extends ThemeBase implements RowScope, AnimatedScope, BoxScope, ContentScope, ButtonContentScope,
-        AnimatedContentScope {
+        AnimatedContentScope, w90, y72, tr3, ur3, a90, ConstraintsScope, ExitScope, ButtonRowScope, ListItemScope,
+        VisibilityScope, BoxContentScope, CardScope, CardContentScope, ColumnContentScope, FlowRowScope, BadgeScope, HostContentScope,
+        PanelScope, TabIndicatorScope, AnimatedVisibilityScope, LazyItemScope, ItemScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     ColumnScope() {
-    }
-
-    @Override
-    public qi2 weight(Modifier2 modifier, float weight, boolean fill) {
-        return ModifierFunctions.chain(modifier, new WeightModifier(weight, fill));
-    }
-
-    /** align(modifier, alignment): the host view places children by the parent's gravity, so the chain stays. */
-    @Override
-    public qi2 align(Modifier2 modifier, Object alignment) {
-        return (qi2) modifier;
-    }
-
-    @Override
-    public qi2 matchParentSize(Modifier2 modifier) {
-        return ModifierFunctions.chain(modifier, ModifierFunctions.FILL_MAX_SIZE);
     }
 
     public qi2 fillParent() {

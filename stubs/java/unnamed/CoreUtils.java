@@ -9,4 +9,10 @@ public final class CoreUtils {
     public static Object edit(PreferencesDataStore store, Function2 transform, Continuation continuation) {
         return PreferencesDataStoreKt.edit(store, transform, continuation);
     }
+
+    /** kotlinx.coroutines.launch with its $default mask (1 context, 2 start). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return bu4.D(scope, context, start, block, mask);
+    }
 }

@@ -124,24 +124,34 @@ public class Effects {
         ((ComposerImpl) composer).recordSideEffect(() -> Lambdas.call(effect));
     }
 
-    /** A coroutine scope that lives as long as this point of the composition. */
+    /** A coroutine scope that lives as long as this point of the composition (rememberCoroutineScope). */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object value = impl.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
-            value = new ScopeHolder(impl.composition.scope);
+            value = createCompositionCoroutineScope(null, impl);
             impl.updateRememberedValue(value);
         }
-        return ((ScopeHolder) value).scope;
+        return (CoroutineScope) value;
     }
 
-    static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
+    /** The scope that rememberCoroutineScope keeps: a child of the composition's scope, cancelled when forgotten. */
+    public static CompositionCoroutineScope createCompositionCoroutineScope(Object context, Object composer) {
+        return new CompositionCoroutineScope(((ComposerImpl) composer).composition.scope);
+    }
 
-        ScopeHolder(CoroutineScope parent) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext()
-                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
-                            kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext()))));
+    public static final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionCoroutineScope(CoroutineScope parent) {
+            kotlin.coroutines.CoroutineContext parentContext = parent.getCoroutineContext();
+            context = parentContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                    kotlinx.coroutines.JobKt.getJob(parentContext)));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override
@@ -150,7 +160,7 @@ public class Effects {
 
         @Override
         public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
     }
 }

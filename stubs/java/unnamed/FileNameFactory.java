@@ -101,4 +101,7 @@ public final class FileNameFactory {
     public static StringBuilder appendFields(StringBuilder sb, boolean value, String p1, String p2, String p3) {
         return sb.append(value).append(p1).append(p2).append(p3);
     }
+
+    // Compose stand-in member the shrinker merged here: scope.weight(modifier, weight, fill).
+    public static qi2 weighted(Modifier2 m, Object composer, int changed, float weight, boolean fill) { return ModifierFunctions.chain(m, new WeightModifier(weight, fill)); }
 }

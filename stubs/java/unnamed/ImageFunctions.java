@@ -33,4 +33,8 @@ public class ImageFunctions extends LayoutFunctions {
         node.contentDescription = contentDescription != null ? contentDescription
                 : image instanceof MenuItemSpec ? ((MenuItemSpec) image).name : null;
     }
+
+    public static void Icon(Object icon, String contentDescription, Modifier2 modifier, long tint, Object composer, int changed, int defaults) {
+        Icon_ww6aTOc_2(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public class LayoutElement extends ModifierNodeElement {
-    static final int FILL = 0, WEIGHT = 1, SIZE = 2, PADDING = 3, BACKGROUND = 4, CLICK = 5, TAG = 6, HIDE = 7;
+    static final int NONE = -1, FILL = 0, WEIGHT = 1, SIZE = 2, PADDING = 3, BACKGROUND = 4, CLICK = 5, TAG = 6, HIDE = 7;
 
     final int what;
     final float[] values;

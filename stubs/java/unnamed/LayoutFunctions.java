@@ -2,7 +2,7 @@
 // BoxPolicy, BoxLayout, ColumnLayout, RowMeasurePolicies and SpacerHost are the names the code calls them by.
 package unnamed;
 
-public class LayoutFunctions {
+public class LayoutFunctions extends ModifierFunctions {
     LayoutFunctions() {
     }
 
@@ -42,5 +42,9 @@ public class LayoutFunctions {
 
     public static void Spacer(Modifier2 modifier, Object composer, int changed) {
         NodeEmitter.leaf(composer, NodeEmitter.BOX, modifier);
+    }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

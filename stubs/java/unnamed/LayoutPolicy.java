@@ -1,7 +1,7 @@
 // Part of the Compose UI stand-in: the measure policy of Box, Column and Row (kind, child gravity, spacing).
 package unnamed;
 
-public final class LayoutPolicy implements MeasurePolicy, ak2, yg2 {
+public final class LayoutPolicy implements MeasurePolicy, ak2, yg2, LayoutMeasurePolicy {
     final int kind;
     final AlignmentSpec arrangement;
     final AlignmentSpec alignment;

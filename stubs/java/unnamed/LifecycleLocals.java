@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LifecycleLocals {
-    public static final ProvidableCompositionLocal OWNER = new ProvidableCompositionLocal(
+    public static final w11 OWNER = new w11(
             (kotlin.jvm.functions.Function0<Object>) () -> AndroidLocals.noLocalProvidedFor("LocalLifecycleOwner"));
 
     private LifecycleLocals() {

@@ -5,6 +5,10 @@ public final class Lists {
     private Lists() {
     }
 
+    public static java.util.List of(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LocalContextKey {
-    public static final ProvidableCompositionLocal CONTEXT = AndroidLocals.LOCAL_CONTEXT;
-    public static final ProvidableCompositionLocal LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
+    public static final w11 CONTEXT = AndroidLocals.LOCAL_CONTEXT;
+    public static final w11 LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
 
     private LocalContextKey() {
     }

@@ -251,7 +251,7 @@ public class MaterialComponents extends ImageFunctions {
             if (!isDefault(defaults, 1)) NodeEmitter.content(c, 1, topBar, null);
             NodeEmitter.start(c, NodeEmitter.BOX, ModifierFunctions.chain(new WeightModifier(1f, true), ModifierFunctions.FILL_MAX_WIDTH));
             c.startReplaceGroup(2);
-            Callbacks.invoke(content, new Insets(0f, 0f, 0f, 0f), c, 0);
+            Callbacks.invoke(content, new p33(0f, 0f, 0f, 0f), c, 0);
             c.end(false);
             if (!isDefault(defaults, 4)) NodeEmitter.content(c, 3, floatingActionButton, null);
             NodeEmitter.end(c);
@@ -633,5 +633,55 @@ public class MaterialComponents extends ImageFunctions {
         Callbacks.invoke(pageContent, PagerScopeInstance.INSTANCE, page, c, 0);
         c.end(false);
         NodeEmitter.end(c);
+    }
+
+    // ---- unsuffixed names ----
+
+    public static void Text(Object text, Modifier2 modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        Text_Nvy7gAk(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void CircularProgressIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Object composer, int changed, int defaults) {
+        CircularProgressIndicator_4lLiAd8(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** Snackbar of one message (Snackbar(snackbarData)): its text on the inverse surface. */
+    public static void snackbarItem(Object message, Modifier2 modifier, Object content, Object composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.leaf(composer, NodeEmitter.TEXT, modifier);
+        node.text = String.valueOf(message);
+        node.textColor = ColorValue.toArgb(colors().inverseOnSurface);
+        node.background = ColorValue.toArgb(colors().inverseSurface);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the constraints are the window's. */
+    public static void BoxWithConstraints(Modifier2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.util.DisplayMetrics metrics = ComposeContentView.composing != null
+                ? ComposeContentView.composing.getResources().getDisplayMetrics() : android.content.res.Resources.getSystem().getDisplayMetrics();
+        ConstraintsScopeImpl scope = new ConstraintsScopeImpl(new DensityScope(metrics.density),
+                ConstraintsUtil.of(metrics.widthPixels, Integer.MAX_VALUE));
+        NodeEmitter.start(c, new LayoutPolicy(LayoutNode.BOX, null, isDefault(defaults, 1) ? null : contentAlignment),
+                isDefault(defaults, 0) ? null : modifier);
+        c.startReplaceGroup(1);
+        Callbacks.invoke(content, scope, c, 0);
+        c.end(false);
+        NodeEmitter.end(c);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a Row or Column: shown at once when visible. */
+    public static void AnimatedVisibility(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            container(c, NodeEmitter.BOX, isDefault(defaults, 1) ? null : modifier, ColorValue.UNSPECIFIED, null, true,
+                    ColorValue.UNSPECIFIED, content, AnimatedScopeInstance.INSTANCE);
+        }
+        c.end(false);
     }
 }

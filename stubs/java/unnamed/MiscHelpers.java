@@ -6,4 +6,9 @@ public class MiscHelpers {
     public static String appendAndBuild(StringBuilder p0, String p1, String p2) {
         return p0.append(p1).append(p2).toString();
     }
+
+    /** Compose's Updater.set of the composite key hash, which the shrinker outlined under this name. */
+    public static void updateCompositeKey(int hash, Object composer, int changed, Object setter) {
+        Updater.set(composer, hash, setter);
+    }
 }

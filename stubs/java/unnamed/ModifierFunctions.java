@@ -204,20 +204,20 @@ public class ModifierFunctions {
 
     // ---- padding values ----
 
-    public static Insets paddingValues(float all, int defaults) {
-        return new Insets(all, all, all, all);
+    public static p33 paddingValues(float all, int defaults) {
+        return new p33(all, all, all, all);
     }
 
-    public static Insets contentPadding(float all, int defaults) {
-        return new Insets(all, all, all, all);
+    public static p33 contentPadding(float all, int defaults) {
+        return new p33(all, all, all, all);
     }
 
-    public static Insets paddingValues(float horizontal, float vertical, float unused, int defaults) {
-        return new Insets(horizontal, vertical, horizontal, vertical);
+    public static p33 paddingValues(float horizontal, float vertical, float unused, int defaults) {
+        return new p33(horizontal, vertical, horizontal, vertical);
     }
 
-    public static Insets paddingSpec(float horizontal, float vertical, float unused, int defaults) {
-        return new Insets(horizontal, vertical, horizontal, vertical);
+    public static p33 paddingSpec(float horizontal, float vertical, float unused, int defaults) {
+        return new p33(horizontal, vertical, horizontal, vertical);
     }
 
     // ---- background, click, tags ----
@@ -332,5 +332,86 @@ public class ModifierFunctions {
 
     public static Object getSafeDrawing(Object companion, Object composer, int changed) {
         return "safeDrawing";
+    }
+
+    // ---- more names the code calls ----
+
+    /** materializeModifier under its shrunk name. */
+    public static qi2 y(Object composer, Modifier2 m) {
+        return (qi2) m;
+    }
+
+    /** clip(shape) under its shrunk name: it only paints, so the chain stays. */
+    public static qi2 n(Modifier2 m, Object shape) {
+        return (qi2) m;
+    }
+
+    /** animateContentSize(): size changes jump here. */
+    public static qi2 animateContentSize(Modifier2 m) {
+        return (qi2) m;
+    }
+
+    public static qi2 wrapContentHeight(Modifier2 m) {
+        return (qi2) m;
+    }
+
+    public static qi2 defaultMinSize(Modifier2 m, float minWidth, float minHeight) {
+        return (qi2) m;
+    }
+
+    public static qi2 heightInDefault(Modifier2 m, float min, int defaults) {
+        return (qi2) m;
+    }
+
+    public static qi2 paddingHV(Modifier2 m, float horizontal, float vertical) {
+        return paddingXY(m, horizontal, vertical);
+    }
+
+    public static qi2 scrollable(Modifier2 m, Object state, boolean enabled) {
+        return (qi2) m;
+    }
+
+    /** border(width, color, shape): drawn only; the chain stays. */
+    public static qi2 border(Modifier2 m, float width, long color, Object shape) {
+        return (qi2) m;
+    }
+
+    public static qi2 brush(Modifier2 m, Object brush) {
+        return (qi2) m;
+    }
+
+    public static qi2 clipTo(Modifier2 m, Object shape) {
+        return (qi2) m;
+    }
+
+    /** TileMode of an int: only carried with a brush. */
+    public static int toTileMode(int mode) {
+        return mode;
+    }
+
+    public static qi2 paddingSides(Modifier2 m, float start, float top, float end, float bottom, int defaults) {
+        return padding(m, start, top, end, bottom);
+    }
+
+    public static qi2 paddingSymmetricDefaults(Modifier2 m, float horizontal, float vertical, int defaults) {
+        return paddingXY(m, horizontal, vertical);
+    }
+
+    public static qi2 applyPadding(Modifier2 m, PaddingValues values) {
+        return padding(m, values);
+    }
+
+    /** windowInsetsPadding(insets): the host view keeps clear of the bars by itself. */
+    public static qi2 insets(Modifier2 m, Object insets) {
+        return (qi2) m;
+    }
+
+    /** verticalScroll(state, enabled) under its shrunk name. */
+    public static qi2 a(Modifier2 m, Object state, boolean enabled) {
+        return (qi2) m;
+    }
+
+    public static qi2 borderWithBrush(Modifier2 m, float width, Object brush, Object shape) {
+        return (qi2) m;
     }
 }

@@ -60,4 +60,60 @@ public class OutlinedHelpers extends ModifierFunctions {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) { Updater.set(composer, hash, setter); }
     public static void updateKeyHash(int hash, Object composer, int changed, Object setter) { Updater.set(composer, hash, setter); }
     public static void applyCompositeKey(int hash, Object composer, int changed, Object setter) { Updater.set(composer, hash, setter); }
+
+    // ---- more outlined names ----
+
+    public static qi2 widthModifier(Object theme, Object composer, int changed, Modifier2 m, float value) { return width(m, value); }
+    public static qi2 heightModifier(Object theme, Object composer, int changed, Modifier2 m, float value) { return height(m, value); }
+    public static qi2 horizontalSpacer(Object theme, Object composer, int changed, Modifier2 m, float value) { return width(m, value); }
+    public static qi2 verticalSpacer(Object theme, Object composer, int changed, Modifier2 m, float value) { return height(m, value); }
+    public static qi2 spacerModifier(Object theme, Object composer, int changed, Modifier2 m, float value) { return height(m, value); }
+    public static qi2 spacingPadding(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+    public static qi2 paddingModifier(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+    public static qi2 paddingOf(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+    public static qi2 themedModifier(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+    public static qi2 themedCompanionModifier(Object theme, Object composer, int changed, Modifier2 m, float value) { return height(m, value); }
+    public static void readSpacingTwice(Object theme, Object composer, int changed, Object composer2, int changed2) { }
+    public static void applySpacing(Object theme, Object composer, int changed, Object composer2, int changed2) { }
+    public static void startGroupReadingSpacing(Object composer, int key, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).startReplaceGroup(key); }
+    public static void startGroupAndSpacing(Object composer, int key, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).startReplaceGroup(key); }
+    public static void endNodeReadSpacing(Object composer, boolean node, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).end(node); }
+    public static void endNodeThenSpacing(Object composer, boolean node, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).end(node); }
+    public static void endNodeAndSpacing(Object composer, boolean node, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).end(node); }
+    public static void endAndReadSpacing(Object composer, boolean node, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).end(node); }
+    public static void updateCompositeKey(int hash, Object composer, int changed, Object setter) { Updater.set(composer, hash, setter); }
+
+    /** Closes three groups in a row. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    // ---- the same helpers under the shrunk names of the obfuscated screens ----
+
+    public static qi2 A(Object theme, Object composer, int changed, Modifier2 m, float value) { return height(m, value); }
+    public static qi2 e(Object theme, Object composer, int changed, Modifier2 m, float value) { return width(m, value); }
+    public static qi2 d(Object theme, Object composer, int changed, Modifier2 m, float value) { return width(m, value); }
+    public static qi2 f(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+    public static void q(int hash, Object composer, Object setter, Object composer2) { Updater.set(composer, hash, setter); }
+    public static void r(int hash, Object composer, Object setter, Object composer2) { Updater.set(composer, hash, setter); }
+    public static void q(int hash, Object composer, int changed, Object setter) { Updater.set(composer, hash, setter); }
+    public static void t(Object theme, Object composer, int changed, Object composer2, int changed2) { }
+    public static void u(Object theme, Object composer, int changed, Object composer2, int changed2) { }
+    public static void u(Object composer, int key, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).startReplaceGroup(key); }
+    public static void v(Object composer, int key, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).startReplaceGroup(key); }
+    public static void v(Object composer, boolean node, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).end(node); }
+    public static void w(Object composer, boolean node, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).end(node); }
+    public static void j(Object composer, boolean first, boolean second, boolean third) { endGroups(composer, first, second, third); }
+
+    public static void endNodeReadingSpacing(Object composer, boolean node, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).end(node); }
+    public static void startGroupThenSpacing(Object composer, int key, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).startReplaceGroup(key); }
+    public static qi2 spacedPadding(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+    public static qi2 columnModifier(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+
+    public static qi2 themedPadding(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+    public static qi2 paddedWithSpacing(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+    public static void prepareSpacing(Object theme, Object composer, int changed, Object composer2, int changed2) { }
 }

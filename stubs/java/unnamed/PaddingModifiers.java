@@ -4,4 +4,9 @@ package unnamed;
 public final class PaddingModifiers extends ModifierFunctions {
     private PaddingModifiers() {
     }
+
+    /** kotlinx.coroutines.CoroutineScope(context), which the code calls under this name. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

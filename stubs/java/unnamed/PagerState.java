@@ -3,16 +3,16 @@
 package unnamed;
 
 public class PagerState {
-    final r84 page;
+    public final PagerScrollPosition scrollPosition;
     final Object pageCount;
 
     public PagerState(int initialPage, Object pageCount) {
-        this.page = SnapshotStates.mutableStateOf(initialPage);
+        this.scrollPosition = new PagerScrollPosition(initialPage);
         this.pageCount = pageCount;
     }
 
     public int getCurrentPage() {
-        return (Integer) page.getValue();
+        return scrollPosition.currentPageState.getIntValue();
     }
 
     public int getPageCount() {
@@ -22,7 +22,7 @@ public class PagerState {
 
     /** scrollToPage / animateScrollToPage as the suspend functions' Java form: jumps to the page. */
     public Object scrollToPage(int target, float offset, Object continuation) {
-        page.setValue(Math.max(0, Math.min(target, Math.max(0, getPageCount() - 1))));
+        scrollPosition.currentPageState.setIntValue(Math.max(0, Math.min(target, Math.max(0, getPageCount() - 1))));
         return kotlin.Unit.INSTANCE;
     }
 

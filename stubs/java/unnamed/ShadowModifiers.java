@@ -1,7 +1,7 @@
 // Stand-in for Compose UI/foundation modifier functions under another name (see ModifierFunctions).
 package unnamed;
 
-public final class ShadowModifiers extends ModifierFunctions {
+public final class ShadowModifiers extends MaterialComponents {
     private ShadowModifiers() {
     }
 }

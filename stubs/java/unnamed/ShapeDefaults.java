@@ -10,7 +10,7 @@ public final class ShapeDefaults extends ShapeFunctions {
     private ShapeDefaults() {
     }
 
-    public static Object tween(int durationMillis, int delayMillis, Object easing) {
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing) {
         return AnimationFunctions.tween(durationMillis, delayMillis, easing);
     }
 }

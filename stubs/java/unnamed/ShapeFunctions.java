@@ -9,6 +9,13 @@ public class ShapeFunctions extends ModifierFunctions {
     ShapeFunctions() {
     }
 
+    public static final CornerSize circle = CIRCLE;
+    public static final CornerSize round = CIRCLE;
+
+    public static CornerSize a(float radius) {
+        return new CornerSize(radius);
+    }
+
     public static CornerSize rounded(float radius) {
         return new CornerSize(radius);
     }

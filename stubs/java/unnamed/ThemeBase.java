@@ -3,7 +3,7 @@
 // the code reads extend it. One light theme; the composer argument is not needed to read it.
 package unnamed;
 
-public class ThemeBase {
+public class ThemeBase extends BoxScope2 {
     ThemeBase() {
     }
 
@@ -29,6 +29,14 @@ public class ThemeBase {
 
     public ThemeShapes getShapes(Object composer, int changed) {
         return ThemeShapes.DEFAULT;
+    }
+
+    public ThemeSpacing getElevation(Object composer, int changed) {
+        return ThemeSpacing.DEFAULT;
+    }
+
+    public MotionTokens getMotion(Object composer, int changed) {
+        return ThemeMotion.DEFAULT;
     }
 
     /** Animations run to their targets at once in this stand-in, so motion is never reduced by the theme. */

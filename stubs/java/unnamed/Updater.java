@@ -69,4 +69,7 @@ public class Updater {
 
     public static void applyCompositeHash(Object composer) {
     }
+
+    public static void reconcileKeyHash(Object composer) {
+    }
 }

@@ -5,4 +5,7 @@ public class do0 {
     public static MutableUiState g(Object initial) {
         return new MutableUiState(initial);
     }
+
+    /** Compose UI's RectangleShape, which the shrinker merged here. */
+    public static final CornerSize V = ShapeFunctions.RECTANGLE;
 }

@@ -18,4 +18,7 @@ public final class e75 {
     public static KSerializer z(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Compose UI stand-in member the shrinker merged here: Color(argb).
+    public static long f(long argb) { return ColorValue.fromArgb(argb); }
 }

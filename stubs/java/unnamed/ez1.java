@@ -8,4 +8,7 @@ public final class ez1 extends ModifierFunctions {
     // Compose UI stand-in members under this shrunk name (see ModifierFunctions).
     public static qi2 y(Object composer, Modifier2 m) { return (qi2) m; }
     public static qi2 n(Modifier2 m, Object shape) { return (qi2) m; }
+
+    /** Executor.asCoroutineDispatcher() under its shrunk name. */
+    public static Object s(java.util.concurrent.Executor executor) { return kotlinx.coroutines.ExecutorsKt.from(executor); }
 }

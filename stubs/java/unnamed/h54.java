@@ -18,4 +18,7 @@ public final class h54 {
     public static int f(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    // Compose stand-in member the shrinker merged here: closes three groups (see OutlinedHelpers.endGroups).
+    public static void j(Object composer, boolean first, boolean second, boolean third) { OutlinedHelpers.endGroups(composer, first, second, third); }
 }

@@ -22,4 +22,7 @@ public final class j51 {
     public static StringBuilder s(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         return sb.append(p1).append(p2).append(p3).append(p4);
     }
+
+    // Compose stand-in member the shrinker merged here: scope.weight(modifier, weight, fill) after the theme read.
+    public static qi2 f(Modifier2 m, Object composer, int changed, float weight, boolean fill) { return ModifierFunctions.chain(m, new WeightModifier(weight, fill)); }
 }

@@ -36,4 +36,9 @@ public final class tw implements NodeSetter, SetterBlock, CompositeKeySetter {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** WindowMetricsCalculator's current window bounds, which the shrinker merged under this object's name (el1.l). */
+    public android.graphics.Rect d(android.app.Activity activity) {
+        return new android.graphics.Rect(activity.getWindowManager().getCurrentWindowMetrics().getBounds());
+    }
 }

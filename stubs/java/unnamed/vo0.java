@@ -15,11 +15,13 @@ public final class vo0 extends ModifierFunctions {
     public static qi2 I(Modifier2 m, PaddingValues values) { return padding(m, values); }
 
     /** PaddingValues(horizontal, vertical) with its $default mask. */
-    public static Insets d(float horizontal, float vertical, float unused, int defaults) { return new Insets(horizontal, vertical, horizontal, vertical); }
+    public static p33 d(float horizontal, float vertical, float unused, int defaults) { return new p33(horizontal, vertical, horizontal, vertical); }
 
     /** windowInsetsPadding(insets): the host view keeps clear of the bars by itself. */
     public static qi2 Z(Modifier2 m, Object insets) { return (qi2) m; }
 
     vo0() {
     }
+
+    public static final WindowInsets u = WindowInsets.COMPANION;
 }

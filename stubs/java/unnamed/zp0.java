@@ -12,6 +12,8 @@ public final class zp0 extends ModifierFunctions {
     public static qi2 M(Modifier2 m, float start, float top, float end, float bottom) { return padding(m, start, top, end, bottom); }
     public static qi2 N(Modifier2 m, float start, float top, float end, float bottom, int defaults) { return padding(m, start, top, end, bottom); }
     public static qi2 I(Modifier2 m, PaddingValues values) { return padding(m, values); }
-    public static Insets d(float horizontal, float vertical, float unused, int defaults) { return new Insets(horizontal, vertical, horizontal, vertical); }
+    public static p33 d(float horizontal, float vertical, float unused, int defaults) { return new p33(horizontal, vertical, horizontal, vertical); }
     public static qi2 Z(Modifier2 m, Object insets) { return (qi2) m; }
+
+    public static final WindowInsets v = WindowInsets.COMPANION;
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * One class backs many shared constants. The byte kind picks behaviour in each switch, and a
  * method without a matching case gives every kind the same result.
  */
-public final class ModifierKind implements fx, lk0, ll0, bu0, dz, gc0, pp3, d62, n64, cb4, s33, cx, s80, z54 {
+public final class ModifierKind extends Alignments implements fx, lk0, ll0, bu0, dz, gc0, pp3, d62, n64, cb4, s33, cx, s80, z54 {
     /**
      * Each nv takes a horizontal and a vertical value in -1..1, where -1 is start/top, 0 is center
      * and 1 is end/bottom, as the names say.

@@ -22,7 +22,7 @@ suspend fun StatusViewModel.checkReleaseAndStatus() {
     val releaseResult = safeApiCall { preferences.latestRelease() }
     val release: AppReleaseDto? = when (releaseResult) {
         is ApiSuccess -> releaseResult.data as AppReleaseDto
-        is ApiError -> null
+        else -> null
     }
     // A forced update is checked before the config, so it wins over maintenance and skips loading
     // the session.

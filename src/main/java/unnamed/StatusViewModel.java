@@ -46,23 +46,23 @@ public final class StatusViewModel extends o15 {
     }
 
     /**
-     * A and B both map to LoadingUi. C depends on isError, D maps to AuthStateLoading, and any
-     * other state reaches a61.f().
+     * Signed in or failed both map to LoadingUi. Signed out depends on isError, the initial state
+     * maps to AuthStateLoading, and any other state reaches a61.f().
      */
     public static MappedState mapState(AuthState authState, boolean isError) {
-        if (authState instanceof AuthStateA) {
+        if (authState instanceof AuthLoggedIn) {
             return LoadingUi.a;
         }
-        if (authState instanceof AuthStateB) {
+        if (authState instanceof AuthFailed) {
             return LoadingUi.a;
         }
-        if (fz1.a(authState, AuthStateC.a)) {
+        if (fz1.a(authState, AuthLoggedOut.INSTANCE)) {
             if (isError) {
                 return ErrorUi.a;
             }
             return ReadyUi.a;
         }
-        if (fz1.a(authState, AuthStateD.a)) {
+        if (fz1.a(authState, AuthInitial.INSTANCE)) {
             return AuthStateLoading.a;
         }
         a61.f();

@@ -26,6 +26,9 @@ class WithdrawalContinuation(
     val firstArg: Any?,
     val started: Boolean = false,
 ) : suspend (Any?) -> Any? {
+    /** The form the Java callers build: (value, firstArg, completion, variant). */
+    constructor(value: Any?, firstArg: Any?, completion: Any?, variant: Byte) : this(variant, null, value, firstArg)
+
     /**
      * Any variant outside 0 to 8 runs the else branch.
      */
@@ -67,7 +70,7 @@ class WithdrawalContinuation(
             val service = value as ShombolMessagingService
             val token = firstArg as String
             try {
-                service.pushRepository.registerToken(token)
+                service.repository.registerToken(token)
             } catch (e: Throwable) {
                 // Token registration failures are ignored
             }

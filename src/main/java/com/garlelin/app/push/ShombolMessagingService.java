@@ -21,15 +21,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import unnamed.AppComponentImpl;
 import unnamed.BigTextStyle;
 import unnamed.BuildersKt;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
 import unnamed.DataMap;
 import unnamed.DigestFormatter;
 import unnamed.DispatcherHolder;
-import unnamed.Job;
 import unnamed.JobFactory;
 import unnamed.MainContext;
 import unnamed.MessagingCompanion;

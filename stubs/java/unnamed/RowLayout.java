@@ -1,0 +1,7 @@
+// Stand-in for Compose UI/foundation/material3 composables under another name (see MaterialComponents).
+package unnamed;
+
+public final class RowLayout extends MaterialComponents {
+    private RowLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's updateChangedFlags under its obfuscated name (t).
+package unnamed;
+
+public final class mq2 extends RecomposeFlags {
+    private mq2() {
+    }
+}
