@@ -4,7 +4,8 @@
 package unnamed;
 
 public class AlignmentSpec implements Alignment, BoxAlignment, HorizontalAlignment, HorizontalAlign, ArrangementVertical,
-        VerticalAlignment, RowAlignment, ColAlignH, VerticalArrangement, HorizontalArrangement, ArrangementSpec, zl, yl, ou, nu {
+        VerticalAlignment, RowAlignment, ColAlignH, VerticalArrangement, HorizontalArrangement, ArrangementSpec, zl, yl, ou, nu, VerticalAlign,
+        ContentAlignment, CornerAlignment {
     /** Bias from -1 (start/top) to 1 (end/bottom); NaN when this value says nothing for the axis. */
     public final float horizontalBias;
     public final float verticalBias;

@@ -8,6 +8,8 @@ public class AndroidLocals {
     public static final w11 localContext = LOCAL_CONTEXT;
     public static final w11 LOCAL_VIEW = local("LocalView");
     public static final w11 LOCAL_CONFIGURATION = local("LocalConfiguration");
+    /** LocalDensity: the display's density unless a host provides another. */
+    public static final w11 LOCAL_DENSITY = new w11((kotlin.jvm.functions.Function0<Object>) DisplayDensity::current);
 
     AndroidLocals() {
     }

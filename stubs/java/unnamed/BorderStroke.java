@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke (a solid colour as its brush).
 package unnamed;
 
-public class BorderStroke {
+public class BorderStroke extends sv {
     public final float width;
     public final ColorValue brush;
 

@@ -2,7 +2,7 @@
 // write one of the spellings below; each default hands on to the next, so every spelling reaches it.
 package unnamed;
 
-public interface ClickAction extends kh1 {
+public interface ClickAction extends NullaryFunction {
     @Override
     default Object invoke() {
         return evaluate();

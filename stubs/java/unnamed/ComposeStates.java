@@ -6,14 +6,14 @@ public final class ComposeStates extends SnapshotStates {
     private ComposeStates() {
     }
 
-    public static r84 rememberUpdatedState(Object value, Object composer, int changed) {
+    public static np2 rememberUpdatedState(Object value, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object state = impl.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = mutableStateOf(value);
             impl.updateRememberedValue(state);
         }
-        ((r84) state).setValue(value);
-        return (r84) state;
+        ((np2) state).setValue(value);
+        return (np2) state;
     }
 }

@@ -2,21 +2,15 @@
 // only travels with the components).
 package unnamed;
 
-public class CornerSize implements RoundedShape, CornerShape, Shape, wn3, ir3, up1 {
-    public final float topStart;
-    public final float topEnd;
-    public final float bottomEnd;
-    public final float bottomStart;
+public class CornerSize extends wn3 implements RoundedShape, CornerShape, Shape, ir3, up1, RoundedCornerShape, CornerBasedShape, ShapeSpec,
+        FlatShape, BackgroundShape, FieldShape, ShapeValue {
 
     public CornerSize(float radius) {
         this(radius, radius, radius, radius);
     }
 
     public CornerSize(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
+        super(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     @Override

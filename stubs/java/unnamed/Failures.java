@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Failures {
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }

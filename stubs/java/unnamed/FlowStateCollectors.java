@@ -40,7 +40,7 @@ public class FlowStateCollectors {
         }
     }
 
-    static r84 collect(Object composer, Object flow, Object initial) {
+    static np2 collect(Object composer, Object flow, Object initial) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object state = impl.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
@@ -53,28 +53,28 @@ public class FlowStateCollectors {
             collection = new FlowCollection(impl.composition.scope, (Flow<?>) flow, (SnapshotState) state);
             impl.updateRememberedValue(collection);
         }
-        return (r84) state;
+        return (np2) state;
     }
 
     private static Object valueOf(Object flow) {
         return flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;
     }
 
-    public static r84 collectAsStateWithLifecycle(Object flow, Object lifecycleOwner, Object minActiveState,
+    public static np2 collectAsStateWithLifecycle(Object flow, Object lifecycleOwner, Object minActiveState,
             Object context, Object composer, int changed, int defaults) {
         return collect(composer, flow, valueOf(flow));
     }
 
-    public static r84 collectAsStateWithLifecycle(Object flow, Object initial, Object lifecycleOwner,
+    public static np2 collectAsStateWithLifecycle(Object flow, Object initial, Object lifecycleOwner,
             Object minActiveState, Object context, Object composer, int changed, int defaults) {
         return collect(composer, flow, initial);
     }
 
-    public static r84 collectAsState(Object flow, Object context, Object composer, int changed, int defaults) {
+    public static np2 collectAsState(Object flow, Object context, Object composer, int changed, int defaults) {
         return collect(composer, flow, valueOf(flow));
     }
 
-    public static r84 collectAsState(Object flow, Object initial, Object context, Object composer, int changed,
+    public static np2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed,
             int defaults) {
         return collect(composer, flow, initial);
     }

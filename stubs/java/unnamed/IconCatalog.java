@@ -64,6 +64,8 @@ public final class IconCatalog {
     public static final IconEntry thirdTypeIcon = new IconEntry("thirdType");
     public static final IconEntry transfer = new IconEntry("transfer");
     public static final IconEntry update = new IconEntry("update");
+    public static final IconEntry notBuiltIcon = new IconEntry("notBuilt");
+    public static final IconEntry lockIcon = new IconEntry("lock");
     public static final IconEntry userIcon = new IconEntry("user");
     public static final IconEntry w = new IconEntry("w");
     public static final IconEntry walletHistory = new IconEntry("walletHistory");

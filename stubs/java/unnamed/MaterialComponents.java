@@ -232,7 +232,7 @@ public class MaterialComponents extends ImageFunctions {
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit). */
     public static void Card(Modifier2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        long background = colors instanceof ButtonColors && !isDefault(defaults, 2) ? ((ButtonColors) colors).containerColor
+        long background = colors instanceof ButtonColorSet && !isDefault(defaults, 2) ? ((ButtonColorSet) colors).containerColor
                 : colors().surface;
         container(composer, COLUMN, isDefault(defaults, 0) ? null : modifier, background, null, true, colors().onSurface, content,
                 RowScopeInstance.INSTANCE);
@@ -267,7 +267,7 @@ public class MaterialComponents extends ImageFunctions {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = NodeEmitter.start(c, ROW, ModifierFunctions.chain(isDefault(defaults, 1) ? null : modifier,
                 ModifierFunctions.FILL_MAX_WIDTH));
-        long background = colors instanceof ButtonColors && !isDefault(defaults, 6) ? ((ButtonColors) colors).containerColor : colors().surface;
+        long background = colors instanceof ButtonColorSet && !isDefault(defaults, 6) ? ((ButtonColorSet) colors).containerColor : colors().surface;
         node.background = ColorValue.toArgb(background);
         ContentColorHolder.with(colors().onSurface, () -> {
             if (!isDefault(defaults, 2)) NodeEmitter.content(c, 1, navigationIcon, null);

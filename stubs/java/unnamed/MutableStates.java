@@ -5,7 +5,7 @@ public final class MutableStates extends SnapshotStates {
     private MutableStates() {
     }
 
-    public static r84 of(Object value) {
+    public static np2 of(Object value) {
         return mutableStateOf(value);
     }
 }

@@ -2,7 +2,7 @@
 // colour arguments, composer and masks.
 package unnamed;
 
-public class OutlinedTextFieldDefaults {
+public class OutlinedTextFieldDefaults extends ModifierFunctions {
     public static final OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
     static final FieldColors COLORS = new FieldColors();
 

@@ -13,4 +13,9 @@ public final class ShapeDefaults extends ShapeFunctions {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing) {
         return AnimationFunctions.tween(durationMillis, delayMillis, easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (1 = default damping). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
+    }
 }

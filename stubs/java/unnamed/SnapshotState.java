@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's snapshot mutable state (mutableStateOf): a value that, when written with a
 // different value (by its policy), schedules a recomposition of the live compositions. The other state names
-// are thin subclasses; mutableStateOf creates the leaf, r84.
+// are thin subclasses; mutableStateOf creates the leaf, np2.
 package unnamed;
 
 public class SnapshotState {

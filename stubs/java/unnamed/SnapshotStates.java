@@ -5,12 +5,12 @@ public class SnapshotStates {
     SnapshotStates() {
     }
 
-    public static r84 mutableStateOf(Object value) {
-        return new r84(value, EqualityPolicy.STRUCTURAL);
+    public static np2 mutableStateOf(Object value) {
+        return new np2(value, EqualityPolicy.STRUCTURAL);
     }
 
-    public static r84 mutableStateOf(Object value, EqualityPolicy policy) {
-        return new r84(value, policy);
+    public static np2 mutableStateOf(Object value, EqualityPolicy policy) {
+        return new np2(value, policy);
     }
 
     public static EqualityPolicy structuralEqualityPolicy() {

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class StringUtils {
+    public static boolean areEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return text.toString().isBlank();
     }

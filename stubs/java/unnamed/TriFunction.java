@@ -2,7 +2,7 @@
 // apply, e and invoke are one call; an implementation writes one of them.
 package unnamed;
 
-public interface TriFunction extends ph1 {
+public interface TriFunction extends Function3 {
     default Object apply(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);
     }

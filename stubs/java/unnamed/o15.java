@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel under its obfuscated name.
 package unnamed;
 
-public abstract class o15 extends ViewModel {
+public abstract class o15 extends LookupViewModel {
 }

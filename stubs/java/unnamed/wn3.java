@@ -1,7 +1,24 @@
-// Stand-in for Compose UI's Shape under a shrunk name, merged by the shrinker with animation's RepeatMode values.
+// Stand-in for Compose foundation's RoundedCornerShape under a shrunk name (CornerSize extends it; the shrinker
+// also merged animation's RepeatMode values here).
 package unnamed;
 
-public interface wn3 {
-    RepeatBehavior Restart = RepeatBehavior.Restart;
-    RepeatBehavior Reverse = RepeatBehavior.Reverse;
+public class wn3 {
+    public static final RepeatBehavior Restart = RepeatBehavior.Restart;
+    public static final RepeatBehavior Reverse = RepeatBehavior.Reverse;
+
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+
+    public wn3(ux0 topStart, ux0 topEnd, ux0 bottomEnd, ux0 bottomStart) {
+        this(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size);
+    }
+
+    wn3(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
 }

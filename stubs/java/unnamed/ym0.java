@@ -4,7 +4,7 @@ package unnamed;
 public final class ym0 extends ModifierFunctions {
     public static final CornerSize O = ShapeFunctions.RECTANGLE;
 
-    public static Object R;
+    public static hq1 R;
 
     public static qi2 K(Modifier2 m, Object insets) { return (qi2) m; }
 

@@ -78,6 +78,11 @@ public interface Density {
         return f / getDensity();
     }
 
+    /** A Dp value in pixels (the splash calls it toPx). */
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
     float getDensity();
 
     float getFontScale();

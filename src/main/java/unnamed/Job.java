@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Cancellation always carries a CancellationException, and handlers registered here return handles
  * that can be disposed later.
  */
-public interface Job extends ContextElement {
+public interface Job extends ContextEntry {
     Object await(Continuation continuation);
 
     DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler);

@@ -61,7 +61,7 @@ public final class NavGraphLambda implements ComposableLambdaBase {
                 // For kind 1, callback1 holds the Integer and callback2 the ContentSpec, as set by
                 // the second constructor.
                 ContentSpec o4 = (ContentSpec) function13;
-                StatusScreens.StatusContent((MenuItemSpec) obj5, (String) obj4, (String) obj3, this.modifier, (Integer) function14, o4, (ComposableLambdaBase) function12, (ComposableLambdaBase) function1, composer2, this.changed, this.changedDefault);
+                StatusScreens.showFullScreenMessage((MenuItemSpec) obj5, (String) obj4, (String) obj3, this.modifier, (Integer) function14, (MessageTone) o4, (ComposableLambdaBase) function12, (ComposableLambdaBase) function1, composer2, this.changed, this.changedDefault);
                 break;
         }
         return unitValue;

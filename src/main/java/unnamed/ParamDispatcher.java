@@ -35,11 +35,11 @@ public final class ParamDispatcher implements ComposableLambdaBase {
 			case 3:
 				return HomeScreenKt.emailVerifyInputText(this.key, composer, intValue);
 			case 4:
-				return LoginScreenComponents.showErrorContent(this.key, composer, intValue);
+				return LoginScreenComponents.invokeErrorCardContent(this.key, composer, intValue);
 			case 5:
-				return LoginScreenComponents.showLabelText(this.key, composer, intValue);
+				return LoginScreenComponents.invokeIdentifierSupportingText(this.key, composer, intValue);
 			case 6:
-				return LoginScreenComponents.showPlainText(this.key, composer, intValue);
+				return LoginScreenComponents.invokePasswordSupportingText(this.key, composer, intValue);
 			case 7:
 				return LabelContentKt.labelContent(this.key, composer, intValue);
 			case 8:

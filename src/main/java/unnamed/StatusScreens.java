@@ -292,7 +292,7 @@ public abstract class StatusScreens {
                 composerImpl.startReplaceGroup(1380151200);
                 // (i4 >> 12) & 14 shifts num's slot (24576) down to slot 0. 48 marks the literal
                 // 144 size unchanged.
-                UiComponents.Illustration(num2, 144.0f, null, composerImpl, ((i4 >> 12) & 14) | 48, 4);
+                UiComponents.Illustration_uFdPcIQ(num2, 144.0f, null, composerImpl, ((i4 >> 12) & 14) | 48, 4);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1380233939);

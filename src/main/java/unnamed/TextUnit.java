@@ -23,6 +23,14 @@ public final class TextUnit {
       return TYPES[(int) ((packedValue & 0xff00000000L) >>> 32)].type;
    }
 
+   public static final long getTypeBits(long packedValue) {
+      return packedValue & 0xff00000000L;
+   }
+
+   public static final float getRawValue(long packedValue) {
+      return getValue(packedValue);
+   }
+
    public static final float getValue(long packedValue) {
       // Example: 16.0f has bits 0x41800000, so a packed 0x1_41800000L reads back as 16.0.
       return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));

@@ -18,7 +18,7 @@ public abstract class UiComponents {
     public static final void BdCard(
             Modifier2 modifier,
             boolean elevated,
-            ContentSlot content,
+            ComposableLambdaImpl content,
             Composer composer,
             int changed,
             int defaults
@@ -456,7 +456,7 @@ public abstract class UiComponents {
                 }
                 // The click handling is attached to the track after its background, not to the
                 // inner fill.
-                modifierDescription = Clickables.clickable(modifierCompanion, false, (Callback) objRememberedValue);
+                modifierDescription = Clickables.clickable(modifierCompanion, false, (Function1) objRememberedValue);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // The group still opens with its own key when there is no description, so the
@@ -746,7 +746,7 @@ public abstract class UiComponents {
             // depends on them.
             BoxWithConstraintsHost.BoxWithConstraints(Modifiers.fillMaxWidth(modifier, 1.0F), null, false,
                     ComposableLambda3.rememberComposableLambda(1015660268, true,
-                            (ContentSlot) (boxScope, innerComposer, innerChanged) -> labelValueRowContent(str, z3,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, innerComposer, innerChanged) -> labelValueRowContent(str, z3,
                                     str2, j2, (ConstraintsScope) boxScope, (Composer) innerComposer,
                                     (Integer) innerChanged),
                             composerImpl, 54),
@@ -1012,7 +1012,7 @@ public abstract class UiComponents {
                 rememberedOffset = new SlideOffset((byte) 19);
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
-            Callback offset = (Callback) rememberedOffset;
+            Function1 offset = (Function1) rememberedOffset;
             OffsetFunction slideOffset = new OffsetFunction(offset, (byte) 1);
             // 0x30c00 marks the exit transition (slot 3) and the content lambda (slot 5) as
             // static. The modifier slot is forwarded as is.

@@ -152,6 +152,10 @@ public final class Money {
         return this.minor == 0L;
     }
 
+    public final boolean isPositive() {
+        return this.minor > 0;
+    }
+
     public final boolean isNegative() {
         return this.minor < 0L;
     }

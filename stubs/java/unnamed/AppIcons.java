@@ -1,0 +1,14 @@
+// Stand-in for the app's vector icon set under another name (see IconCatalog).
+package unnamed;
+
+public final class AppIcons {
+    public static final IconPack ICONS = IconCatalog.DEFAULT_SET;
+    public static final IconEntry notBuiltIcon = IconCatalog.notBuiltIcon;
+
+    private AppIcons() {
+    }
+
+    public static IconEntry arrowBack() {
+        return IconCatalog.arrowBack();
+    }
+}

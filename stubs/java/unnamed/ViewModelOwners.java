@@ -1,0 +1,15 @@
+// Stand-in for the Hilt/lifecycle helpers that hand on a view-model store owner and its default extras.
+package unnamed;
+
+public final class ViewModelOwners extends ViewModelExtensions {
+    private ViewModelOwners() {
+    }
+
+    public static ViewModelStoreOwner factoryOwner(ViewModelStoreOwner owner) {
+        return owner;
+    }
+
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+}

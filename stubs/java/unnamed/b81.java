@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's FillElement under a shrunk name (FillModifier extends it).
+package unnamed;
+
+public class b81 extends LayoutElement {
+    b81(int what, Object extra, float... values) {
+        super(what, extra, values);
+    }
+}
