@@ -1,7 +1,9 @@
 // Stand-in for the Compose runtime's composer (androidx.compose.runtime.ComposerImpl): a slot table of groups
 // keyed by key and position, each keeping its remembered values, child groups and emitted node across
-// recompositions. The other composer names (hi1, UiComposerImpl, ActiveComposer, ComposerState,
-// ComposerApiImpl, ComposerHandleImpl) are thin subclasses; the runtime creates the leaf, ComposerHandleImpl.
+// recompositions. The other composer class names (hi1, wg1, UiComposerImpl, ActiveComposer, ComposerState,
+// ComposerApiImpl, ComposerHandleImpl) are thin subclasses, the runtime creates the leaf ComposerHandleImpl,
+// and the parameter-type names (mg0, lf0, Composer, UiComposer, ComposerApi, ComposerHandle) are interfaces.
+// The skip test always answers "run": a state change composes the whole content again (see Composition).
 package unnamed;
 
 import java.util.ArrayList;

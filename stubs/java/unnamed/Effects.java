@@ -140,7 +140,7 @@ public class Effects {
         return new CompositionCoroutineScope(((ComposerImpl) composer).composition.scope);
     }
 
-    public static final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+    public static final class CompositionCoroutineScope implements CoroutineScope, RememberObserver, Scope {
         private final kotlin.coroutines.CoroutineContext context;
 
         CompositionCoroutineScope(CoroutineScope parent) {

@@ -2,7 +2,7 @@
 // readers; animateTo jumps to the target at once. Also kotlin.Pair under the same name (first, second).
 package unnamed;
 
-public class GradientStop {
+public class GradientStop extends jg {
     final r84 state;
     Object target;
     public final Object first;

@@ -9,6 +9,11 @@ public interface LayoutScope {
 
     qi2 matchParentSize(Modifier2 modifier);
 
+    /** matchParentSize() on the empty modifier. */
+    default qi2 matchParentSize() {
+        return matchParentSize(ModifierCompanion.INSTANCE);
+    }
+
     /** weight under its shrunk name. */
     default qi2 a(Modifier2 modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);

@@ -2,7 +2,7 @@
 // leaf of the mutable state flow names (u84, MutableValueFlow), which every factory creates.
 package unnamed;
 
-public class MutableUiState extends MutableValueFlow {
+public class MutableUiState extends MutableValueFlow implements StateStream {
     public MutableUiState(Object initial) {
         super(initial);
     }

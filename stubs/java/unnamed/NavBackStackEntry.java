@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class NavBackStackEntry extends BackStackEntry implements ViewModelStoreOwner, LifecycleHost {
+public class NavBackStackEntry extends BackStackEntry implements ViewModelStoreOwner, LifecycleHost, StoreOwner, LifecycleHolder {
     public final String id = UUID.randomUUID().toString();
     public final Context context;
     public final NavDestination destination;

@@ -4,4 +4,8 @@ package unnamed;
 public final class mq2 extends RecomposeFlags {
     private mq2() {
     }
+
+    public static int t(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

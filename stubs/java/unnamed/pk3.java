@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class pk3 implements s84 {
+public class pk3 implements s84, ObservableFlow {
     final StateFlow<Object> flow;
 
     public pk3(StateFlow<Object> flow) {

@@ -38,6 +38,8 @@ public abstract class ColorPalette {
     public static final long color28;
     public static final long color29;
     public static final long color30;
+    /** The brand's base colour (color1), which the shimmer tints. */
+    public static final long base;
 
     static {
         zero = 0;
@@ -45,6 +47,7 @@ public abstract class ColorPalette {
         // once per color.
         final long a = ColorUtil.fromArgb(4278664496L);
         color1 = a;
+        base = a;
         final long a2 = ColorUtil.fromArgb(4279604592L);
         color2 = a2;
         final long a3 = ColorUtil.fromArgb(4293457390L);
@@ -105,4 +108,8 @@ public abstract class ColorPalette {
         final long a31 = ColorUtil.fromArgb(4278657820L);
         color30 = a31;
     }
+
+    /** The brand colours of the cards under the names the cards read: gradient ends and the text on them. */
+    public static final long primary = color1, secondary = color2, gradientStart = color1, gradientMid = color2;
+    public static final long onPrimary = ColorUtil.fromArgb(4294967295L), onPrimaryMuted = ColorUtil.fromArgb(3019898879L);
 }

@@ -26,7 +26,7 @@ public final class DispatchLambda3 implements ThreeArgFunction {
             case 2:
                 return ChatScreenKt.loadOlderLabel(this.scope, this.state, (BoxScope) receiver, (Composer) composer, (Integer) changed);
             case 3:
-                return ForgotPasswordScreenKt.renderLoadingText(this.scope, this.state, (BoxScope) receiver, (Composer) composer, (Integer) changed);
+                return ForgotPasswordScreenKt.loadingTextLambda(this.scope, this.state, (BoxScope) receiver, (Composer) composer, (Integer) changed);
             case 4:
                 return InvestmentConfirmScreenKt.renderLoadingHint(this.scope, this.state, (BoxScope) receiver, (Composer) composer, (Integer) changed);
             case 5:

@@ -402,15 +402,15 @@ public abstract class LoadingComponents {
                 textColor = colorValue.a;
             }
             boolean reducedMotion = tokens.getReducedMotion(composerImpl, 6);
-            long amount = money.getAmount();
+            long amount = money.getMinor();
             // The duration argument is 800, or 0 under reduced motion.
             r84 animatedAmount = lg.animateFloatAsState(amount,
                     do0.P(!reducedMotion ? 800 : noAnimationDuration, 2, tokens.getMotion(composerImpl, 6).spec), 0.0F,
                     "count-up-money", null, composerImpl, 3072, 20);
             // Once the animation has reached the target, show the original formatting
             wn4.Text_Nvy7gAk(Math.round(((Number) animatedAmount.getValue()).floatValue()) == amount || reducedMotion
-                    ? money.format()
-                    : Money.Companion.of(Math.round(((Number) animatedAmount.getValue()).floatValue())).format(),
+                    ? money.getFormatted()
+                    : Money.Companion.fromMinor(Math.round(((Number) animatedAmount.getValue()).floatValue())).getFormatted(),
                     modifier2, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
                     resolvedStyle, composerImpl, dirty & 0x70, dirty & 0xe000, 114680);
         } else {
@@ -618,7 +618,7 @@ public abstract class LoadingComponents {
             wt2.s(composerImpl, modifierMaterialize, el1.r);
             // Shifting the content slot (parameter 7, bits 22 to 24) right by 21 and masking with
             // 0xe moves it to the parameter-0 position. For example, 0xc00000 becomes 6.
-            ContentHost.render(dirty >> 21 & 0xe, contentBlock, composerImpl, true);
+            StringBuilders.renderContent(dirty >> 21 & 0xe, contentBlock, composerImpl, true);
         } else {
             composerImpl.V();
             // When skipped, modifier3 and contentBlock keep the passed values for the update.

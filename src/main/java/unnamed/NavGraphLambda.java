@@ -56,7 +56,7 @@ public final class NavGraphLambda implements ComposableLambdaBase {
                 AppNavHost.NavHost((AppNavController) obj5, (AppNavGraph) obj4, this.modifier, (NavGraphBuilderBlock) obj3, (UnaryCallback) function14, (UnaryCallback) function13, (UnaryCallback) function12, (UnaryCallback) function1, composer, iT, this.changedDefault);
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For kind 1, callback1 holds the Integer and callback2 the ContentSpec, as set by
                 // the second constructor.

@@ -130,6 +130,15 @@ public final class Money {
         return ba4.Y(f) ? Companion.format2(Companion, this.minor) : f;
     }
 
+    /** getFormatted under the names the cards call. */
+    public final String formatted() {
+        return getFormatted();
+    }
+
+    public final String getLabel() {
+        return getFormatted();
+    }
+
     public final String getAmount() {
         return this.amount;
     }

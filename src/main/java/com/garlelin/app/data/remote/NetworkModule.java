@@ -59,8 +59,11 @@ public final class NetworkModule {
                 .build();
     }
 
-    /** The API service (BdApiService.class) against the base URL of the string resource api_base_url. */
+    /**
+     * The API service (BdApiService.class) against the base URL of the string resource api_base_url,
+     * or of the system property of that name where it is set (runs and tests on this machine).
+     */
     public static <T> T api(Context context, OkHttpClient client, Class<T> service) {
-        return retrofit(context.getString(R.string.api_base_url), client).create(service);
+        return retrofit(System.getProperty("api_base_url", context.getString(R.string.api_base_url)), client).create(service);
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The app's root: by the start-up status it shows the maintenance screen, or the offline or error
+ * screen of the last check. The splash, required-update, onboarding, login (with forgot password)
+ * and main-shell branches join as those screens enter the build.
+ */
+public final class AppRootScreen {
+    private AppRootScreen() {
+    }
+
+    public static void AppRoot(UiState uiState, ValueAction onSetLocale, ClickAction onRefreshSession, ClickAction onCheckForUpdate,
+            ClickAction onInitialise, ComposerApi composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1369270617);
+        MappedState status = uiState.status;
+        if (status instanceof StatusMaintenance) {
+            c.startReplaceGroup(3);
+            StatusScreens.MaintenanceScreen(((StatusMaintenance) status).message, StringResources.strings(c, 0), onInitialise, null, c, 0, 8);
+            c.end(false);
+        } else if (uiState.offline) {
+            c.startReplaceGroup(8);
+            StatusScreens.OfflineScreen(onInitialise, null, c, 0, 2);
+            c.end(false);
+        } else if (uiState.errorMessage != null) {
+            c.startReplaceGroup(9);
+            StatusScreens.ErrorScreen(onInitialise, null, uiState.errorMessage, c, 0, 2);
+            c.end(false);
+        }
+        UpdateBlock scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                AppRoot(uiState, onSetLocale, onRefreshSession, onCheckForUpdate, onInitialise, (ComposerApi) next, changed | 1);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+}

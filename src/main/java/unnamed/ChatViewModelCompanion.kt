@@ -1,0 +1,4 @@
+package unnamed
+
+/** ChatViewModel's companion; it holds nothing of its own. */
+class ChatViewModelCompanion

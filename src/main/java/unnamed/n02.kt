@@ -1,0 +1,36 @@
+package unnamed
+
+import com.garlelin.app.data.remote.dto.InvestmentDto
+import com.garlelin.app.data.remote.dto.InvestmentWrapper
+import com.garlelin.app.data.remote.dto.ScheduleResponseDto
+import kotlinx.coroutines.launch
+
+/** An investment's detail and payout schedule state: a loading, b the schedule, c the error, d the investment. */
+data class l02(
+    @JvmField val a: Boolean = false,
+    @JvmField val b: ScheduleResponseDto? = null,
+    @JvmField val c: String? = null,
+    @JvmField val d: InvestmentDto? = null,
+)
+
+/** The payout-schedule view model (PayoutScheduleScreen): load(id) fetches the investment and its schedule. */
+class n02(@JvmField val service: InvestmentService) : o15() {
+    @JvmField val state = do0.g(l02())
+    @JvmField val c: pk3 = cx1.e(state)
+
+    fun load(id: String) {
+        s15.a(this).launch {
+            state.edit<l02> { it.copy(a = true, c = null) }
+            val investment = safeApiCall { fetchInvestment(service, id) }
+            val schedule = safeApiCall { fetchPayoutSchedule(service, id) }
+            state.edit<l02> {
+                it.copy(
+                    a = false,
+                    b = (schedule as? Success)?.data as ScheduleResponseDto? ?: it.b,
+                    c = schedule.failureMessage ?: investment.failureMessage,
+                    d = ((investment as? Success)?.data as InvestmentWrapper?)?.investment ?: it.d,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimationSpec under a shrunk name (TweenSpec implements it).
+package unnamed;
+
+public interface pm0 {
+}
