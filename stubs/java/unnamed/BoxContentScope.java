@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BoxContentScope extends LayoutScope {
+    /** The one receiver scope object. */
+    BoxContentScope INSTANCE = ColumnScope.INSTANCE;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class ComposeUtils extends RecomposeFlags {
     ComposeUtils() {
     }
+
+    /** Kotlin's require() failure. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

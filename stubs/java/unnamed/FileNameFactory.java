@@ -104,4 +104,9 @@ public final class FileNameFactory {
 
     // Compose stand-in member the shrinker merged here: scope.weight(modifier, weight, fill).
     public static qi2 weighted(Modifier2 m, Object composer, int changed, float weight, boolean fill) { return ModifierFunctions.chain(m, new WeightModifier(weight, fill)); }
+
+    /** A string template: prefix + int + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -10,6 +10,11 @@ public final class KotlinHelpers {
 
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
 
+    /** kotlin.collections.listOf(vararg). */
+    public static java.util.List listOf(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static LazyStandIn lazy(Object mode, Function0 initializer) {
         return new LazyStandIn(mode, initializer);
     }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ListHelpers extends CollectionsKt {
+
+    /** Compose foundation's height(IntrinsicSize.Min): the host view sizes rows by their content, so nothing is added. */
+    public static qi2 minIntrinsicHeight(Modifier2 m) {
+        return (qi2) m;
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
     public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(null);
+    public static final LocalViewModelStoreOwner local = INSTANCE;
 
     public ViewModelStoreOwner getCurrent(Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

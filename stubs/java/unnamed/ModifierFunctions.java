@@ -68,6 +68,11 @@ public class ModifierFunctions {
         return chain(m, new LayoutElement(LayoutElement.SIZE, null, NONE, height));
     }
 
+    /** height(m, height) with its default mask, as the compiled callers spell it. */
+    public static qi2 height(Modifier2 m, float height, int mask) {
+        return height(m, height);
+    }
+
     /** heightIn(min, max): a lower bound only lets the content grow, so only an upper bound is kept as is. */
     public static qi2 heightIn(Modifier2 m, float min, int defaults) {
         return (qi2) m;
@@ -180,6 +185,14 @@ public class ModifierFunctions {
 
     public static qi2 paddingEachDefault(Modifier2 m, float start, float top, float end, float bottom, int defaults) {
         return padding(m, start, top, end, bottom);
+    }
+
+    public static qi2 paddingWithDefaults(Modifier2 m, float horizontal, float vertical, int defaults) {
+        return padding(m, horizontal, vertical, defaults);
+    }
+
+    public static qi2 padding(Modifier2 m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical, 0);
     }
 
     public static qi2 paddingWithDefaults(Modifier2 m, float start, float top, float end, float bottom, int defaults) {

@@ -9,4 +9,17 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return text.toString().isBlank();
     }
+
+    public static boolean contains(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return text.toString().trim();
+    }
+
+    public static String substringAfter(String text, char delimiter, String missing) {
+        int i = text.indexOf(delimiter);
+        return i < 0 ? missing : text.substring(i + 1);
+    }
 }

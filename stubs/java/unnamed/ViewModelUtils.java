@@ -5,4 +5,12 @@ public final class ViewModelUtils extends ViewModelExtensions {
     public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }
+
+    public static ViewModelStoreOwner getStoreOwner(ViewModelStoreOwner owner) {
+        return owner;
+    }
+
+    public static CreationExtras getExtras(ViewModelStoreOwner owner) {
+        return defaultCreationExtras(owner);
+    }
 }

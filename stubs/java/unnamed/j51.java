@@ -25,4 +25,13 @@ public final class j51 {
 
     // Compose stand-in member the shrinker merged here: scope.weight(modifier, weight, fill) after the theme read.
     public static qi2 f(Modifier2 m, Object composer, int changed, float weight, boolean fill) { return ModifierFunctions.chain(m, new WeightModifier(weight, fill)); }
+
+    /** String templates: builder + int + suffix, and a + b + c. */
+    public static String m(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -775,6 +775,11 @@ public interface AccountDeletionStrings {
     String claimingReward();
     String claimReward();
     String emailVerifyTitle();
+
+    /** "Sent to" and the address the verification link went to. */
+    default String emailSentTo(String email) {
+        return sentTo() + " " + email;
+    }
     String emailVerifyDescription();
     String checkInboxHint();
     String sendVerificationLink();

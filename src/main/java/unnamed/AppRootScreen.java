@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app's root: by the start-up status it shows the maintenance screen, or the offline or error
- * screen of the last check. The splash, required-update, onboarding, login (with forgot password)
- * and main-shell branches join as those screens enter the build.
+ * The app's root: by the start-up status it shows the required-update screen, the maintenance
+ * screen, or the offline or error screen of the last check. The splash, onboarding, login (with
+ * forgot password) and main-shell branches join as those screens enter the build.
  */
 public final class AppRootScreen {
     private AppRootScreen() {
@@ -14,7 +14,12 @@ public final class AppRootScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1369270617);
         MappedState status = uiState.status;
-        if (status instanceof StatusMaintenance) {
+        if (status instanceof StatusForceUpdate) {
+            c.startReplaceGroup(2);
+            StatusForceUpdate update = (StatusForceUpdate) status;
+            UpdateScreens.RequiredUpdateScreen(update.release, StringResources.strings(c, 0), onCheckForUpdate, true, null, null, c, 0, 48);
+            c.end(false);
+        } else if (status instanceof StatusMaintenance) {
             c.startReplaceGroup(3);
             StatusScreens.MaintenanceScreen(((StatusMaintenance) status).message, StringResources.strings(c, 0), onInitialise, null, c, 0, 8);
             c.end(false);

@@ -188,7 +188,7 @@ public abstract class DashboardComponents {
             // unshifted. 3072 marks the literal size as unchanged, and defaults bit 4 leaves
             // ToneIcon's modifier at its default.
             ToneIcon__jt2gSs(menuItemSpec, tone, null, 40.0f, composerImpl, (dirty & 14) | 3072 | (dirty & 112), 4);
-            WeightModifier weight = FileNameFactory.weighted(StringBuilders.spacingWidth(theme, composerImpl, 6, modifier, 12.0f), composerImpl, 0, 1.0f, true);
+            Modifier2 weight = FileNameFactory.weighted(StringBuilders.spacingWidth(theme, composerImpl, 6, modifier, 12.0f), composerImpl, 0, 1.0f, true);
             MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int hashCode1 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocals compositionLocals1 = composerImpl.currentCompositionLocalMap();
@@ -709,7 +709,7 @@ public abstract class DashboardComponents {
                 StringBuilders.writeKeyHash(hashCode, impl, setKeyHash, impl);
                 Updaters.set(impl, rowModifier, setModifier);
                 ToneIcon__jt2gSs(item.icon, item.tone, null, 36.0f, impl, 3072, 4);
-                WeightModifier weightModifier = FileNameFactory.weighted(StringBuilders.spacingWidth(theme, impl, 6, companion, 10.0f), impl, 0, 1.0f, true);
+                Modifier2 weightModifier = FileNameFactory.weighted(StringBuilders.spacingWidth(theme, impl, 6, companion, 10.0f), impl, 0, 1.0f, true);
                 MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(top, Alignments.horizontalStart, impl, 0);
                 int hashCode1 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocals compositionLocals1 = impl.currentCompositionLocalMap();

@@ -10,6 +10,10 @@ public final class EmailCardState {
     public final String masked;
     public final String notice;
     public final String changeUntil;
+    // The same values under the names the home screen's email card reads.
+    public final String email;
+    public final String pendingEmail;
+    public final boolean changeDialogOpen;
 
     public EmailCardState(String masked, String changeUntil, boolean busy, boolean changing, String notice, String error) {
         // A null masked throws NullPointerException here.
@@ -20,6 +24,9 @@ public final class EmailCardState {
         this.changing = changing;
         this.notice = notice;
         this.error = error;
+        this.email = masked;
+        this.pendingEmail = changeUntil;
+        this.changeDialogOpen = changing;
     }
 
     /**

@@ -1250,7 +1250,7 @@ public abstract class HomeScreenKt {
             wt2.s(composer, rowModifier, setModifier);
             ArtComponents.SxArt_uFdPcIQ(R.drawable.sx_art_payout_schedule, 48.0F, null, composer, 48, 4);
             AppTheme theme = AppTheme.INSTANCE;
-            r72 weight = j51.f(d13.d(theme, composer, 6, base, 12.0F), composer, 0, 1.0F, true);
+            sl2 weight = j51.f(d13.d(theme, composer, 6, base, 12.0F), composer, 0, 1.0F, true);
             ak2 columnPolicy = t90.columnMeasurePolicy(dm.c, gn1.u, composer, 0);
             int columnKeyHash = Long.hashCode(mf0.getCurrentCompositeKeyHashCode(composer, 0));
             g83 columnLocals = composer.n();
@@ -1360,7 +1360,7 @@ public abstract class HomeScreenKt {
             wt2.s(composer, rowModifier, setModifier);
             UiComponents.Illustration_uFdPcIQ(R.drawable.illus_welcome_reward, 72.0F, null, composer, 48, 4);
             AppTheme theme = AppTheme.INSTANCE;
-            r72 weight = j51.f(d13.d(theme, composer, 6, base, 12.0F), composer, 0, 1.0F, true);
+            sl2 weight = j51.f(d13.d(theme, composer, 6, base, 12.0F), composer, 0, 1.0F, true);
             ak2 columnPolicy = t90.columnMeasurePolicy(dm.c, gn1.u, composer, 0);
             int columnKeyHash = Long.hashCode(mf0.getCurrentCompositeKeyHashCode(composer, 0));
             g83 columnLocals = composer.n();
@@ -2199,7 +2199,7 @@ public abstract class HomeScreenKt {
                     j51.m(new StringBuilder().append(rankName).append(" \u00b7 "), percent, "%"), ne0.c, composer,
                     12586368, 50);
             AppTheme theme = AppTheme.INSTANCE;
-            r72 weight = j51.f(d13.d(theme, composer, 6, base, 12.0F), composer, 0, 1.0F, true);
+            sl2 weight = j51.f(d13.d(theme, composer, 6, base, 12.0F), composer, 0, 1.0F, true);
             ak2 columnPolicy = t90.columnMeasurePolicy(dm.c, gn1.u, composer, 0);
             int columnKeyHash = Long.hashCode(mf0.getCurrentCompositeKeyHashCode(composer, 0));
             g83 columnLocals = composer.n();

@@ -1072,4 +1072,9 @@ public abstract class UiComponents {
         // already set by it.
         return modifier5.then(new WeightModifier(f, shape, false, j2, j3));
     }
+
+    /** The shadow modifier under the name the notification rows call (drawing is not rebuilt). */
+    public static qi2 shadow(Modifier2 modifier, Object shape, float elevation) {
+        return ModifierFunctions.shadow(modifier, shape, elevation);
+    }
 }

@@ -44,8 +44,8 @@ final class State {
     boolean maintenance;
     String maintenanceMessage = "We are upgrading our systems. Please check back soon.";
     String releaseName = "1.2.2";
-    int releaseCode = 122;
-    int minSupportedCode = 100;
+    int releaseCode = 23;
+    int minSupportedCode = 1;
     Instant releasedAt = Instant.now().minus(Duration.ofDays(14));
     long nextId = 1000;
     /** When set, ledger rows are dated at this time (seeding and posting past-due payouts). */

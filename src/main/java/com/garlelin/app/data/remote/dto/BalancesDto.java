@@ -68,6 +68,15 @@ class BalancesDto {
 
    }
 
+   /** The balances under the names the home screen reads: available to withdraw, and held (reserved). */
+   public final Money getAvailable() {
+      return this.withdrawal;
+   }
+
+   public final Money getHeld() {
+      return this.reserved;
+   }
+
    public final Money getInvestment() {
       return this.investment;
    }

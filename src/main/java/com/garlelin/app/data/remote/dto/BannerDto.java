@@ -93,6 +93,11 @@ public final class BannerDto {
         }
     }
 
+    /** The action target under the name the banner card reads. */
+    public final String getActionValue() {
+        return this.actionTarget;
+    }
+
     public final String getActionTarget() {
         return actionTarget;
     }

@@ -98,6 +98,11 @@ public final class DashboardDto {
         return investorGroup;
     }
 
+    /** The salary summary as the home screen's reward row reads it. */
+    public final SalaryDto getRewards() {
+        return this.salary;
+    }
+
     public final SalaryDto getSalary() {
         return salary;
     }

@@ -86,6 +86,11 @@ public final class InvestorGroupDto {
         return title;
     }
 
+    /** The body under the name the investor group card reads. */
+    public final String getDescription() {
+        return this.body;
+    }
+
     public final String getBody() {
         return body;
     }

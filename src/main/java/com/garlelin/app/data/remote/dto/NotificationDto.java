@@ -83,6 +83,11 @@ public final class NotificationDto {
         return this.createdAt;
     }
 
+    /** The read flag under the name the notifications screen reads. */
+    public final boolean isRead() {
+        return this.read;
+    }
+
     public final boolean getRead() {
         return this.read;
     }

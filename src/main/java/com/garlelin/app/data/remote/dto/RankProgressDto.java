@@ -146,6 +146,27 @@ public final class RankProgressDto {
         return true;
     }
 
+    /** The progress under the names the home screen reads. */
+    public final int getPercent() {
+        return this.progressPercent;
+    }
+
+    public final String getStatus() {
+        return this.state;
+    }
+
+    public final Money getCurrent() {
+        return this.qualifyingVolume;
+    }
+
+    public final Money getTarget() {
+        return this.threshold;
+    }
+
+    public final Money getRemaining() {
+        return this.remainingVolume;
+    }
+
     public final int getProgressPercent() {
         return this.progressPercent;
     }

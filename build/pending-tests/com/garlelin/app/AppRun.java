@@ -1,0 +1,143 @@
+package com.garlelin.app;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.garlelin.stub.StubServer;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The run command: starts the backend stand-in, points the app at it, starts MainActivity under
+ * Robolectric and follows an action script (-Dscript=FILE, one action a line: "type LABEL TEXT",
+ * "click TEXT", "back", "wait", "screen"), printing the visible text after each step. Without a
+ * script it prints the first screen. Not a test: surefire runs it only when named (README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = StubServer.start(Integer.getInteger("stub.port", 0));
+        System.setProperty("api_base_url", server.url());
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            View root = controller.get().getWindow().getDecorView();
+            settle(2000);
+            String script = System.getProperty("script");
+            List<String> lines = script == null ? List.of("screen") : Files.readAllLines(Paths.get(script));
+            for (String line : lines) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                System.out.println("> " + line);
+                String[] words = line.split("\\s+");
+                switch (words[0]) {
+                    case "type": type(root, Arrays.copyOfRange(words, 1, words.length)); break;
+                    case "click": click(root, line.substring(6).trim()); break;
+                    case "back": controller.get().onBackPressed(); break;
+                    case "wait": break;
+                    case "screen": break;
+                    default: System.out.println("unknown action: " + words[0]);
+                }
+                settle(words[0].equals("wait") ? 3000 : 1000);
+                root = controller.get().getWindow().getDecorView();
+                System.out.println(screen(root));
+            }
+            controller.pause().stop().destroy();
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper while background work (network calls) comes back to it. */
+    static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible texts of the view tree, one a line, fields as [label: text]. */
+    static String screen(View root) {
+        StringBuilder out = new StringBuilder();
+        for (View v : views(root)) {
+            if (v instanceof EditText) {
+                EditText e = (EditText) v;
+                out.append("[").append(e.getHint() == null ? "" : e.getHint()).append(": ").append(e.getText()).append("]\n");
+            } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                out.append(((TextView) v).getText()).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) return out;
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) out.addAll(views(g.getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The longest leading words that name a field (its hint, or the text shown just before it) are the label. */
+    static void type(View root, String[] words) {
+        List<View> all = views(root);
+        for (int k = words.length - 1; k >= 1; k--) {
+            String label = String.join(" ", Arrays.copyOfRange(words, 0, k));
+            String text = String.join(" ", Arrays.copyOfRange(words, k, words.length));
+            CharSequence before = null;
+            for (View v : all) {
+                if (v instanceof EditText) {
+                    CharSequence hint = ((EditText) v).getHint();
+                    if (label.equals(String.valueOf(hint)) || label.equals(String.valueOf(before))) {
+                        ((EditText) v).setText(text);
+                        return;
+                    }
+                } else if (v instanceof TextView) {
+                    before = ((TextView) v).getText();
+                }
+            }
+        }
+        System.out.println("no field for: " + String.join(" ", words));
+    }
+
+    /** Clicks the nearest clickable view holding the text (exactly, else as a part). */
+    static void click(View root, String text) {
+        List<View> all = views(root);
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = all.size() - 1; i >= 0; i--) {
+                View v = all.get(i);
+                CharSequence t = v instanceof TextView ? ((TextView) v).getText()
+                        : v.getContentDescription();
+                if (t == null || !(exact ? t.toString().equals(text) : t.toString().contains(text))) continue;
+                for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                    if (c.isClickable()) {
+                        c.performClick();
+                        return;
+                    }
+                }
+            }
+        }
+        System.out.println("nothing to click: " + text);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.os.Looper
+import com.garlelin.app.BdApplication
+import com.garlelin.app.data.remote.dto.LoginRequest
+import com.garlelin.app.data.remote.dto.LoginResponse
+import com.garlelin.stub.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the backend stand-in, points the app at it and signs the demo member in. */
+object Backend {
+    var server: StubServer? = null
+
+    fun login(): SingletonCImpl {
+        server?.stop()
+        server = StubServer.start(0).also { System.setProperty("api_base_url", it.url()) }
+        val component = (RuntimeEnvironment.getApplication() as BdApplication).generatedComponent() as SingletonCImpl
+        val login = runBlocking { component.apiProvider.get().login(LoginRequest("demo@example.com", "Demo@1234", "test", "Test", "Robolectric", 1)) }
+        component.localStoreProvider.get().saveTokens((login.body()!!.data as LoginResponse).token, "Bearer")
+        return component
+    }
+}
+
+/** Runs the main looper until the view model's state satisfies done, and returns that state. */
+@Suppress("UNCHECKED_CAST")
+fun <T> pk3.await(done: (T) -> Boolean): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val value = this.value as T
+        if (done(value)) return value
+        if (System.currentTimeMillis() > end) fail("state never came: $value")
+        Thread.sleep(5)
+    }
+}

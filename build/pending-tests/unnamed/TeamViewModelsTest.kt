@@ -1,0 +1,36 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TeamViewModelsTest {
+    private val app = Backend.login()
+    private val api = app.apiProvider.get()
+
+    @Test
+    fun teamShowsTheOverviewAndOpensALevelsMembers() {
+        val team = TeamViewModel(api).apply { load() }
+        assertNotNull(team.uiState.await<TeamUiState> { it.overview != null }.overview!!.rules)
+        team.toggleLevel(1)
+        val open = team.uiState.await<TeamUiState> { it.members.containsKey(1) }
+        assertTrue(1 in open.expanded)
+        assertFalse(open.members[1]!!.isEmpty())
+        team.toggleLevel(1)
+        assertFalse(1 in (team.uiState.value as TeamUiState).expanded)
+    }
+
+    @Test
+    fun commissionListsShowTheStandInsRows() {
+        for (vm in listOf(CommissionViewModel(api), InvestmentCommissionsViewModel(api))) {
+            vm.load()
+            val state = vm.uiState.await<CommissionUiState<*>> { !it.isLoading && (it.items.isNotEmpty() || it.error != null) }
+            assertEquals(null, state.error)
+        }
+    }
+}

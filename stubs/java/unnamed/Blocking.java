@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines' runBlocking under the renamed name Blocking.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class Blocking {
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name (see KClassFactory).
+package unnamed;
+
+public final class ClassReferences extends KClassFactory {
+    private ClassReferences() {
+    }
+
+    public static KClass classOf(Class cls) {
+        return getOrCreate(cls);
+    }
+}
