@@ -8,7 +8,7 @@ import android.os.Bundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class BaseComponentActivity extends Activity implements LifecycleHost, ViewModelStoreOwner, SavedStateRegistryOwner, StoreOwner, LifecycleHolder {
+public class BaseComponentActivity extends Activity implements LifecycleHost, ViewModelStoreOwner, SavedStateRegistryOwner, StoreOwner, LifecycleHolder, a25 {
     public final ContextAwareness contextAwareness = new ContextAwareness();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final Lazy defaultViewModelFactory = LazyKt.lazy(() -> new ApplicationViewModelFactory(getApplication()));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class ComposableLambdaImpl implements ComposableLambdaBase, ComposableBlock, ComposableLambdaRef,
-        RememberedLambda, oc0, qb0, oh1, ph1, qh1,
+        RememberedLambda, oc0, qb0, oh1, ph1, qh1, PanelContent,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {

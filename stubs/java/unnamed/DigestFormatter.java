@@ -6,6 +6,17 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class DigestFormatter {
+    /** kotlin.collections.listOfNotNull(vararg): the non-null elements in order. */
+    public static java.util.ArrayList filterNotNull(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
     public static Set asSet(Object[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }

@@ -8,6 +8,7 @@ public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
     public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(null);
     public static final LocalViewModelStoreOwner local = INSTANCE;
+    public static final LocalViewModelStoreOwner a = INSTANCE;
 
     public ViewModelStoreOwner getCurrent(Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

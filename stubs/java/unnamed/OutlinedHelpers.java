@@ -28,6 +28,7 @@ public class OutlinedHelpers extends ModifierFunctions {
     public static qi2 horizontalPadding(Object theme, Object composer, int changed, Modifier2 m, float value) { return paddingXY(m, value, 0f); }
     public static qi2 themedHorizontalPadding(Object theme, Object composer, int changed, Modifier2 m, float value) { return paddingXY(m, value, 0f); }
     public static qi2 startPadding(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value, 0f, 0f, 0f); }
+    public static qi2 padding(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
 
     // ---- theme reads and groups ----
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PanelScope extends LayoutScope {
+    /** The one scope object (see ColumnScope). */
+    PanelScope instance = ColumnScope.INSTANCE;
 }

@@ -5,6 +5,10 @@ public final class ShapeModifiers extends ModifierFunctions {
     private ShapeModifiers() {
     }
 
+    public static qi2 backgroundColor(Modifier2 m, long color, Object shape) {
+        return background(m, color, shape);
+    }
+
     /** background(color, shape) under its shrunk name. */
     public static qi2 d(Modifier2 m, long color, Object shape) {
         return background(m, color, shape);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SharedGeometry {
+    /** The default shape of a background (RectangleShape). */
+    public static final CornerSize defaultShape = ShapeDefaults.RECTANGLE;
+
     private SharedGeometry() {
     }
 

@@ -3,8 +3,9 @@
 package unnamed;
 
 public class wn3 {
-    public static final RepeatBehavior Restart = RepeatBehavior.Restart;
-    public static final RepeatBehavior Reverse = RepeatBehavior.Reverse;
+    // The repeat modes are values of this merged class (animations jump to their targets, so they only travel).
+    public static final wn3 Restart = new wn3(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final wn3 Reverse = new wn3(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float topStart;
     public final float topEnd;

@@ -978,6 +978,11 @@ public interface AccountDeletionStrings {
     String levelSubtitle(int percent);
     String membersToUnlock(int missing, String tier);
     String salaryNextTier(int missing, String tier);
+
+    /** The salary tile's line for a reached tier: "Current" and the tier's salary. */
+    default String salaryCurrentTier(String salary) {
+        return getCurrentBadge() + ": " + salary;
+    }
     String claimPendingMessage(String amount);
     String claimSuccessMessage(String amount);
     String bonusLine(String amount);

@@ -9,6 +9,11 @@ enum class CurrencyType(@JvmField val key: String, @JvmField val code: String, @
 
     fun displayName(strings: Any?): String = label
 
+    /** displayName under the names the payment tiles and the withdraw steps call. */
+    fun getName(strings: Any?): String = label
+
+    fun label(strings: Any?): String = label
+
     companion object {
         @JvmField
         val all: List<CurrencyType> = values().toList()

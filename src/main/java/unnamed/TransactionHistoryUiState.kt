@@ -3,10 +3,20 @@ package unnamed
 import com.garlelin.app.data.remote.dto.TransactionDto
 
 /** Bucket filter of the history: all, or one money bucket (sent to the backend as its key). */
-enum class BucketFilter(@JvmField val key: String?) { ALL(null), INVESTMENT("investment"), WITHDRAWAL("withdrawal") }
+enum class BucketFilter(@JvmField val key: String?) { ALL(null), INVESTMENT("investment"), WITHDRAWAL("withdrawal");
+    companion object {
+        @JvmField val ENTRIES = r51(values())
+    }
+}
 
 /** Direction filter of the history: all, incoming (credits) or outgoing. */
-enum class DirectionFilter { ALL, IN, OUT }
+enum class DirectionFilter {
+    ALL, IN, OUT;
+
+    companion object {
+        @JvmField val ENTRIES = r51(values())
+    }
+}
 
 /** The transaction history: the loaded pages, the filters and the paging state. */
 data class TransactionHistoryUiState(

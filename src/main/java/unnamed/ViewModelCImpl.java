@@ -21,6 +21,7 @@ public final class ViewModelCImpl implements GeneratedComponent, HiltViewModelFa
     @Override
     public Map getHiltViewModelMap() {
         z15 builder = new z15((byte) 37);
+        builder.d((dagger.internal.Provider) () -> new UpdateViewModel(singletonCImpl.application, new okhttp3.OkHttpClient()), ViewModelKeys.keyOf(UpdateViewModel.class));
         return new v72(builder.b);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * The shipped (shortened) names of the app's Hilt view models, which key the activity component's
  * key set and the view-model component's providers. The code names n02 itself (the payout
  * schedule's view model); the other view models take the other keys in the key set's order, by
- * their class names. jx4, ly4, z25, k65 and m65 are still free.
+ * their class names. ly4, z25, k65 and m65 are still free.
  */
 public final class ViewModelKeys {
     static final Map<String, String> NAMES = new HashMap<>();
@@ -32,6 +32,10 @@ public final class ViewModelKeys {
         NAMES.put("unnamed.LoginViewModel", "i12");
         NAMES.put("unnamed.NotificationsViewModel", "wb2");
         NAMES.put("unnamed.PoolDetailViewModel", "ig2");
+        // PoolDetailScreen asks for the pool detail view model as ViewModelX, the profile screen for
+        // its view model as StateHolder2.
+        NAMES.put("unnamed.ViewModelX", "ig2");
+        NAMES.put("unnamed.StateHolder2", "jx4");
         NAMES.put("unnamed.PoolsViewModel", "lq2");
         NAMES.put("unnamed.RankLadderViewModel", "ex2");
         NAMES.put("unnamed.SalaryViewModel", "xb3");

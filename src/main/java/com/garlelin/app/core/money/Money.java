@@ -339,6 +339,11 @@ public final class Money {
     }
 
     public static final class Companion {
+        /** fromMinor under the name the quick-amount chips call. */
+        public final Money of(long minor) {
+            return fromMinor(minor);
+        }
+
         public final Money fromMinor(long minor) {
             boolean negative = minor < 0L;
             // Sign is split off so division and remainder work on the magnitude, e.g. -1250 gives

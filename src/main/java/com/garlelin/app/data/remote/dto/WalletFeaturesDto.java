@@ -90,6 +90,15 @@ public final class WalletFeaturesDto {
     return this.withdrawalsEnabled || this.usdtWithdrawalsEnabled;
   }
 
+  /** The wallet screen's names: primary is depositing, secondary is withdrawing. */
+  public final boolean isPrimaryEnabled() {
+    return isAnyDepositEnabled();
+  }
+
+  public final boolean isSecondaryEnabled() {
+    return isAnyWithdrawalEnabled();
+  }
+
   public final boolean getDepositsEnabled() {
     return this.depositsEnabled;
   }

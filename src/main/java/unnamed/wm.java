@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's illustration (SxArtHost) under the name the gift code card calls. */
+public final class wm {
+    private wm() {
+    }
+
+    public static void SxArt_uFdPcIQ(int resId, float size, Object modifier, Object composer, int changed, int defaults) {
+        SxArtHost.SxArt_uFdPcIQ(resId, size, (Modifier2) modifier, composer, changed, defaults);
+    }
+}
