@@ -6,7 +6,8 @@ package unnamed;
 public class ColumnScope extends ThemeBase implements RowScope, AnimatedScope, BoxScope, ContentScope, ButtonContentScope,
         AnimatedContentScope, w90, y72, tr3, ur3, a90, ConstraintsScope, ExitScope, ButtonRowScope, ListItemScope,
         VisibilityScope, BoxContentScope, CardScope, CardContentScope, ColumnContentScope, FlowRowScope, BadgeScope, HostContentScope,
-        PanelScope, TabIndicatorScope, AnimatedVisibilityScope, LazyItemScope, ItemScope, ho3, jh, ox, ColumnScope2 {
+        PanelScope, TabIndicatorScope, AnimatedVisibilityScope, LazyItemScope, ItemScope, ho3, jh, ox, ColumnScope2,
+        ColumnContent, RowContent, InspectableScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     ColumnScope() {

@@ -28,7 +28,6 @@ public class ComposeContentView extends FrameLayout {
 
     private Composition composition;
     private Object content;
-    private Object parentContext;
     private final FrameLayout contentLayer;
     private final FrameLayout dialogLayer;
 
@@ -40,8 +39,8 @@ public class ComposeContentView extends FrameLayout {
         addView(dialogLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** The parent composition is always the window's own here: nothing to keep. */
     public void setParentCompositionContext(Object parent) {
-        parentContext = parent;
     }
 
     /** Sets the content; it composes now if attached, else when the view is attached. */
@@ -50,15 +49,6 @@ public class ComposeContentView extends FrameLayout {
         if (isAttachedToWindow()) {
             compose();
         }
-    }
-
-    public Composition getComposition() {
-        return composition;
-    }
-
-    /** The root of the node tree of the last composition. */
-    public LayoutNode getRootNode() {
-        return composition == null ? null : composition.getRoot();
     }
 
     @Override
@@ -81,18 +71,13 @@ public class ComposeContentView extends FrameLayout {
     private void compose() {
         if (composition == null) {
             composition = new Composition(this::render);
+            composition.host = this;
             composition.setParentLocals(AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
                     AndroidLocals.LOCAL_VIEW.provides(this),
                     AndroidLocals.LOCAL_CONFIGURATION.provides(getResources().getConfiguration()),
                     LifecycleLocals.OWNER.provides(ViewTreeLifecycle.findLifecycleOwner(this)));
         }
-        ComposeContentView previous = composing;
-        composing = this;
-        try {
-            composition.setContent(content);
-        } finally {
-            composing = previous;
-        }
+        composition.setContent(content);
     }
 
     // ---- rendering ----

@@ -23,10 +23,11 @@ public final class Composition {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     private final Runnable onApplied;
+    /** The view that hosts this composition, if any; ComposeContentView.composing while it composes. */
+    ComposeContentView host;
     private t43 parentLocals = CompositionLocalMap.empty();
     private Object content;
     private boolean scheduled;
-    private boolean composing;
     private boolean disposed;
 
     public Composition(Runnable onApplied) {
@@ -57,13 +58,14 @@ public final class Composition {
         if (disposed || content == null) {
             return;
         }
-        composing = true;
+        ComposeContentView previousHost = ComposeContentView.composing;
+        ComposeContentView.composing = host;
         try {
             composer.beginComposition(parentLocals);
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
             composer.endComposition();
         } finally {
-            composing = false;
+            ComposeContentView.composing = previousHost;
         }
         applyChanges();
         if (onApplied != null) {
@@ -114,10 +116,6 @@ public final class Composition {
         for (Composition composition : all) {
             composition.invalidate();
         }
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     /** Leaves the composition: every remembered value is forgotten and the effect scope cancelled. */

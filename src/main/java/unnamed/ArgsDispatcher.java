@@ -26,91 +26,91 @@ public final class ArgsDispatcher implements qh1 {
                 showTransactionHistory = ScreenEntryKt.screenContent(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
                 break;
             case 1:
-                showTransactionHistory = DetailDestinationsKt.showTransactionHistory(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.transactionHistoryDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 2:
-                showTransactionHistory = DetailDestinationsKt.showDeposit(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.depositDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 3:
-                showTransactionHistory = DetailDestinationsKt.showWithdraw(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.withdrawDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 4:
-                showTransactionHistory = DetailDestinationsKt.showRechargeRecords(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.rechargeRecordsDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 5:
-                showTransactionHistory = DetailDestinationsKt.showWithdrawalRecords(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.withdrawalRecordsDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 6:
-                showTransactionHistory = DetailDestinationsKt.showMyTeam(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.myTeamDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 7:
-                showTransactionHistory = DetailDestinationsKt.showRankLadder(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.rankLadderDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 8:
-                showTransactionHistory = DetailDestinationsKt.showGiftCode(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.giftCodeDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 9:
-                showTransactionHistory = DetailDestinationsKt.showSalary(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.salaryDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 10:
-                showTransactionHistory = DetailDestinationsKt.showProfile(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.profileDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 11:
-                showTransactionHistory = DetailDestinationsKt.showPoolDetail(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.poolDetailDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 12:
-                showTransactionHistory = DetailDestinationsKt.showSecurity(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.securityDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 13:
-                showTransactionHistory = DetailDestinationsKt.showSessions(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.sessionsDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 14:
-                showTransactionHistory = DetailDestinationsKt.showNotifications(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.notificationsDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 15:
-                showTransactionHistory = DetailDestinationsKt.showSupport(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.supportDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 16:
-                showTransactionHistory = DetailDestinationsKt.showAccountDeletion(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.accountDeletionDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 17:
-                showTransactionHistory = DetailDestinationsKt.showLegal(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.legalDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 18:
-                showTransactionHistory = DetailDestinationsKt.showDistributionHistory(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.distributionHistoryDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 19:
-                showTransactionHistory = DetailDestinationsKt.showInvestmentCommissions(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.investmentCommissionsDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 20:
-                showTransactionHistory = DetailDestinationsKt.showDailyCommissions(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.dailyCommissionsDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 21:
-                showTransactionHistory = DetailDestinationsKt.showInvitation(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.invitationDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 22:
-                showTransactionHistory = DetailDestinationsKt.showInvestmentConfirm(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.investmentConfirmDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 23:
-                showTransactionHistory = DetailDestinationsKt.showInvestmentDetail(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.investmentDetailDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 24:
-                showTransactionHistory = DetailDestinationsKt.showPayoutSchedule(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.payoutScheduleDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 25:
-                showTransactionHistory = DetailDestinationsKt.showWallet(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = DetailDestinationsKt.walletDestination((NavController) this.owner, (BackStackEntry) obj, (RouteArgs) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 26:
-                showTransactionHistory = MainShellKt.homeScreenContent(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = MainShellKt.homeScreenContent((NavHostController) this.owner, (ContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 27:
-                showTransactionHistory = MainShellKt.chatScreenContent(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = MainShellKt.chatScreenContent((NavHostController) this.owner, (ContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             case 28:
-                showTransactionHistory = MainShellKt.usdtScreenContent(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = MainShellKt.usdtScreenContent((NavHostController) this.owner, (ContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
             default:
-                showTransactionHistory = MainShellKt.poolsScreenContent(this.owner, (xg) obj, (yq2) obj2, (mg0) obj3, ((Integer) obj4).intValue());
+                showTransactionHistory = MainShellKt.poolsScreenContent((NavHostController) this.owner, (ContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                 break;
         }
         return showTransactionHistory;

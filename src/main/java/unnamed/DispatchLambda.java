@@ -187,7 +187,7 @@ public final class DispatchLambda implements TernaryCallback {
                 return UsdtScreenKt.withdrawOverviewContent((UsdtOverviewDto) obj5, (StringResources) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             // Every type from 24 upward lands in the wallet branch.
             default:
-                return WalletScreenKt.renderWalletDetails((StringResources) obj5, (WalletDto) obj4, (BoxScope2) obj, (Composer) obj2, (Integer) obj3);
+                return WalletScreenKt.invokeWalletDetails((StringResources) obj5, (WalletDto) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

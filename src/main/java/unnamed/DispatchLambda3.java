@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchLambda3 implements ThreeArgFunction {
+public class DispatchLambda3 implements ThreeArgFunction {
     public final byte kind;
     public final AccountDeletionStrings scope;
     public final State state;
@@ -18,23 +18,21 @@ public final class DispatchLambda3 implements ThreeArgFunction {
     public final Object apply(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                // Case 0 alone casts the receiver to BoxScope2, and a receiver of the wrong type
-                // throws ClassCastException.
-                return AccountDeletionScreenKt.blockingConditionsContent(this.scope, this.state, (BoxScope2) receiver, (Composer) composer, (Integer) changed);
+                return AccountDeletionScreenKt.k(this.scope, (ObservedState) this.state, (ColumnContent) receiver, (Composer) composer, (Integer) changed);
             case 1:
-                return AccountDeletionScreenKt.loadingStatusContent(this.scope, this.state, (BoxScope) receiver, (Composer) composer, (Integer) changed);
+                return AccountDeletionScreenKt.q(this.scope, (ObservedState) this.state, (RowContent) receiver, (Composer) composer, (Integer) changed);
             case 2:
-                return ChatScreenKt.loadOlderLabel(this.scope, this.state, (BoxScope) receiver, (Composer) composer, (Integer) changed);
+                return ChatScreenKt.loadOlderButtonContent((StringResources) this.scope, (r84) this.state, (tr3) receiver, (mg0) composer, (Integer) changed);
             case 3:
                 return ForgotPasswordScreenKt.loadingTextLambda(this.scope, this.state, (BoxScope) receiver, (Composer) composer, (Integer) changed);
             case 4:
-                return InvestmentConfirmScreenKt.renderLoadingHint(this.scope, this.state, (BoxScope) receiver, (Composer) composer, (Integer) changed);
+                return InvestmentConfirmScreenKt.confirmButtonContent(this.scope, this.state, (InspectableScope) receiver, (Composer) composer, (Integer) changed);
             case 5:
-                return LoginScreenComponents.showFooterStatus(this.scope, this.state, (BoxScope) receiver, (Composer) composer, (Integer) changed);
+                return LoginScreenComponents.invokeSubmitButtonLabel((StringResources) this.scope, this.state, (RowScope) receiver, (Composer) composer, (Integer) changed);
             // Any kind outside 0 to 5 lands here, and this case expects PaddingValues as the
             // receiver instead of a box scope.
             default:
-                return PayoutScheduleScreenKt.ScheduleList(this.scope, this.state, (PaddingValues) receiver, (Composer) composer, (Integer)
+                return PayoutScheduleScreenKt.scaffoldContent(this.scope, (r84) this.state, (l33) receiver, (mg0) composer, (Integer)
                         changed);
         }
     }

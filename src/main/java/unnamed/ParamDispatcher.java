@@ -3,7 +3,7 @@ package unnamed;
 /**
  * type picks one of fourteen text builders. All of them receive the same key and composer.
  */
-public final class ParamDispatcher implements ComposableLambdaBase {
+public class ParamDispatcher implements ComposableLambdaBase {
 	public final byte type;
 	public final String key;
 
@@ -27,13 +27,13 @@ public final class ParamDispatcher implements ComposableLambdaBase {
 		final int intValue = (Integer) o2;
 		switch (this.type) {
 			case 0:
-				return TextContentKt.textContent(this.key, composer, intValue);
+				return AccountDeletionScreenKt.c(this.key, composer, intValue);
 			case 1:
-				return AccountScreens.passwordFieldPlaceholder(this.key, composer, intValue);
+				return AccountScreens.passwordSupportingText(this.key, composer, intValue);
 			case 2:
-				return AccountScreens.passwordFieldText(this.key, composer, intValue);
+				return AccountScreens.passwordLabel(this.key, composer, intValue);
 			case 3:
-				return HomeScreenKt.emailVerifyInputText(this.key, composer, intValue);
+				return HomeScreenKt.access$EmailVerifyCard$lambda$7$0$0$0(this.key, (mg0) composer, intValue);
 			case 4:
 				return LoginScreenComponents.invokeErrorCardContent(this.key, composer, intValue);
 			case 5:
@@ -41,20 +41,20 @@ public final class ParamDispatcher implements ComposableLambdaBase {
 			case 6:
 				return LoginScreenComponents.invokePasswordSupportingText(this.key, composer, intValue);
 			case 7:
-				return LabelContentKt.labelContent(this.key, composer, intValue);
+				return NotBuiltScreenKt.emptyTitleText(this.key, composer, intValue);
 			case 8:
 				return PaymentComponentsKt.paymentsTopBarTitle(this.key, composer, intValue);
 			case 9:
-				return PaymentComponentsKt.softFieldHelperText(this.key, composer, intValue);
-			case 10:
 				return PaymentComponentsKt.softFieldPlaceholder(this.key, composer, intValue);
+			case 10:
+				return PaymentComponentsKt.softFieldSupportingText(this.key, composer, intValue);
 			case 11:
 				return PaymentComponentsKt.softFieldLabel(this.key, composer, intValue);
 			case 12:
-				return RecordsScreensKt.titleText(this.key, composer, intValue);
-			// Types above 12, and negative types, fall through to the salary text.
+				return RecordsScreensKt.titleText(this.key, (UiComposer) composer, intValue);
+			// Types above 12, and negative types, fall through to the salary claim error.
 			default:
-				return SalaryScreenKt.SalaryMotivationText(this.key, composer, intValue);
+				return SalaryScreenKt.claimErrorText(this.key, (mg0) composer, intValue);
 		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stands in for a Compose layout receiver scope type under another name (see LayoutScope).
+package unnamed;
+
+public interface RowContent extends LayoutScope {
+}
