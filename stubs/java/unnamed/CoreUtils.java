@@ -15,4 +15,14 @@ public final class CoreUtils {
             kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
         return bu4.D(scope, context, start, block, mask);
     }
+
+    /** kotlin.collections.listOf(element). */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections.listOf(vararg elements). */
+    public static java.util.List listOfAll(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

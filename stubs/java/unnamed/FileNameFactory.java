@@ -109,4 +109,18 @@ public final class FileNameFactory {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a data class's hashCode over a long: (hash + value's hash) * factor. */
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode over a float: (hash + value's hash) * factor. */
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder buildHeader(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return q(p0, p1, p2, p3, p4);
+    }
 }

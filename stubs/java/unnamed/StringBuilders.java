@@ -111,4 +111,8 @@ public final class StringBuilders extends OutlinedHelpers {
     public static StringBuilder start(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return new StringBuilder(String.valueOf(p0)).append(p1).append(p2).append(p3).append(p4);
     }
+
+    public static String j(StringBuilder sb, Object p1, Object p2) {
+        return sb.append(p1).append(p2).toString();
+    }
 }

@@ -12,4 +12,9 @@ public final class en2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
         return null;
     }
+
+    /** The app's vector-icon builder under this name (see IconFactory). */
+    public static IconEntry i(String name, String pathData, boolean stroked) {
+        return IconFactory.create(name, pathData, stroked);
+    }
 }

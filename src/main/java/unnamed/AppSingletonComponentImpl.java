@@ -3,10 +3,16 @@ package unnamed;
 import android.app.Application;
 import android.app.Service;
 
+import com.garlelin.app.R;
+import com.garlelin.app.data.remote.BdApiService;
+import com.garlelin.app.data.remote.NetworkModule;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Singleton scope: each provider builds its object once, on first use, from the application.
@@ -15,9 +21,20 @@ import dagger.internal.Provider;
  */
 public class AppSingletonComponentImpl implements AppSingletonComponent {
     public final Application application;
+    public final Provider<LocalStore> localStoreProvider = single(() -> new LocalStore(application()));
+    public final Provider<OkHttpClient> okHttpClientProvider = single(() -> NetworkModule.okHttpClient(() -> localStoreProvider.get().token()));
+    public final Provider<BdApiService> apiProvider = single(() -> NetworkModule.retrofit(System.getProperty("api_base_url", application().getString(R.string.api_base_url)), okHttpClientProvider.get()).create(BdApiService.class));
+    public final Provider<ChatCallbacks> chatCallbacksProvider = single(ChatCallbacks::new);
+    public final Provider<TokenStore> tokenStoreProvider = single(() -> new TokenStore(application()));
+    public final Provider<SessionStore> sessionStoreProvider = single(() -> new SessionStore(apiProvider.get(), localStoreProvider.get()));
+    public final Provider<AuthRepository> authRepositoryProvider = single(() -> new AuthRepository(apiProvider.get(), localStoreProvider.get(), tokenStoreProvider.get(), sessionStoreProvider.get()));
 
     public AppSingletonComponentImpl(Application application) {
         this.application = application;
+    }
+
+    private Application application() {
+        return application;
     }
 
     static <T> Provider<T> single(Provider<T> provider) {

@@ -136,12 +136,12 @@ public final class ComposableLambda2 implements ComposableLambdaBase {
             case 1: {
                 ClickAction clickAction = (ClickAction) firstValue;
                 ClickAction otherClickAction = (ClickAction) secondValue;
-                SupportScreenModel screenModel = (SupportScreenModel) thirdValue;
+                SupportViewModel screenModel = (SupportViewModel) thirdValue;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // Bit 0 is set on the stored flags before updateChangedFlags, e.g. changed 6
                 // (0b110) goes in as 7 (0b111). changedOther passes through unchanged.
-                SupportScreens.SupportScreen(clickAction, otherClickAction, screenModel, composer, ComposeUtils.updateChangedFlags(i | 1), this.changedOther);
+                AccountScreens.SupportScreen(clickAction, otherClickAction, screenModel, composer, ComposeUtils.updateChangedFlags(i | 1), this.changedOther);
                 return unitValue;
             }
             case 2: {

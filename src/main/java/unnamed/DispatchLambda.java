@@ -83,15 +83,15 @@ public final class DispatchLambda implements TernaryCallback {
             case 11:
                 return InvitationComponents.inviteMessagePreviewIcon((SharePreviewDto) obj5, (MutableStateString) obj4, (BoxScope) obj, (Composer) obj2, (Integer) obj3);
             case 12:
-                return LegalScreenKt.renderNumberedListItem((StringResources) obj5, (List) obj4, (BoxScope2) obj, (Composer) obj2, (Integer) obj3);
+                return LegalScreenKt.numberedList((StringResources) obj5, (List) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 13:
-                return PayoutScheduleScreenKt.ScheduleRowContent((StringResources) obj5, (ScheduleRowDto) obj4, (BoxScope2) obj, (Composer) obj2, (Integer) obj3);
+                return PayoutScheduleScreenKt.scheduleRowContent((StringResources) obj5, (ScheduleRowDto) obj4, (w90) obj, (mg0) obj2, (Integer) obj3);
             case 14:
-                return PoolDetailScreenKt.renderHeroSubtitle((String) obj5, (PoolDetailDto) obj4, (BoxScope2) obj, (Composer) obj2, (Integer) obj3);
+                return PoolDetailScreenKt.poolHeroContent((String) obj5, (PoolDetailDto) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 15:
-                return RecordsScreensKt.recordRowContent((RecordItem) obj5, (StringResources) obj4, (BoxScope2) obj, (Composer) obj2, (Integer) obj3);
+                return RecordsScreensKt.recordRowContent((RecordItem) obj5, (StringResources) obj4, (ColumnScope2) obj, (UiComposer) obj2, (Integer) obj3);
             case 16:
-                return UpdateScreens.ReleaseDetailsRow((StringResources) obj5, (ReleaseDto) obj4, (BoxScope2) obj, (Composer) obj2, (Integer) obj3);
+                return UpdateScreens.ReleaseDetailsRow((StringResources) obj5, (ReleaseDto) obj4, (ColumnScope2) obj, (UiComposer) obj2, (Integer) obj3);
             case 17:
                 {
                     Map map = (Map) obj5;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements TernaryCallback {
                     return unit;
                 }
             case 18:
-                return AnimatedMagnifierKt.animatedSelectionMagnifier((ClickAction) obj4, (Function1) obj5, (Modifier2) obj, (Composer) obj2, (Integer) obj3);
+                return AnimatedMagnifierKt.animatedSelectionMagnifierComposed((ClickAction) obj4, (SuspendFunction1) obj5, (Modifier) obj, (Composer) obj2, (Integer) obj3);
             case 19:
                 {
                     Spannable spannable = (Spannable) obj5;
@@ -180,7 +180,7 @@ public final class DispatchLambda implements TernaryCallback {
             case 20:
                 return PaymentMethodScreens.paymentMethodContent((PaymentMethodState) obj5, (PaymentActions) obj4, (Modifier2) obj, (Composer) obj2, (Integer) obj3);
             case 21:
-                return TransactionScreens.renderProgressIndicatorSection((TransactionHistoryViewModel) obj5, (State) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+                return TransactionScreens.renderProgressIndicatorSection((TransactionHistoryViewModel) obj5, (r84) obj4, (y72) obj, (mg0) obj2, (Integer) obj3);
             case 22:
                 return UsdtScreenKt.depositRowContent((UsdtDepositDto) obj5, (StringResources) obj4, (BoxScope2) obj, (Composer) obj2, (Integer) obj3);
             case 23:

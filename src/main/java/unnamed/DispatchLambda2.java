@@ -180,52 +180,52 @@ public final class DispatchLambda2 implements UnaryFunction {
                     RouteGraphBuilder NavHost = (RouteGraphBuilder) object;
                     // Each composable call registers one route string. Routes with a {placeholder}
                     // pass their argument list and 252; plain routes pass null and 254.
-                    MainShellKt.composable(NavHost, "home", null, new ContentLambda(-101611918, true, new ArgsDispatcher(appStrings, (byte) 26)), 254);
-                    MainShellKt.composable(NavHost, "chat", null, new ContentLambda(-1132067365, true, new ArgsDispatcher(appStrings, (byte) 27)), 254);
-                    MainShellKt.composable(NavHost, "usdt?tab={tab}", CoreUtils.listOfOne(RouteArguments.argument("tab", new ArgSpecLambda((byte) 14))), new ContentLambda(-881966086, true, new ArgsDispatcher(appStrings, (byte) 28)), 252);
-                    MainShellKt.composable(NavHost, "pools", null, new ContentLambda(-631864807, true, new ArgsDispatcher(appStrings, (byte) 29)), 254);
-                    MainShellKt.composable(NavHost, "investments", null, new ContentLambda(-381763528, true, new TabScreenContent(appStrings, (byte) 0)), 254);
-                    MainShellKt.composable(NavHost, "team", null, new ContentLambda(-131662249, true, new TabScreenContent(appStrings, (byte) 1)), 254);
+                    MainShellKt.composable(NavHost, "home", null, new ComposableLambda(-101611918, true, new ArgsDispatcher(appStrings, (byte) 26)), 254);
+                    MainShellKt.composable(NavHost, "chat", null, new ComposableLambda(-1132067365, true, new ArgsDispatcher(appStrings, (byte) 27)), 254);
+                    MainShellKt.composable(NavHost, "usdt?tab={tab}", CoreUtils.listOfOne(RouteArguments.argument("tab", new ArgSpecLambda((byte) 14))), new ComposableLambda(-881966086, true, new ArgsDispatcher(appStrings, (byte) 28)), 252);
+                    MainShellKt.composable(NavHost, "pools", null, new ComposableLambda(-631864807, true, new ArgsDispatcher(appStrings, (byte) 29)), 254);
+                    MainShellKt.composable(NavHost, "investments", null, new ComposableLambda(-381763528, true, new TabScreenContent(appStrings, (byte) 0)), 254);
+                    MainShellKt.composable(NavHost, "team", null, new ComposableLambda(-131662249, true, new TabScreenContent(appStrings, (byte) 1)), 254);
                     // The account route needs the language, toggle callback, release and click
                     // action as well as the strings, so it gets its own lambda instead of a
                     // ScreenContent.
-                    QuadFunction accountContent = (given0, given1, given2, given3) -> AccountScreens.accountRoute(navController, onLanguageToggle, errorMessage, navBackStackEntry, appStrings, (AnimatedScope) given0, (ListItem) given1,
-                            (ComposeContext) given2, (Integer) given3);
-                    MainShellKt.composable(NavHost, "account", null, new ContentLambda(118439030, true, accountContent), 254);
+                    QuadFunction accountContent = (given0, given1, given2, given3) -> MainShellKt.accountScreenContent(navController, (Function1) onLanguageToggle, errorMessage, navBackStackEntry, (NavHostController) appStrings, (ContentScope) given0, (NavBackStackEntry) given1,
+                            (Composer) given2, (Integer) given3);
+                    MainShellKt.composable(NavHost, "account", null, new ComposableLambda(118439030, true, accountContent), 254);
                     SharedInstance defaults = SharedInstances.PRIMARY;
                     // Only the exact code "en" gives English text; any other language value falls
                     // back to Bengali.
                     LocalizedStrings upStrings = navController.equals("en") ? LocalizedStrings.ENGLISH : LocalizedStrings.BENGALI;
                     // The update text is resolved once here and handed to the update screen.
                     String mson = upStrings.updateAvailable();
-                    MainShellKt.composable(NavHost, "pool/{uuid}", CoreUtils.listOfOne(RouteArguments.argument("uuid", new ArgConfigLambda((byte) 4))), new ContentLambda(-1088473420, true, new ArgsDispatcher(appStrings, (byte) 11)), 252);
+                    MainShellKt.composable(NavHost, "pool/{uuid}", CoreUtils.listOfOne(RouteArguments.argument("uuid", new ArgConfigLambda((byte) 4))), new ComposableLambda(-1088473420, true, new ArgsDispatcher(appStrings, (byte) 11)), 252);
                     MainShellKt.composable(NavHost, "invest/{poolUuid}/{amount}", CoreUtils.listOfAll(new RouteArgument[]{RouteArguments.argument("poolUuid", new ArgConfigLambda((byte) 6)),
-                            RouteArguments.argument("amount", new ArgConfigLambda((byte) 7))}), new ContentLambda(-637238421, true, new ArgsDispatcher(appStrings, (byte) 22)), 252);
-                    MainShellKt.composable(NavHost, "investment/{uuid}", CoreUtils.listOfOne(RouteArguments.argument("uuid", new ArgConfigLambda((byte) 8))), new ContentLambda(1834541612, true, new ArgsDispatcher(appStrings, (byte) 23)), 252);
-                    MainShellKt.composable(NavHost, "investment/{uuid}/schedule", CoreUtils.listOfOne(RouteArguments.argument("uuid", new ArgConfigLambda((byte) 9))), new ContentLambda(11354349, true, new ArgsDispatcher(appStrings, (byte) 24)), 252);
-                    MainShellKt.composable(NavHost, "wallet", null, new ContentLambda(-1811832914, true, new ArgsDispatcher(appStrings, (byte) 25)), 254);
-                    MainShellKt.composable(NavHost, "wallet/transactions", null, new ContentLambda(659947119, true, new ArgsDispatcher(appStrings, (byte) 1)), 254);
-                    MainShellKt.composable(NavHost, "deposit", null, new ContentLambda(-1163240144, true, new ArgsDispatcher(appStrings, (byte) 2)), 254);
-                    MainShellKt.composable(NavHost, "withdraw", null, new ContentLambda(1308539889, true, new ArgsDispatcher(appStrings, (byte) 3)), 254);
-                    MainShellKt.composable(NavHost, "deposit/history", null, new ContentLambda(-514647374, true, new ArgsDispatcher(appStrings, (byte) 4)), 254);
-                    MainShellKt.composable(NavHost, "withdraw/history", null, new ContentLambda(1957132659, true, new ArgsDispatcher(appStrings, (byte) 5)), 254);
-                    MainShellKt.composable(NavHost, "team/my-team", null, new ContentLambda(165589599, true, new ArgsDispatcher(appStrings, (byte) 6)), 254);
-                    MainShellKt.composable(NavHost, "rewards/ranks", null, new ContentLambda(-1657597664, true, new ArgsDispatcher(appStrings, (byte) 7)), 254);
-                    MainShellKt.composable(NavHost, "gift-code", null, new ContentLambda(814182369, true, new ArgsDispatcher(appStrings, (byte) 8)), 254);
-                    MainShellKt.composable(NavHost, "salary", null, new ContentLambda(-1009004894, true, new ArgsDispatcher(appStrings, (byte) 9)), 254);
-                    MainShellKt.composable(NavHost, "account/profile", null, new ContentLambda(1462775139, true, new ArgsDispatcher(appStrings, (byte) 10)), 254);
-                    MainShellKt.composable(NavHost, "account/security", null, new ContentLambda(-360412124, true, new ArgsDispatcher(appStrings, (byte) 12)), 254);
-                    MainShellKt.composable(NavHost, "account/sessions", null, new ContentLambda(2111367909, true, new ArgsDispatcher(appStrings, (byte) 13)), 254);
-                    MainShellKt.composable(NavHost, "notifications", null, new ContentLambda(288180646, true, new ArgsDispatcher(appStrings, (byte) 14)), 254);
-                    MainShellKt.composable(NavHost, "account/support", null, new ContentLambda(-1535006617, true, new ArgsDispatcher(appStrings, (byte) 15)), 254);
-                    MainShellKt.composable(NavHost, "account/deletion", null, new ContentLambda(936773416, true, new ArgsDispatcher(appStrings, (byte) 16)), 254);
-                    MainShellKt.composable(NavHost, "account/update", null, new ContentLambda(-518640706, true, new UpdateScreenContent(errorMessage, mson, appStrings)), 254);
-                    MainShellKt.composable(NavHost, "account/legal/{key}", CoreUtils.listOfOne(RouteArguments.argument("key", new ArgConfigLambda((byte) 5))), new ContentLambda(1953139327, true, new ArgsDispatcher(appStrings, (byte) 17)), 252);
-                    MainShellKt.composable(NavHost, "distributions", null, new ContentLambda(129952064, true, new ArgsDispatcher(appStrings, (byte) 18)), 254);
-                    MainShellKt.composable(NavHost, "team/commissions/investment", null, new ContentLambda(-1693235199, true, new ArgsDispatcher(appStrings, (byte) 19)), 254);
-                    MainShellKt.composable(NavHost, "team/commissions/daily", null, new ContentLambda(778544834, true, new ArgsDispatcher(appStrings, (byte) 20)), 254);
-                    MainShellKt.composable(NavHost, "team/invitation", null, new ContentLambda(-1044642429, true, new ArgsDispatcher(appStrings, (byte) 21)), 254);
-                    MainShellKt.composable(NavHost, "account/about", null, new ContentLambda(1427137604, true, new LocalizedContent(navController, appStrings, (byte) 1)), 254);
+                            RouteArguments.argument("amount", new ArgConfigLambda((byte) 7))}), new ComposableLambda(-637238421, true, new ArgsDispatcher(appStrings, (byte) 22)), 252);
+                    MainShellKt.composable(NavHost, "investment/{uuid}", CoreUtils.listOfOne(RouteArguments.argument("uuid", new ArgConfigLambda((byte) 8))), new ComposableLambda(1834541612, true, new ArgsDispatcher(appStrings, (byte) 23)), 252);
+                    MainShellKt.composable(NavHost, "investment/{uuid}/schedule", CoreUtils.listOfOne(RouteArguments.argument("uuid", new ArgConfigLambda((byte) 9))), new ComposableLambda(11354349, true, new ArgsDispatcher(appStrings, (byte) 24)), 252);
+                    MainShellKt.composable(NavHost, "wallet", null, new ComposableLambda(-1811832914, true, new ArgsDispatcher(appStrings, (byte) 25)), 254);
+                    MainShellKt.composable(NavHost, "wallet/transactions", null, new ComposableLambda(659947119, true, new ArgsDispatcher(appStrings, (byte) 1)), 254);
+                    MainShellKt.composable(NavHost, "deposit", null, new ComposableLambda(-1163240144, true, new ArgsDispatcher(appStrings, (byte) 2)), 254);
+                    MainShellKt.composable(NavHost, "withdraw", null, new ComposableLambda(1308539889, true, new ArgsDispatcher(appStrings, (byte) 3)), 254);
+                    MainShellKt.composable(NavHost, "deposit/history", null, new ComposableLambda(-514647374, true, new ArgsDispatcher(appStrings, (byte) 4)), 254);
+                    MainShellKt.composable(NavHost, "withdraw/history", null, new ComposableLambda(1957132659, true, new ArgsDispatcher(appStrings, (byte) 5)), 254);
+                    MainShellKt.composable(NavHost, "team/my-team", null, new ComposableLambda(165589599, true, new ArgsDispatcher(appStrings, (byte) 6)), 254);
+                    MainShellKt.composable(NavHost, "rewards/ranks", null, new ComposableLambda(-1657597664, true, new ArgsDispatcher(appStrings, (byte) 7)), 254);
+                    MainShellKt.composable(NavHost, "gift-code", null, new ComposableLambda(814182369, true, new ArgsDispatcher(appStrings, (byte) 8)), 254);
+                    MainShellKt.composable(NavHost, "salary", null, new ComposableLambda(-1009004894, true, new ArgsDispatcher(appStrings, (byte) 9)), 254);
+                    MainShellKt.composable(NavHost, "account/profile", null, new ComposableLambda(1462775139, true, new ArgsDispatcher(appStrings, (byte) 10)), 254);
+                    MainShellKt.composable(NavHost, "account/security", null, new ComposableLambda(-360412124, true, new ArgsDispatcher(appStrings, (byte) 12)), 254);
+                    MainShellKt.composable(NavHost, "account/sessions", null, new ComposableLambda(2111367909, true, new ArgsDispatcher(appStrings, (byte) 13)), 254);
+                    MainShellKt.composable(NavHost, "notifications", null, new ComposableLambda(288180646, true, new ArgsDispatcher(appStrings, (byte) 14)), 254);
+                    MainShellKt.composable(NavHost, "account/support", null, new ComposableLambda(-1535006617, true, new ArgsDispatcher(appStrings, (byte) 15)), 254);
+                    MainShellKt.composable(NavHost, "account/deletion", null, new ComposableLambda(936773416, true, new ArgsDispatcher(appStrings, (byte) 16)), 254);
+                    MainShellKt.composable(NavHost, "account/update", null, new ComposableLambda(-518640706, true, new UpdateScreenContent(errorMessage, mson, appStrings)), 254);
+                    MainShellKt.composable(NavHost, "account/legal/{key}", CoreUtils.listOfOne(RouteArguments.argument("key", new ArgConfigLambda((byte) 5))), new ComposableLambda(1953139327, true, new ArgsDispatcher(appStrings, (byte) 17)), 252);
+                    MainShellKt.composable(NavHost, "distributions", null, new ComposableLambda(129952064, true, new ArgsDispatcher(appStrings, (byte) 18)), 254);
+                    MainShellKt.composable(NavHost, "team/commissions/investment", null, new ComposableLambda(-1693235199, true, new ArgsDispatcher(appStrings, (byte) 19)), 254);
+                    MainShellKt.composable(NavHost, "team/commissions/daily", null, new ComposableLambda(778544834, true, new ArgsDispatcher(appStrings, (byte) 20)), 254);
+                    MainShellKt.composable(NavHost, "team/invitation", null, new ComposableLambda(-1044642429, true, new ArgsDispatcher(appStrings, (byte) 21)), 254);
+                    MainShellKt.composable(NavHost, "account/about", null, new ComposableLambda(1427137604, true, new LocalizedContent(navController, appStrings, (byte) 1)), 254);
                     return UnitValue.INSTANCE;
                 }
             case 4:
@@ -296,25 +296,25 @@ public final class DispatchLambda2 implements UnaryFunction {
                     LazyScope $this$LazyColumn = (LazyScope) object;
                     // The top header is always emitted. Each of the two lists adds its own header
                     // and items only when it is non-empty, so an empty list adds nothing.
-                    LazyScope.item($this$LazyColumn, null, new ContentLambda(-2141955693, true, new HeaderContent(strings2, (byte) 11)), 3);
+                    LazyScope.item($this$LazyColumn, null, new ComposableLambda(-2141955693, true, new HeaderContent(strings2, (byte) 11)), 3);
                     if (!errorMessage2.isEmpty()) {
-                        LazyScope.item($this$LazyColumn, null, new ContentLambda(-128167698, true, new HeaderContent(strings2, (byte) 12)), 3);
+                        LazyScope.item($this$LazyColumn, null, new ComposableLambda(-128167698, true, new HeaderContent(strings2, (byte) 12)), 3);
                         KeyFactory keyFactory = new KeyFactory((byte) 4);
                         int itemCount = errorMessage2.size();
                         KeyProvider key = new KeyProvider(keyFactory, errorMessage2, (byte) 9);
                         ContentTypeProvider contentType = new ContentTypeProvider(errorMessage2, (byte) 1);
                         ItemContent content = new ItemContent(errorMessage2, strings2, dragging, onMarkAllRead);
-                        ContentLambda itemLambda = new ContentLambda(802480018, true, content);
+                        ComposableLambda itemLambda = new ComposableLambda(802480018, true, content);
                         ((LazyItemsScope) $this$LazyColumn).items(itemCount, key, contentType, itemLambda);
                     }
                     if (!allNotifications.isEmpty()) {
-                        LazyScope.item($this$LazyColumn, null, new ContentLambda(-1972692123, true, new HeaderContent(strings2, (byte) 13)), 3);
+                        LazyScope.item($this$LazyColumn, null, new ComposableLambda(-1972692123, true, new HeaderContent(strings2, (byte) 13)), 3);
                         KeyFactory keyFactory2 = new KeyFactory((byte) 5);
                         int itemCount2 = allNotifications.size();
                         KeyProvider key2 = new KeyProvider(keyFactory2, allNotifications, (byte) 10);
                         ContentTypeProvider contentType2 = new ContentTypeProvider(allNotifications, (byte) 2);
                         SecondaryItemContent content2 = new SecondaryItemContent(allNotifications, strings2, dragging, onMarkAllRead);
-                        ContentLambda itemLambda2 = new ContentLambda(802480018, true, content2);
+                        ComposableLambda itemLambda2 = new ComposableLambda(802480018, true, content2);
                         ((LazyItemsScope) $this$LazyColumn).items(itemCount2, key2, contentType2, itemLambda2);
                     }
                     return UnitValue.INSTANCE;

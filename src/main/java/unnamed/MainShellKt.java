@@ -802,4 +802,9 @@ public abstract class MainShellKt {
     public static UnitValue dismissButton(MutableState mutableState, StringResources stringResources, Composer composer, int i) {
         return dismissButtonBody(mutableState, stringResources, composer, i);
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content) as the graph builder calls it (mask: defaults). */
+    public static void composable(RouteGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.composable(route, arguments, content);
+    }
 }

@@ -76,7 +76,7 @@ public final class SwitchSupplier implements NoArgFunction {
                     SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                     // Blocks the calling thread until the main dispatcher has run the block and
                     // handed back its choreographer.
-                    choreographer = (Choreographer) Blocking.runBlocking(MainDispatchers.dispatcher, new SuspendBlock(2, null, (byte) 0));
+                    choreographer = (Choreographer) Blocking.runBlocking(MainDispatchers.dispatcher, new SuspendBlock() { public Object m(Object scope, Object continuation) { return Choreographer.getInstance(); } });
                 }
                 Handler handler = Handlers.createAsync(Looper.getMainLooper());
                 UiDispatcher uiDispatcher = new UiDispatcher(choreographer, handler);

@@ -2,8 +2,6 @@ package unnamed
 
 import android.os.Looper
 import com.garlelin.app.BdApplication
-import com.garlelin.app.data.remote.dto.LoginRequest
-import com.garlelin.app.data.remote.dto.LoginResponse
 import com.garlelin.stub.StubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
@@ -18,8 +16,7 @@ object Backend {
         server?.stop()
         server = StubServer.start(0).also { System.setProperty("api_base_url", it.url()) }
         val component = (RuntimeEnvironment.getApplication() as BdApplication).generatedComponent() as SingletonCImpl
-        val login = runBlocking { component.apiProvider.get().login(LoginRequest("demo@example.com", "Demo@1234", "test", "Test", "Robolectric", 1)) }
-        component.localStoreProvider.get().saveTokens((login.body()!!.data as LoginResponse).token, "Bearer")
+        runBlocking { component.authRepositoryProvider.get().login("demo@example.com", "Demo@1234") }
         return component
     }
 }

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.garlelin.app.data.remote.dto.LoginRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Request lambda for ApiCalls.safeCall on an AuthRepository: case 0 logs out, 1 logs in with argument (a
+ * LoginRequest), 2 asks for a password reset of argument (the identifier), 3 reads the user. Cases 1 and 2
+ * are ApiCoroutine's.
+ */
+class RequestCall(val subject: Any?, val argument: Any?, completion: gk0?, val caseId: Int) : mc4(1, completion), mh1 {
+    var started = false
+
+    override fun invoke(p1: Any?): Any? = RequestCall(subject, argument, p1 as gk0, caseId).q(hw4.a)
+
+    override fun q(o: Any?): Any? {
+        zs2.v(o)
+        if (started) return o
+        started = true
+        val api = (subject as AuthRepository).api
+        return when (caseId) {
+            0 -> suspend { api.logout() }.startCoroutineUninterceptedOrReturn(this)
+            1 -> suspend { api.login(argument as LoginRequest) }.startCoroutineUninterceptedOrReturn(this)
+            2 -> suspend { api.forgotPassword(mapOf("identifier" to argument as String)) }.startCoroutineUninterceptedOrReturn(this)
+            else -> suspend { api.me() }.startCoroutineUninterceptedOrReturn(this)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI value that a composition local or remember block starts from, under the name IdleState:
+// a plain new object.
+package unnamed;
+
+public final class IdleState {
+}
