@@ -21,19 +21,21 @@ import okhttp3.OkHttpClient;
  */
 public class AppSingletonComponentImpl implements AppSingletonComponent {
     public final Application application;
-    public final Provider<LocalStore> localStoreProvider = single(() -> new LocalStore(application()));
+    public final Provider<LocalStore> localStoreProvider = single(() -> new LocalStore(app()));
     public final Provider<OkHttpClient> okHttpClientProvider = single(() -> NetworkModule.okHttpClient(() -> localStoreProvider.get().token()));
-    public final Provider<BdApiService> apiProvider = single(() -> NetworkModule.retrofit(System.getProperty("api_base_url", application().getString(R.string.api_base_url)), okHttpClientProvider.get()).create(BdApiService.class));
-    public final Provider<ChatCallbacks> chatCallbacksProvider = single(ChatCallbacks::new);
-    public final Provider<TokenStore> tokenStoreProvider = single(() -> new TokenStore(application()));
+    public final Provider<BdApiService> apiProvider = single(() -> NetworkModule.retrofit(System.getProperty("api_base_url", app().getString(R.string.api_base_url)), okHttpClientProvider.get()).create(BdApiService.class));
+    public final Provider<TokenStore> tokenStoreProvider = single(() -> new TokenStore(app()));
     public final Provider<SessionStore> sessionStoreProvider = single(() -> new SessionStore(apiProvider.get(), localStoreProvider.get()));
     public final Provider<AuthRepository> authRepositoryProvider = single(() -> new AuthRepository(apiProvider.get(), localStoreProvider.get(), tokenStoreProvider.get(), sessionStoreProvider.get()));
+    public final Provider<AppPreferences> appPreferencesProvider = single(() -> new AppPreferences(app()));
+    public final Provider<PreferencesStore> preferencesStoreProvider = single(() -> new PreferencesStore(apiProvider.get()));
+    public final Provider<ShombolRepository> repositoryProvider = single(() -> new ShombolRepository(apiProvider.get(), localStoreProvider.get(), appPreferencesProvider.get()));
 
     public AppSingletonComponentImpl(Application application) {
         this.application = application;
     }
 
-    private Application application() {
+    private Application app() {
         return application;
     }
 

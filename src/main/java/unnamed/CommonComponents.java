@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UiComponents (cards, skeletons) under the name the legal screen calls. */
+public abstract class CommonComponents extends UiComponents {
+}

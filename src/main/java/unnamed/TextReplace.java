@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StringUtil.replace under the name the legal screen calls. */
+public class TextReplace extends StringUtil {
+}
