@@ -6,4 +6,8 @@ public class TextJoin {
     public static String join(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }
+
+    public static String concat(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
 }

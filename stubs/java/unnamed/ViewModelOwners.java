@@ -12,4 +12,12 @@ public final class ViewModelOwners extends ViewModelExtensions {
     public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }
+
+    public static ViewModelStoreOwner getStoreOwner(ViewModelStoreOwner owner) {
+        return owner;
+    }
+
+    public static CreationExtras getCreationExtras(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
 }

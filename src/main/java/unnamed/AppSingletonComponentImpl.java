@@ -29,6 +29,7 @@ public class AppSingletonComponentImpl implements AppSingletonComponent {
     public final Provider<AuthRepository> authRepositoryProvider = single(() -> new AuthRepository(apiProvider.get(), localStoreProvider.get(), tokenStoreProvider.get(), sessionStoreProvider.get()));
     public final Provider<AppPreferences> appPreferencesProvider = single(() -> new AppPreferences(app()));
     public final Provider<PreferencesStore> preferencesStoreProvider = single(() -> new PreferencesStore(apiProvider.get()));
+    public final Provider<ChatCallbacks> chatCallbacksProvider = single(ChatCallbacks::new);
     public final Provider<ShombolRepository> repositoryProvider = single(() -> new ShombolRepository(apiProvider.get(), localStoreProvider.get(), appPreferencesProvider.get()));
 
     public AppSingletonComponentImpl(Application application) {

@@ -7,8 +7,20 @@ public final class ContentLambda implements ThreeArgFunction {
         this.delegate = delegate;
     }
 
+    /** Variant 18: the USDT screen's Scaffold content, given the inner padding. */
+    private Object[] captured;
+
+    public ContentLambda(r84 uiState, UsdtPayoutStore store, AccountDeletionStrings strings, ho2 selectedTab, byte variant) {
+        this.delegate = null;
+        this.captured = new Object[] {uiState, store, strings, selectedTab};
+    }
+
     @Override
     public final Object apply(Object boxScope, Object composer, Object intValue) {
+        if (captured != null) {
+            return UsdtScreenKt.access$UsdtScreen$lambda$6((r84) captured[0], (UsdtPayoutStore) captured[1], (AccountDeletionStrings) captured[2],
+                    (ho2) captured[3], (l33) boxScope, (mg0) composer, ((Number) intValue).intValue());
+        }
         invoke((ContentScope) boxScope, (Composer) composer, ((Number) intValue).intValue());
         return UnitValue.INSTANCE;
     }

@@ -1314,7 +1314,7 @@ public abstract class UsdtScreenKt {
                 composer.n0(dismissRef);
                 onDismiss = dismissRef;
             }
-            kh1 dismiss = (kh1) (yh1) onDismiss;
+            ClickAction dismiss = (ClickAction) (yh1) onDismiss;
             nv topCenter = gn1.p;
             // The toast is the box's second child after the column closes, positioned through px.a
             // with topCenter.
@@ -2329,5 +2329,15 @@ public abstract class UsdtScreenKt {
      */
     public static hw4 access$UsdtScreen$lambda$6$0$0$0(ho2 selectedTab, AccountDeletionStrings strings, mg0 $composer, int $changed) {
         return UsdtScreen$lambda$6$0$0$0(selectedTab, strings, $composer, $changed);
+    }
+
+    /** DispatchLambda's spelling of the deposit card body (its case 22). */
+    public static hw4 depositRowContent(UsdtDepositDto deposit, StringResources strings, BoxScope2 scope, Composer composer, Integer changed) {
+        return DepositRow$lambda$0(deposit, strings, (w90) (Object) scope, (mg0) composer, changed);
+    }
+
+    /** DispatchLambda's spelling of the withdrawal limits item (its case 23). */
+    public static hw4 withdrawOverviewContent(UsdtOverviewDto overview, StringResources strings, ColumnScope scope, Composer composer, Integer changed) {
+        return WithdrawTab$lambda$0$0$1(overview, strings, scope, (mg0) composer, changed);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import java.net.URL;
 
 import com.garlelin.app.BdApplication;
 import com.garlelin.app.data.remote.dto.AppReleaseDto;
@@ -51,11 +54,19 @@ public class StatusViewModelTest {
     }
 
     @Test
-    public void hiltFactoryMakesTheViewModelAndItsCheckReadsTheBackendsRelease() throws Exception {
+    public void aSignedOutFirstStartLeadsToOnboarding() throws Exception {
         UiState state = (UiState) checkedStatusViewModel().uiState.getValue();
-        // This build (23) is below the backend's lowest supported version, so the update is forced.
+        assertSame(ReadyUi.a, state.status);
+        assertEquals("bn", state.language);
+    }
+
+    @Test
+    public void aReleaseAboveTheMinimumTheBackendSetsForcesTheUpdate() throws Exception {
+        // The backend publishes version 30 and supports nothing below 25; this build is 23.
+        new URL(server.url() + "__stub/release?version_code=30&min_supported=25").openStream().close();
+        UiState state = (UiState) checkedStatusViewModel().uiState.getValue();
         assertTrue(state.status instanceof StatusForceUpdate);
         AppReleaseDto release = ((StatusForceUpdate) state.status).release;
-        assertEquals(122, release.getRelease().getVersionCode());
+        assertEquals(30, release.getRelease().getVersionCode());
     }
 }

@@ -108,6 +108,11 @@ class AppReleaseDto {
       return this.updateAvailable;
    }
 
+   // The account screen reads update_available under Kotlin's is-name.
+   public final boolean isUpdateAvailable() {
+      return this.updateAvailable;
+   }
+
    public final boolean getUpdateRequired() {
       return this.updateRequired;
    }

@@ -167,6 +167,11 @@ public final class DeletionRequestDto {
 		return this.createdAt;
 	}
 
+	// The deletion screen reads created_at as the date the request was made.
+	public final String getRequestedAt() {
+		return this.createdAt;
+	}
+
 	public final String getStatus() {
 		return this.status;
 	}

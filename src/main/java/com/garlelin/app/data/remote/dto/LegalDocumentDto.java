@@ -102,6 +102,11 @@ public final class LegalDocumentDto {
         return this.effectiveFrom;
     }
 
+    // The legal screen reads effective_from as the date the document was updated.
+    public final String getUpdatedAt() {
+        return this.effectiveFrom;
+    }
+
     public final String getTitle() {
         return this.title;
     }

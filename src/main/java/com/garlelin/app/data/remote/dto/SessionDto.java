@@ -261,6 +261,15 @@ public final class SessionDto {
         return this.appVersionName;
     }
 
+    // The sessions screen reads device_model and app_version_name as model and appVersion.
+    public final String getModel() {
+        return this.deviceModel;
+    }
+
+    public final String getAppVersion() {
+        return this.appVersionName;
+    }
+
     public final String getLastActiveAt() {
         return this.lastActiveAt;
     }

@@ -84,6 +84,19 @@ public final class TimezoneDto {
         }
     }
 
+    // The about screen reads name, label_en and label_bn as the zone's id, English and local name.
+    public final String getId() {
+        return this.name;
+    }
+
+    public final String getNameEn() {
+        return this.labelEn;
+    }
+
+    public final String getNameLocal() {
+        return this.labelBn;
+    }
+
     public final String getLabelBn() {
         return this.labelBn;
     }

@@ -34,6 +34,14 @@ public final class UsdtEnabledDto {
         return withdrawal;
     }
 
+    public final boolean getDepositEnabled() {
+        return deposit;
+    }
+
+    public final boolean getWithdrawEnabled() {
+        return withdrawal;
+    }
+
     public UsdtEnabledDto() {
         deposit = false;
         withdrawal = false;

@@ -33,6 +33,10 @@ public final class UsdtNetworkDto {
         return confirmations;
     }
 
+    public final int getRequiredConfirmations() {
+        return confirmations;
+    }
+
     public UsdtNetworkDto() {
         name = "BEP-20 (BNB Smart Chain)";
         confirmations = 30;

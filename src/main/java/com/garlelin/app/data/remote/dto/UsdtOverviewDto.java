@@ -98,6 +98,19 @@ public final class UsdtOverviewDto {
         return addresses;
     }
 
+    /** The screen's spellings of enabled, deposit and withdrawal. */
+    public final UsdtEnabledDto getAvailability() {
+        return enabled;
+    }
+
+    public final UsdtDepositInfoDto getDepositInfo() {
+        return deposit;
+    }
+
+    public final UsdtWithdrawalLimitsDto getWithdrawLimits() {
+        return withdrawal;
+    }
+
     // Used by the serializer: bits of seen1 tell which fields were present in the input.
     public UsdtOverviewDto(int seen1, UsdtEnabledDto enabled, UsdtNetworkDto network, UsdtRateDto rate,
             UsdtDepositInfoDto deposit, UsdtWithdrawalLimitsDto withdrawal, List addresses, String logoUrl) {

@@ -196,6 +196,12 @@ public final class UserDto {
     public final String getStatus() { return status; }
     public final String getCreated_at() { return createdAt; }
     public final String getMember_since() { return memberSince; }
+    // The account screens read these under their camel-case names.
+    public final String getPhoneNational() { return phoneNational; }
+    public final String getPhoneMasked() { return phoneMasked; }
+    public final boolean isPhoneVerified() { return phoneVerified; }
+    public final String getEmail() { return email; }
+    public final String getAvatarUrl() { return avatarUrl; }
 
 
     public static final class Companion {

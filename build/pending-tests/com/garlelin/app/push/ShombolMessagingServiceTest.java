@@ -1,0 +1,88 @@
+package com.garlelin.app.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.garlelin.app.BdApplication;
+import com.garlelin.app.data.remote.ApiEnvelope;
+import com.garlelin.app.data.remote.BdApiService;
+import com.garlelin.stub.StubServer;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Response;
+import unnamed.RemoteMessage;
+import unnamed.SingletonCImpl;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShombolMessagingServiceTest {
+    private StubServer server;
+
+    @Before
+    public void startBackend() {
+        server = StubServer.start(0);
+        System.setProperty("api_base_url", server.url());
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty("api_base_url");
+        server.stop();
+    }
+
+    private static Object await(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
+
+    @Test
+    public void aNewTokenIsRegisteredWithTheBackendForTheSignedInUser() throws Exception {
+        SingletonCImpl app = (SingletonCImpl) ((BdApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        await((scope, c) -> app.authRepositoryProvider.get().login("demo@example.com", "Demo@1234", (kotlin.coroutines.Continuation) c));
+        ShombolMessagingService service = Robolectric.buildService(ShombolMessagingService.class).create().get();
+        service.onNewToken("token-1");
+        BdApiService api = app.apiProvider.get();
+        Map<String, String> data = null;
+        for (int i = 0; i < 300 && (data == null || !"unregistered".equals(data.get("status"))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            // Unregistering answers "unregistered" only for a token the backend holds.
+            Response<ApiEnvelope<Map<String, String>>> response = (Response) await((scope, c) -> api.unregisterPushToken(Collections.singletonMap("token", "token-1"), (kotlin.coroutines.Continuation) c));
+            data = (Map<String, String>) response.body().getData();
+        }
+        assertEquals("unregistered", data.get("status"));
+    }
+
+    @Test
+    public void aDataMessageIsShownAsANotificationThatOpensItsRoute() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShombolMessagingService service = Robolectric.buildService(ShombolMessagingService.class).create().get();
+        Bundle bundle = new Bundle();
+        bundle.putString("title", "Payout");
+        bundle.putString("body", "Your payout arrived");
+        bundle.putString("route", "wallet");
+        bundle.putString("type", "payout");
+        service.onMessageReceived(new RemoteMessage(bundle));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(manager).getNotification("payout", "payout".hashCode());
+        assertNotNull(notification);
+        assertEquals("Payout", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("wallet", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("push_route"));
+    }
+}

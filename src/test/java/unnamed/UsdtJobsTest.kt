@@ -1,0 +1,70 @@
+package unnamed
+
+import com.garlelin.app.data.remote.dto.UsdtPayoutAddressDto
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UsdtJobsTest : StubSession() {
+    private fun UsdtPayoutStore.now() = uiState.value as UsdtPayoutState
+
+    private fun loaded(): UsdtPayoutStore = UsdtPayoutStore(api).also { store ->
+        store.load()
+        await { store.now().overview != null && !store.now().loading }
+    }
+
+    @Test
+    fun addressIsCheckedAttachedAndRemoved() {
+        val store = loaded()
+        val before = store.now().overview!!.addresses.size
+        store.onAddressChange("T123")
+        store.attachAddress()
+        assertNotNull(store.now().addressError)
+        store.onAddressChange("TJRabPrwbZy45sbavfcjinPJC18kjpRTv8")
+        store.onAddressLabelChange("Cold wallet")
+        store.attachAddress()
+        await { store.now().overview!!.addresses.size == before + 1 }
+        val added = store.now().overview!!.addresses.last() as UsdtPayoutAddressDto
+        store.removeAddress(added.uuid)
+        await { store.now().overview!!.addresses.size == before }
+    }
+
+    private fun withdrawable(): Long {
+        val wallet = WalletViewModel(api)
+        wallet.refresh()
+        await { (wallet.uiState.value as WalletUiState).wallet != null && !(wallet.uiState.value as WalletUiState).loading }
+        return (wallet.uiState.value as WalletUiState).wallet!!.balances.withdrawal.minor
+    }
+
+    @Test
+    fun quoteRequestAndCancelMoveTheBalance() {
+        val store = loaded()
+        val before = withdrawable()
+        store.onAmountChange("1500")
+        await { store.now().quote != null }
+        assertEquals("30.00", store.now().quote!!.fee)
+        val withdrawals = store.now().history.size
+        store.requestWithdrawal()
+        await { store.now().history.size == withdrawals + 1 && !store.now().loading }
+        val request = store.now().history.first()
+        assertTrue(request.cancellable)
+        assertEquals(before - 1500_00, withdrawable())
+        store.cancelWithdrawal(request.uuid)
+        await { store.now().history.first().status == "cancelled" }
+        assertEquals(before, withdrawable())
+        assertTrue(store.now().deposits.isNotEmpty())
+    }
+
+    @Test
+    fun amountUnderTheMinimumIsNotRequested() {
+        val store = loaded()
+        store.onAmountChange("500")
+        store.requestWithdrawal()
+        assertNotNull(store.now().amountError)
+        assertEquals(false, store.now().requestingWithdrawal)
+    }
+}

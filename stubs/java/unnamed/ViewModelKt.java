@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose's viewModel() under another name (see ViewModelHelper).
+package unnamed;
+
+public final class ViewModelKt extends ViewModelHelper {
+    private ViewModelKt() {
+    }
+}
