@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Bound references to StatusViewModel's actions that take no argument: variant 4 is
- * refreshSession, 5 checkForUpdate and 6 initialise.
+ * Bound references to StatusViewModel's actions: variant 4 is refreshSession, 5 checkForUpdate,
+ * 6 initialise, and 15 setLocale, the one that takes an argument.
  */
-public final class ActionReference extends RefreshAction implements ClickAction {
+public final class ActionReference extends RefreshAction implements ClickAction, ValueAction {
     public final byte variant;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
@@ -26,6 +26,12 @@ public final class ActionReference extends RefreshAction implements ClickAction 
                 viewModel.initialise();
                 break;
         }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object locale) {
+        ((StatusViewModel) this.receiver).setLocale((String) locale);
         return UnitValue.INSTANCE;
     }
 }

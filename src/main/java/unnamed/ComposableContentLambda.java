@@ -13,13 +13,13 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
     public final Object second;
     public final byte variant;
 
-    public ComposableContentLambda(StateHolder state, MainActivity activity) {
+    public ComposableContentLambda(State state, MainActivity activity) {
         this.first = state;
         this.second = activity;
         this.variant = -1;
     }
 
-    public ComposableContentLambda(MainActivity activity, StateHolder state) {
+    public ComposableContentLambda(MainActivity activity, State state) {
         this.first = activity;
         this.second = state;
         this.variant = -2;
@@ -28,8 +28,8 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (variant == -1) {
-            return MainActivity.localizedContent((StateHolder) first, (MainActivity) second, (ComposerApi) composer, (Integer) changed);
+            return MainActivity.localizedContent((State) first, (MainActivity) second, (ComposerApi) composer, (Integer) changed);
         }
-        return MainActivity.appRootContent((StateHolder) second, (MainActivity) first, (ComposerApi) composer, (Integer) changed);
+        return MainActivity.appRootContent((State) second, (MainActivity) first, (ComposerApi) composer, (Integer) changed);
     }
 }

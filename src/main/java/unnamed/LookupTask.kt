@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * StatusViewModel's actions as coroutines: variant 4 reads the session again, 5 looks for a newer
- * release, 7 stores the chosen locale and shows the app in it.
+ * release (3 does the same as MainActivity's sync on every resume), 7 stores the chosen locale
+ * and shows the app in it.
  */
 class LookupTask(val viewModel: Any?, val value: Any?, completion: Any?, val variant: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -22,7 +23,7 @@ class LookupTask(val viewModel: Any?, val value: Any?, completion: Any?, val var
                 statusViewModel.uiState.update { (it as UiState).copy(status = StatusViewModel.mapState(session as AuthState, onboardingSeen)) }
             }
 
-            5 -> {
+            3, 5 -> {
                 val result = safeApiCall { statusViewModel.preferences.latestRelease() }
                 if (result is ApiSuccess) {
                     val release = result.data as AppReleaseDto

@@ -18,7 +18,6 @@ import unnamed.CoroutineLaunchers;
 import unnamed.StringResources;
 import unnamed.ActivityContentLayout;
 import unnamed.CompositionLocalProviders;
-import unnamed.ActionHandler;
 import unnamed.LifecycleStage;
 import unnamed.ActionReference;
 import unnamed.EdgeToEdgeApplier;
@@ -47,12 +46,12 @@ import unnamed.AppRootScreen;
 import unnamed.ViewTreeSavedState;
 import unnamed.ActivityContentLambda;
 import unnamed.UiState;
-import unnamed.StateHolder;
+import unnamed.State;
 import unnamed.StatusViewModel;
 import unnamed.ContextAvailableInjector;
 import unnamed.ViewTreeViewModelStore;
 import unnamed.ViewModelScopes;
-import unnamed.RemoteSyncCoroutine;
+import unnamed.LookupTask;
 import unnamed.ObservableFlow;
 import unnamed.ComposableLambdaHolder;
 import unnamed.LifecycleHost;
@@ -116,7 +115,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         boolean z = (i & 3) != 2;
         ComposerApiImpl composerImpl = (ComposerApiImpl) composer;
         if (composerImpl.shouldExecute(i & 1, z)) {
-            StateHolder uiState$delegate = FlowStateCollectors.collectAsStateWithLifecycle((ObservableFlow) this$0.getViewModel().uiState, (LifecycleHost) null, (LifecycleStage) null, (CancelToken) null, (ComposerApi) composerImpl, 0, 7);
+            State uiState$delegate = FlowStateCollectors.collectAsStateWithLifecycle((ObservableFlow) this$0.getViewModel().uiState, (LifecycleHost) null, (LifecycleStage) null, (CancelToken) null, (ComposerApi) composerImpl, 0, 7);
             // The theme takes its language from the latest UiState collected with the activity
             // lifecycle.
             ThemeComposables.BdTheme(((UiState) uiState$delegate.getValue()).language, ComposableLambdas.rememberComposableLambda(-734746575, true, new ComposableContentLambda(uiState$delegate, this$0), composerImpl, 54), composerImpl, 48, 0);
@@ -130,7 +129,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         return themedContentBody(mainActivity, composer, i);
     }
 
-    private static final UnitValue localizedContentBody(StateHolder state, MainActivity this$0, ComposerApi composer, int i) {
+    private static final UnitValue localizedContentBody(State state, MainActivity this$0, ComposerApi composer, int i) {
         boolean z = (i & 3) != 2;
         ComposerApiImpl composerImpl = (ComposerApiImpl) composer;
         if (composerImpl.shouldExecute(i & 1, z)) {
@@ -148,11 +147,11 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue localizedContent(StateHolder state, MainActivity mainActivity, ComposerApi composer, int i) {
+    public static UnitValue localizedContent(State state, MainActivity mainActivity, ComposerApi composer, int i) {
         return localizedContentBody(state, mainActivity, composer, i);
     }
 
-    private static final UnitValue appRootContentBody(MainActivity this$0, StateHolder uiState$delegate, ComposerApi composer, int i) {
+    private static final UnitValue appRootContentBody(MainActivity this$0, State uiState$delegate, ComposerApi composer, int i) {
         boolean z = (i & 3) != 2;
         ComposerApiImpl composerImpl = (ComposerApiImpl) composer;
         int i2 = i & 1;
@@ -167,7 +166,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changed || remembered == empty) {
-                ActionHandler setLocale = new ActionHandler(1, viewModel, StatusViewModel.class, "setLocale", "setLocale(Ljava/lang/String;)V", 0, (byte) 15);
+                ActionReference setLocale = new ActionReference(1, viewModel, StatusViewModel.class, "setLocale", "setLocale(Ljava/lang/String;)V", 0, (byte) 15);
                 composerImpl.updateRememberedValue(setLocale);
                 remembered = setLocale;
             }
@@ -207,7 +206,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue appRootContent(StateHolder state, MainActivity mainActivity, ComposerApi composer, int i) {
+    public static UnitValue appRootContent(State state, MainActivity mainActivity, ComposerApi composer, int i) {
         // The parameter order is swapped when calling the body.
         return appRootContentBody(mainActivity, state, composer, i);
     }
@@ -370,7 +369,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         StatusViewModel viewModel = getViewModel();
         // Every resume launches a new sync in the view model's scope. That coroutine is not tied
         // to this activity and can overlap one started by an earlier resume.
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RemoteSyncCoroutine(viewModel, null, (byte) 3), 3);
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LookupTask(viewModel, null, null, (byte) 3), 3);
     }
 
     @Override
