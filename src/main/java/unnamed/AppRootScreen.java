@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's root: by the start-up status it shows the required-update screen, the maintenance
- * screen, or the offline or error screen of the last check. The splash, onboarding, login (with
+ * screen, the offline or error screen of the last check, or onboarding. The splash, login (with
  * forgot password) and main-shell branches join as those screens enter the build.
  */
 public final class AppRootScreen {
@@ -30,6 +30,10 @@ public final class AppRootScreen {
         } else if (uiState.errorMessage != null) {
             c.startReplaceGroup(9);
             StatusScreens.ErrorScreen(onInitialise, null, uiState.errorMessage, c, 0, 2);
+            c.end(false);
+        } else if (status == ReadyUi.a) {
+            c.startReplaceGroup(4);
+            OnboardingUi.OnboardingScreen(uiState.language, onSetLocale, onRefreshSession, null, c, 0, 8);
             c.end(false);
         }
         UpdateBlock scope = c.endRestartGroup();

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * StatusViewModel's actions as coroutines: variant 4 reads the session again, 5 looks for a newer
  * release (3 does the same as MainActivity's sync on every resume), 7 stores the chosen locale
- * and shows the app in it.
+ * and shows the app in it, 9 stores that onboarding was seen and moves on to the login state.
  */
 class LookupTask(val viewModel: Any?, val value: Any?, completion: Any?, val variant: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,6 +35,11 @@ class LookupTask(val viewModel: Any?, val value: Any?, completion: Any?, val var
                         )
                     }
                 }
+            }
+
+            9 -> {
+                (DataStoreProvider.of(statusViewModel.analytics.context) as PreferencesDataStore).edit(SuspendAction(true, null, 9))
+                statusViewModel.uiState.update { if ((it as UiState).status == ReadyUi.a) it.copy(status = ErrorUi.a) else it }
             }
 
             else -> {

@@ -30,6 +30,11 @@ public final class StatusViewModel extends o15 {
         bu4.D(s15.a(this), null, null, new LookupTask(this, locale, null, (byte) 7), 3);
     }
 
+    /** Stores that onboarding was seen and moves on to the login state. */
+    public final void completeOnboarding() {
+        bu4.D(s15.a(this), null, null, new LookupTask(this, null, null, (byte) 9), 3);
+    }
+
     /** Reads the session again and shows what it leads to. */
     public final void refreshSession() {
         bu4.D(s15.a(this), null, null, new LookupTask(this, null, null, (byte) 4), 3);

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Re-enters a composable with the force bit: variant 16 the gift tile, 20 the toast host. */
+public final class RestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object a, b, c;
+    private final int changed;
+    public final byte variant;
+
+    public RestartBlock(Object a, Object b, Object c, int changed, byte variant) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (variant) {
+            case 16:
+                RewardTiles.GiftTileUpdate((AccountDeletionStrings) a, (ClickAction) b, (Modifier2) c, (Composer) composer, changed);
+                break;
+            case 20:
+                BdToastKt.BdToastHost((BadgeScope) a, (ToastData) b, (ClickAction) c, (Composer) composer,
+                        ComposeUtils.updateChangedFlags(changed | 1));
+                break;
+            default:
+                throw new IllegalArgumentException("variant " + variant);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The welcome reward card's claim button label (variant 2). */
+public final class p3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final boolean claiming; private final AccountDeletionStrings strings; public final byte variant;
+    public p3(boolean claiming, AccountDeletionStrings strings, byte variant) {
+        this.claiming = claiming; this.strings = strings; this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return HomeScreenKt.access$WelcomeRewardCard$lambda$0$1(claiming, strings, (tr3) scope, (mg0) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The welcome reward card's content. */
+public final class q3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final String amount, error; private final boolean claiming; private final kh1 onClaim;
+    private final AccountDeletionStrings strings;
+    public q3(String amount, boolean claiming, kh1 onClaim, String error, AccountDeletionStrings strings) {
+        this.amount = amount; this.claiming = claiming; this.onClaim = onClaim; this.error = error; this.strings = strings;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return HomeScreenKt.access$WelcomeRewardCard$lambda$0(strings, claiming, onClaim, amount, error, (w90) scope, (mg0) composer,
+                ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** A screen's first-load effect (LaunchedEffect): variant 14 loads the dashboard, 18 the notifications. */
+public final class t extends mc4 implements oh1 {
+    private final Object viewModel;
+    public final byte variant;
+
+    public t(Object viewModel, gk0 completion, byte variant) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object q(Object result) {
+        if (variant == 14) {
+            ((DashboardViewModel) viewModel).load();
+        } else {
+            ((NotificationsViewModel) viewModel).load();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public gk0 o(gk0 completion, Object value) {
+        return new t(viewModel, completion, variant);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((t) o((gk0) continuation, scope)).q(UnitValue.INSTANCE);
+    }
+}
