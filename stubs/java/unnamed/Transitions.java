@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Transitions extends AnimationFunctions {
+    public static final TransitionDefaults DEFAULTS = new TransitionDefaults();
+
     private Transitions() {
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The app's root: by the start-up status it shows the required-update screen, the maintenance
- * screen, the offline or error screen of the last check, or onboarding. The splash, login (with
- * forgot password) and main-shell branches join as those screens enter the build.
+ * The app's root: by the start-up status it shows the splash (until the check is done and the
+ * splash has played), the required-update screen, the maintenance screen, the offline or error
+ * screen of the last check, or onboarding. The login (with forgot password) and main-shell
+ * branches join as those screens enter the build.
  */
 public final class AppRootScreen {
     private AppRootScreen() {
@@ -13,8 +14,19 @@ public final class AppRootScreen {
             ClickAction onInitialise, ComposerApi composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1369270617);
+        // The splash has played once.
+        Object splashPlayed = c.rememberedValue();
+        if (splashPlayed == ComposerEmpty.EMPTY) {
+            splashPlayed = SnapshotStates.mutableStateOf(false);
+            c.updateRememberedValue(splashPlayed);
+        }
+        r84 played = (r84) splashPlayed;
         MappedState status = uiState.status;
-        if (status instanceof StatusForceUpdate) {
+        if (status == AuthStateLoading.a || status == StatusChecking.INSTANCE || !(Boolean) played.getValue()) {
+            c.startReplaceGroup(1);
+            SplashScreenKt.SplashScreen(uiState.language, null, new AppRootAction(played, null, (byte) 0), c, 0, 2);
+            c.end(false);
+        } else if (status instanceof StatusForceUpdate) {
             c.startReplaceGroup(2);
             StatusForceUpdate update = (StatusForceUpdate) status;
             UpdateScreens.RequiredUpdateScreen(update.release, StringResources.strings(c, 0), onCheckForUpdate, true, null, null, c, 0, 48);

@@ -51,7 +51,7 @@ public abstract class BdToastKt {
          Object effect = composerImpl.rememberedValue();
          EmptyMarker empty = ComposerEmpty.EMPTY;
          if (invalid != 0 || effect == empty) {
-            effect = new CoroutineLambda(toast, onDismiss, null, (byte)21);
+            effect = new ToastAutoDismiss(toast, onDismiss, null);
             composerImpl.updateRememberedValue(effect);
          }
 
@@ -100,7 +100,7 @@ public abstract class BdToastKt {
             ComposableLambdas.rememberComposableLambda(
                -1775275231,
                true,
-               new ComposableBlock(toast, onDismiss, strings, (byte)29),
+               new StringsBlock(toast, onDismiss, strings, (byte)29),
                composerImpl,
                54
             ),
@@ -115,7 +115,7 @@ public abstract class BdToastKt {
       RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Recomposition re-enters with the original changed and defaults, not with dirty.
-         scope.block = new ComposableLambda2(toast, onDismiss, resolvedModifier, changed, defaults, (byte)21, false);
+         scope.block = new RestartLambda(toast, onDismiss, resolvedModifier, changed, defaults, (byte)21);
       }
    }
 
@@ -344,7 +344,7 @@ public abstract class BdToastKt {
 
       RecomposeScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new RestartBlock(scope, toast, onDismiss, changed, (byte)20);
+         recomposeScope.block = new RestartLambda(scope, toast, onDismiss, changed, 0, (byte)20);
       }
    }
 

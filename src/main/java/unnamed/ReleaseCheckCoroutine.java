@@ -6,7 +6,7 @@ package unnamed;
  * content, then one breath) and then calls onFinished. With reduced motion the values already
  * start at their ends.
  */
-public final class ReleaseCheckCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReleaseCheckCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function2 {
     public final StatusViewModel viewModel;
     public final boolean reducedMotion;
     public final ClickAction onFinished;

@@ -16,6 +16,14 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         this.variant = variant;
     }
 
+    /** Variant 20 BdToastHost (scope, toast, onDismiss), 21 BdToast (toast, onDismiss, modifier). */
+    public RestartLambda(Object first, Object second, Object third, int changed, int defaults, byte variant) {
+        this.args = new Object[] {first, second, third};
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
     public RestartLambda(String heroTitle, String heroSubtitle, String referralCode, String shareLabel,
             String referralUrl, StringResources strings, int changed, byte variant) {
         this.args = new Object[] {heroTitle, heroSubtitle, referralCode, shareLabel, referralUrl, strings};
@@ -24,10 +32,22 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         this.variant = variant;
     }
 
+    /** Variant 14 the USDT DepositRow (deposit, strings), 15 its DepositTab (state, strings). */
+    public RestartLambda(byte variant, int changed, Object first, AccountDeletionStrings strings) {
+        this(first, strings, changed, 0, variant);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         switch (variant) {
+            case 20:
+                BdToastKt.BdToastHost((BadgeScope) args[0], (ToastData) args[1], (ClickAction) args[2], (Composer) composer, flags);
+                break;
+            case 21:
+                BdToastKt.BdToast((ToastData) args[0], (ClickAction) args[1], (Modifier2) args[2], (Composer) composer, flags,
+                        defaults);
+                break;
             case 16:
                 QuickActionsKt.RecomposeQuickTile((QuickAction) args[0], (UiModifier) args[1], (Composer) composer, changed,
                         defaults);
@@ -35,6 +55,13 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
             case 17:
                 QuickActionsKt.QuickMenu((List<QuickAction>) args[0], (UiModifier) args[1], (Composer) composer, flags,
                         defaults);
+                break;
+            case 14:
+                UsdtScreenKt.depositRow((com.garlelin.app.data.remote.dto.UsdtDepositDto) args[0], (AccountDeletionStrings) args[1],
+                        (mg0) composer, changed);
+                break;
+            case 15:
+                UsdtScreenKt.depositTab((UsdtPayoutState) args[0], (AccountDeletionStrings) args[1], (mg0) composer, changed);
                 break;
             default:
                 throw new IllegalArgumentException("variant " + variant);

@@ -59,4 +59,21 @@ public class MainActivityStartTest {
         assertFalse(before, before.contains(title));
         assertTrue(after, after.contains(title));
     }
+
+    /** A signed-out first start shows onboarding; next turns the page, skip leaves it for good. */
+    @Test
+    public void aFirstStartShowsOnboardingUntilItIsSkipped() throws Exception {
+        LocalizedStrings bn = LocalizedStrings.BENGALI;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String first = screen(controller);
+        assertTrue(first, first.contains("\u09ac\u09be\u09b8\u09cd\u09a4\u09ac \u09ac\u09cd\u09af\u09ac\u09b8\u09be\u09af\u09bc \u09af\u09cc\u09a5 \u09a4\u09b9\u09ac\u09bf\u09b2"));
+        AppRun.click(controller.get().getWindow().getDecorView(), bn.next());
+        String second = screen(controller);
+        assertTrue(second, second.contains("\u09ae\u09c2\u09b2\u09a7\u09a8 \u09ac\u09bf\u09a4\u09b0\u09a3\u09c7\u0987 \u09ab\u09c7\u09b0\u09a4 \u0986\u09b8\u09c7"));
+        AppRun.click(controller.get().getWindow().getDecorView(), bn.skip());
+        assertFalse(screen(controller).contains(bn.next()));
+        controller.pause().stop().destroy();
+        String again = screen(Robolectric.buildActivity(MainActivity.class).setup());
+        assertFalse(again, again.contains(bn.skip()));
+    }
 }
