@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.app.Service;
 
-import com.garlelin.app.R;
 import com.garlelin.app.data.remote.BdApiService;
 import com.garlelin.app.data.remote.NetworkModule;
 
@@ -23,7 +22,7 @@ public class AppSingletonComponentImpl implements AppSingletonComponent {
     public final Application application;
     public final Provider<LocalStore> localStoreProvider = single(() -> new LocalStore(app()));
     public final Provider<OkHttpClient> okHttpClientProvider = single(() -> NetworkModule.okHttpClient(() -> localStoreProvider.get().token()));
-    public final Provider<BdApiService> apiProvider = single(() -> NetworkModule.retrofit(System.getProperty("api_base_url", app().getString(R.string.api_base_url)), okHttpClientProvider.get()).create(BdApiService.class));
+    public final Provider<BdApiService> apiProvider = single(() -> NetworkModule.api(app(), okHttpClientProvider.get(), BdApiService.class));
     public final Provider<TokenStore> tokenStoreProvider = single(() -> new TokenStore(app()));
     public final Provider<SessionStore> sessionStoreProvider = single(() -> new SessionStore(apiProvider.get(), localStoreProvider.get()));
     public final Provider<AuthRepository> authRepositoryProvider = single(() -> new AuthRepository(apiProvider.get(), localStoreProvider.get(), tokenStoreProvider.get(), sessionStoreProvider.get()));
