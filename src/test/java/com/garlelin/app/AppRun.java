@@ -33,18 +33,23 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
+        String script = System.getProperty("script");
+        play(script == null ? List.of("screen") : Files.readAllLines(Paths.get(script)), true);
+    }
+
+    /** Plays the script from the app's start against a fresh backend stand-in; returns the screen after each action. */
+    public static List<String> play(List<String> lines, boolean print) throws Exception {
+        List<String> screens = new ArrayList<>();
         StubServer server = StubServer.start(Integer.getInteger("stub.port", 0));
         System.setProperty("api_base_url", server.url());
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             View root = controller.get().getWindow().getDecorView();
             settle(2000);
-            String script = System.getProperty("script");
-            List<String> lines = script == null ? List.of("screen") : Files.readAllLines(Paths.get(script));
             for (String line : lines) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
-                System.out.println("> " + line);
+                if (print) System.out.println("> " + line);
                 String[] words = line.split("\\s+");
                 switch (words[0]) {
                     case "type": type(root, Arrays.copyOfRange(words, 1, words.length)); break;
@@ -56,12 +61,14 @@ public class AppRun {
                 }
                 settle(words[0].equals("wait") ? 3000 : 1000);
                 root = controller.get().getWindow().getDecorView();
-                System.out.println(screen(root));
+                screens.add(screen(root));
+                if (print) System.out.println(screens.get(screens.size() - 1));
             }
             controller.pause().stop().destroy();
         } finally {
             server.stop();
         }
+        return screens;
     }
 
     /** Runs the main looper while background work (network calls) comes back to it. */
