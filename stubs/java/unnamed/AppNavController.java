@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppNavController extends HostNavigator {
+public final class AppNavController extends NavHostController {
     public AppNavController(Context context) {
         super(context);
     }

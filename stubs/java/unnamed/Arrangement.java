@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's Arrangement under another name (see Arrangements).
 package unnamed;
 
-public final class Arrangement {
+public final class Arrangement extends BorderSpec {
     public static final AlignmentSpec TOP = Arrangements.TOP;
 
-    private Arrangement() {
+    /** spacedBy(space, alignment) as the pool detail screen builds it. */
+    public Arrangement(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ArrayHelpers extends CollectionsKt {
+
+    /** listOfNotNull, as the mutable list the callers type it. */
+    public static java.util.ArrayList nonNullList(Object[] items) {
+        return rm.f0(items);
+    }
 }

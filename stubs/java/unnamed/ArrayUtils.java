@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ArrayUtils extends CollectionsKt {
+    /** listOfNotNull as the pool detail screen reads it (an ArrayList). */
+    public static java.util.ArrayList listOfNotNull(Object[] items) {
+        return DigestFormatter.filterNotNull(items);
+    }
+
 }

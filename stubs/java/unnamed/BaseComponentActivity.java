@@ -102,4 +102,17 @@ public class BaseComponentActivity extends Activity implements LifecycleHost, Vi
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
     }
+
+    /** The activity-result launchers of the composition by request code (ActivityLauncher). */
+    final java.util.Map<Integer, ActivityLauncher> launchers = new java.util.HashMap<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ActivityLauncher launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

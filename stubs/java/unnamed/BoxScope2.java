@@ -7,6 +7,11 @@ public class BoxScope2 extends OutlinedHelpers implements ColumnScope2 {
     BoxScope2() {
     }
 
+    /** The app's hairline divider (PoolCardKt) under the merged name the confirm screen calls. */
+    public static void HorizontalHairline(Modifier2 modifier, Object composer, int changed, int defaults) {
+        PoolCardKt.HorizontalHairline(modifier, (mg0) composer, changed, defaults);
+    }
+
     @Override
     public qi2 weight(Modifier2 modifier, float weight, boolean fill) {
         return chain(modifier, new WeightModifier(weight, fill));

@@ -9,6 +9,10 @@ public final class BrushBuilders {
         return stops;
     }
 
+    public static Object verticalGradient(ProviderLimit[] stops) {
+        return stops;
+    }
+
     public static Object verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
         return colors;
     }

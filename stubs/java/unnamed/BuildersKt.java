@@ -64,4 +64,13 @@ public final class BuildersKt {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return bu4.D(scope, context, start, block, mask);
     }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** fuseStateFlow: a state flow conflates, so a buffer or dispatcher fused onto it delivers the same values; the stream stays. */
+    public static FusibleStream fuseStream(FusibleStream stream, CancelToken context, int capacity, BufferOverflow onBufferOverflow) {
+        return stream;
+    }
 }

@@ -2,7 +2,7 @@
 // (container, content, and their disabled forms).
 package unnamed;
 
-public class ButtonColorSet {
+public class ButtonColorSet implements ButtonPalette, mq4, ur1 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -5,6 +5,10 @@ public final class ClassReferences extends KClassFactory {
     private ClassReferences() {
     }
 
+    public static KClass kotlinClass(Class cls) {
+        return getOrCreate(cls);
+    }
+
     public static KClass classOf(Class cls) {
         return getOrCreate(cls);
     }

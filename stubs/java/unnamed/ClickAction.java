@@ -2,7 +2,7 @@
 // write one of the spellings below; each default hands on to the next, so every spelling reaches it.
 package unnamed;
 
-public interface ClickAction extends NullaryFunction {
+public interface ClickAction extends NullaryFunction, Lambda0, Callback {
     @Override
     default Object invoke() {
         return evaluate();

@@ -3,7 +3,7 @@
 // so any scope type a lambda casts its receiver to holds.
 package unnamed;
 
-public class ColumnScope extends ThemeBase implements RowScope, AnimatedScope, BoxScope, ContentScope, ButtonContentScope,
+public class ColumnScope extends ThemeBase implements BoxArea, RowScope, AnimatedScope, BoxScope, ContentScope, ButtonContentScope,
         AnimatedContentScope, w90, y72, tr3, ur3, a90, ConstraintsScope, ExitScope, ButtonRowScope, ListItemScope,
         VisibilityScope, BoxContentScope, CardScope, CardContentScope, ColumnContentScope, FlowRowScope, BadgeScope, HostContentScope,
         PanelScope, TabIndicatorScope, AnimatedVisibilityScope, LazyItemScope, ItemScope, ho3, jh, ox, ColumnScope2,

@@ -75,6 +75,9 @@ public class ComposeContentView extends FrameLayout {
             composition.setParentLocals(AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
                     AndroidLocals.LOCAL_VIEW.provides(this),
                     AndroidLocals.LOCAL_CONFIGURATION.provides(getResources().getConfiguration()),
+                    AndroidLocals.CLIPBOARD.provides(new ClipboardAccess(getContext())),
+                    hh0.s.provides((sx4) uri -> getContext().startActivity(
+                            new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))),
                     LifecycleLocals.OWNER.provides(ViewTreeLifecycle.findLifecycleOwner(this)));
         }
         composition.setContent(content);

@@ -2,7 +2,7 @@
 // the field names the callers use.
 package unnamed;
 
-public final class ComposerEmpty {
+public class ComposerEmpty implements Sentinel {
     public static final SharedObject EMPTY = new SharedObject();
     public static final SharedObject VALUE = EMPTY;
     public static final SharedObject INSTANCE = EMPTY;
@@ -10,6 +10,6 @@ public final class ComposerEmpty {
     public static final SharedObject empty = EMPTY;
     public static final SharedObject instance = EMPTY;
 
-    private ComposerEmpty() {
+    ComposerEmpty() {
     }
 }

@@ -2,7 +2,7 @@
 // only travels with the components).
 package unnamed;
 
-public class CornerSize extends wn3 implements RoundedShape, CornerShape, Shape, ir3, up1, RoundedCornerShape, CornerBasedShape, ShapeSpec,
+public class CornerSize extends RoundedShape implements CornerShape, Shape, ir3, up1, RoundedCornerShape, CornerBasedShape, ShapeSpec,
         FlatShape, BackgroundShape, FieldShape, ShapeValue {
 
     public CornerSize(float radius) {

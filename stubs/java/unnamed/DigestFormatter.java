@@ -6,6 +6,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class DigestFormatter {
+    /** Three strings joined (a string template's concatenation). */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** kotlin.collections.listOfNotNull(vararg): the non-null elements in order. */
     public static java.util.ArrayList filterNotNull(Object[] elements) {
         java.util.ArrayList list = new java.util.ArrayList();

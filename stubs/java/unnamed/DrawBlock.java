@@ -8,6 +8,11 @@ public final class DrawBlock implements Callback1 {
         this.kind = kind;
     }
 
+    /** 17 the gift confetti's pieces, drawn from the progress. */
+    public DrawBlock(Object progress, Object pieces, byte kind) {
+        this(kind);
+    }
+
     @Override
     public Object invoke(Object drawScope) {
         return UnitValue.INSTANCE;

@@ -163,4 +163,9 @@ public class Effects {
             kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
     }
+
+    /** androidx.activity.compose's rememberLauncherForActivityResult (see ActivityLauncher). */
+    public static ActivityLauncher rememberLauncherForActivityResult(ResultContract contract, Object onResult, Object composer, int changed) {
+        return ActivityLauncher.remember(contract, onResult, composer, false);
+    }
 }

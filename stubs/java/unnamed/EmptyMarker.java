@@ -2,7 +2,7 @@
 // SharedObject are thin subclasses; the one marker instance is ComposerEmpty.EMPTY.
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker extends ComposerEmpty {
     EmptyMarker() {
     }
 

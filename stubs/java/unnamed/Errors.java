@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Errors {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }

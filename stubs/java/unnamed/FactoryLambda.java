@@ -1,5 +1,16 @@
-// Stand-in for Compose UI's node factory type (a () -> LayoutNode); LayoutNodeConstructor implements it.
+// Stand-in for Compose UI's node factory type (a () -> LayoutNode); LayoutNodeConstructor extends it. The confirm
+// screen's own lambda of the same name (variant 17) makes its terms checkbox's saved state, unchecked at first.
 package unnamed;
 
-public interface FactoryLambda extends kotlin.jvm.functions.Function0<Object> {
+public class FactoryLambda implements ClickAction {
+    public final byte variant;
+
+    public FactoryLambda(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
+    }
 }

@@ -6,6 +6,18 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        Preconditions.noWhenBranchMatched();
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -70,6 +70,11 @@ public final class FileNameFactory {
         return (hash + Objects.hashCode(value)) * factor;
     }
 
+    /** The step of a hash over a packed long (boxed, so that int steps keep the form above). */
+    public static int mixHash(int hash, int factor, Long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int mixInt(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }

@@ -7,6 +7,10 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static StringBuilder appendAll(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         return sb.append(p1).append(p2).append(p3).append(p4);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class HostNavigator extends NavHostController {
+public class HostNavigator extends NavRouter {
     public HostNavigator(Context context) {
         super(context);
     }

@@ -2,7 +2,7 @@
 // readable as the Icons holder types and as the lazy value the code reads icons through (getValue is itself).
 package unnamed;
 
-public final class IconEntry extends hq1 implements yc4, IconLazy, IconSet, IconRef, IconRegistry, IconCatalogRef, IconPack {
+public final class IconEntry extends hq1 implements IconSetHolder, yc4, IconLazy, IconSet, IconRef, IconRegistry, IconCatalogRef, IconPack {
     public IconEntry(String name) {
         super(name);
     }

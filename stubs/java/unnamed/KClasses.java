@@ -8,4 +8,8 @@ public final class KClasses extends KClassFactory {
     public static KClass of(Class cls) {
         return getOrCreate(cls);
     }
+
+    public static KClass kotlinClass(Class cls) {
+        return getOrCreate(cls);
+    }
 }

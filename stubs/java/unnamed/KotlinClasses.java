@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class KotlinClasses extends KClassFactory {
+    public static KClass of(Class cls) {
+        return getKotlinClass(cls);
+    }
+
     public static KClass getKotlinClass(Class cls) {
         return getOrCreate(cls);
     }

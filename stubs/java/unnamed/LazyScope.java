@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LazyListScope.item under another name (see LazyListScope).
+// Stand-in for Compose foundation's LazyListScope.item under another name (see LazyListScope); LazyScopeImpl extends it.
 package unnamed;
 
-public final class LazyScope extends LazyListScope {
-    private LazyScope() {
+public class LazyScope extends LazyListScope {
+    LazyScope() {
     }
 }

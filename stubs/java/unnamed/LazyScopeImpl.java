@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LazyScopeImpl implements LazyItemsScope {
+public class LazyScopeImpl extends LazyScope implements LazyItemsScope {
     /** Each entry: {count (null for a single item), key function or key, content}. */
     final ArrayList<Object[]> entries = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle.Event.
 package unnamed;
 
-public enum LifecycleEvent {
+public enum LifecycleEvent implements LifecycleEventKind {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY;
 
     /** The state that this event leads to. */

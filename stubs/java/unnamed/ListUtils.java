@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ListUtils extends CollectionsKt {
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -10,14 +10,14 @@ public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner local = INSTANCE;
     public static final LocalViewModelStoreOwner a = INSTANCE;
 
-    public ViewModelStoreOwner getCurrent(Object composer, int changed) {
+    public StoreOwner getCurrent(Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object owner = impl.consume(LOCAL);
         if (owner == null) {
             View view = (View) impl.consume(AndroidLocals.LOCAL_VIEW);
             owner = view != null ? ViewTreeViewModelStore.findViewModelStoreOwner(view) : null;
         }
-        return (ViewModelStoreOwner) owner;
+        return (StoreOwner) owner;
     }
 
     public ProvidedValue provides(ViewModelStoreOwner owner) {

@@ -539,6 +539,12 @@ public class MaterialComponents extends ImageFunctions {
                 RowScopeInstance.INSTANCE);
     }
 
+    /** NavigationBarItem with one changed mask. */
+    public static void NavigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Modifier2 modifier, boolean enabled,
+            Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed, 0, defaults);
+    }
+
     /** NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
     public static void NavigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Modifier2 modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed, int changed1,
@@ -683,5 +689,10 @@ public class MaterialComponents extends ImageFunctions {
                     ColorValue.UNSPECIFIED, content, AnimatedScopeInstance.INSTANCE);
         }
         c.end(false);
+    }
+
+    /** The app's hairline divider (PoolCardKt) under the divider names the screens call. */
+    public static void HorizontalHairline(Modifier2 modifier, Object composer, int changed, int defaults) {
+        PoolCardKt.HorizontalHairline(modifier, (mg0) composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier companion under another name: the class of the one empty modifier.
 package unnamed;
 
-public final class ModifierCompanion extends pl2 {
+public final class ModifierCompanion extends ModifierBase {
     ModifierCompanion() {
     }
 }

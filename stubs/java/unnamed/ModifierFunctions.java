@@ -240,7 +240,7 @@ public class ModifierFunctions {
     }
 
     public static qi2 clickable(Modifier2 m, boolean enabled, Object label, Object role, Object onClick, int defaults) {
-        return chain(m, new LayoutElement(LayoutElement.CLICK, onClick, enabled ? 1 : 0));
+        return chain(m, new LayoutElement(LayoutElement.CLICK, onClick, enabled || (defaults & 1) != 0 ? 1 : 0));
     }
 
     public static qi2 clickable(Modifier2 m, boolean enabled, Object onClick) {
@@ -397,9 +397,9 @@ public class ModifierFunctions {
         return (qi2) m;
     }
 
-    /** TileMode of an int: only carried with a brush. */
-    public static int toTileMode(int mode) {
-        return mode;
+    /** The platform's TileMode of Compose's (0 clamp, 1 repeated, 2 mirror, 3 decal). */
+    public static android.graphics.Shader.TileMode toTileMode(int mode) {
+        return android.graphics.Shader.TileMode.values()[mode];
     }
 
     public static qi2 paddingSides(Modifier2 m, float start, float top, float end, float bottom, int defaults) {

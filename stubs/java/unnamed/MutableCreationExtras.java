@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras.
 package unnamed;
 
-public class MutableCreationExtras extends CreationExtras {
+public class MutableCreationExtras extends ExtrasBundle {
     public MutableCreationExtras() {
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class NavBackStackEntry extends BackStackEntry implements ViewModelStoreOwner, LifecycleHost, StoreOwner, LifecycleHolder, a25 {
+public class NavBackStackEntry extends BackStackEntry implements ViewModelStoreOwner, LifecycleHost, StoreOwner, LifecycleHolder, a25, yq2 {
     public final String id = UUID.randomUUID().toString();
     public final Context context;
     public final NavDestination destination;

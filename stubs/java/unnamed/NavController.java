@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class NavController extends NavRouter implements AppScope {
+public class NavController extends HostNavigator implements AppScope {
     public NavController(Context context) {
         super(context);
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class NavGraph extends NavDestination {
+public final class NavGraph extends NavDestination implements NavigationGraph {
     public final String startRoute;
     public final List<NavDestination> destinations = new ArrayList<>();
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class Navigator {
+public class Navigator implements NavigationController {
     public final Context context;
     public NavGraph graph;
     public final List<NavBackStackEntry> backStack = new ArrayList<>();

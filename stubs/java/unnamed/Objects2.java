@@ -2,6 +2,12 @@
 package unnamed;
 
 public class Objects2 {
+    /** context[key] of a coroutine context, else null. */
+    public static Object lookup(Object context, Object key) {
+        return context instanceof kotlin.coroutines.CoroutineContext && key instanceof kotlin.coroutines.CoroutineContext.Key
+                ? ((kotlin.coroutines.CoroutineContext) context).get((kotlin.coroutines.CoroutineContext.Key) key) : null;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

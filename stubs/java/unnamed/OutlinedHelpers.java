@@ -29,6 +29,9 @@ public class OutlinedHelpers extends ModifierFunctions {
     public static qi2 themedHorizontalPadding(Object theme, Object composer, int changed, Modifier2 m, float value) { return paddingXY(m, value, 0f); }
     public static qi2 startPadding(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value, 0f, 0f, 0f); }
     public static qi2 padding(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+    public static qi2 height(Object theme, Object composer, int changed, Modifier2 m, float value) { return height(m, value); }
+    public static qi2 width(Object theme, Object composer, int changed, Modifier2 m, float value) { return width(m, value); }
+    public static qi2 screenPadding(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
 
     // ---- theme reads and groups ----
 
@@ -117,4 +120,9 @@ public class OutlinedHelpers extends ModifierFunctions {
     public static qi2 themedPadding(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
     public static qi2 paddedWithSpacing(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
     public static void prepareSpacing(Object theme, Object composer, int changed, Object composer2, int changed2) { }
+
+    public static qi2 paddingStart(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value, 0f, 0f, 0f); }
+    public static qi2 paddingAll(Object theme, Object composer, int changed, Modifier2 m, float value) { return padding(m, value); }
+    public static void startReplaceWithStyle(Object composer, int key, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).startReplaceGroup(key); }
+    public static void endNodeWithStyle(Object composer, boolean node, Object theme, Object composer2, int changed) { ((ComposerImpl) composer).end(node); }
 }

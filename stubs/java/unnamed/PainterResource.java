@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's painterResource result: a drawable resource by id.
 package unnamed;
 
-public final class PainterResource implements ImagePainter {
+public final class PainterResource implements ImagePainter, b53 {
     public final int id;
 
     public PainterResource(int id) {

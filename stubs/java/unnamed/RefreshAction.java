@@ -4,7 +4,7 @@
 // beside them).
 package unnamed;
 
-public abstract class RefreshAction {
+public abstract class RefreshAction implements FunctionRef {
     protected final Object receiver;
     protected final Class owner;
     protected final String name;

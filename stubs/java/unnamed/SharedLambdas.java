@@ -9,4 +9,12 @@ public class SharedLambdas extends a61 {
     public static void throwIllegalState(String message) {
         q(message);
     }
+
+    public static void error(String message) {
+        q(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's SpringSpec (animations jump to their targets here; the spec only travels).
 package unnamed;
 
-public class SpringSpec {
+public class SpringSpec implements pm0, wt4 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

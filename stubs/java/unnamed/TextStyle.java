@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyle {
+public class TextStyle extends TextStyleSpec {
     public static final yj4 DEFAULT = new yj4(ColorValue.UNSPECIFIED, TextUnits.UNSPECIFIED, null);
 
     public final long color;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
+final class ToggleAction implements ClickAction {
     final Object onValueChange;
     final boolean next;
 
@@ -12,8 +12,18 @@ final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
         this.next = next;
     }
 
+    /** Variant 3: the click of an FAQ row, which flips its expanded state. */
+    ToggleAction(SnapshotState expanded, byte variant) {
+        this(expanded, false);
+    }
+
     @Override
     public Object invoke() {
+        if (onValueChange instanceof SnapshotState) {
+            SnapshotState state = (SnapshotState) onValueChange;
+            state.setValue(!(Boolean) state.getValue());
+            return UnitValue.INSTANCE;
+        }
         return Callbacks.invoke(onValueChange, next);
     }
 

@@ -15,6 +15,14 @@ public class ViewModelScopes {
         return (CoroutineScope) viewModel.getOrAddCloseable(JOB_KEY, new CloseableScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 
+    public static CoroutineScope of(ViewModelBase viewModel) {
+        return scopeOf(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModelBase viewModel) {
+        return scopeOf(viewModel);
+    }
+
     static final class CloseableScope implements CoroutineScope, AutoCloseable {
         final CoroutineContext context;
 

@@ -33,4 +33,9 @@ public final class bu4 {
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose foundation's Modifier.fillMaxWidth() under this shrunk name, as the rank skeleton's rows call it. */
+    public static qi2 y(Modifier2 m) {
+        return ModifierFunctions.fillMaxWidth(m, 1f);
+    }
 }

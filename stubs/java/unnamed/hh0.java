@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalUriHandler under its obfuscated name; the host view provides it (see AndroidLocals).
+// Stand-in for Compose UI's LocalUriHandler under its obfuscated name; the host view (ComposeContentView) provides it.
 package unnamed;
 
 public final class hh0 {

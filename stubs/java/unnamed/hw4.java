@@ -12,6 +12,7 @@ public class hw4 {
         a = unit;
         UnitValue.INSTANCE = UnitValue.value = UnitValue.instance = UnitValue.VALUE = unit;
         EmptyResult.INSTANCE = unit;
+        UnitResult.INSTANCE = unit;
     }
 
     hw4() {

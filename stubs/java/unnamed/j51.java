@@ -24,7 +24,7 @@ public final class j51 {
     }
 
     // Compose stand-in member the shrinker merged here: scope.weight(modifier, weight, fill) after the theme read.
-    public static qi2 f(Modifier2 m, Object composer, int changed, float weight, boolean fill) { return ModifierFunctions.chain(m, new WeightModifier(weight, fill)); }
+    public static r72 f(Modifier2 m, Object composer, int changed, float weight, boolean fill) { return new r72(m, weight, fill); }
 
     /** String templates: builder + int + suffix, and a + b + c. */
     public static String m(StringBuilder builder, int value, String suffix) {

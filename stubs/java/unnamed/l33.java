@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under another name (link in PaddingValues' chain).
 package unnamed;
 
-public class l33 extends PaddingValues {
+public class l33 extends InsetValues {
     public l33(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer parameter type; ComposerImpl implements it.
 package unnamed;
 
-public interface mg0 {
+public interface mg0 extends Composer {
 }

@@ -2,5 +2,5 @@
 // obfuscated name; also the one-argument suspend lambda (the argument is the continuation).
 package unnamed;
 
-public interface mh1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface mh1 extends kotlin.jvm.functions.Function1<Object, Object>, Lambda1 {
 }

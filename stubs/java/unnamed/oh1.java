@@ -3,7 +3,7 @@
 // kotlinx.coroutines is wrapped as gk0 on the way in.
 package unnamed;
 
-public interface oh1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface oh1 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Lambda2 {
     default Object m(Object p1, Object p2) {
         return invoke(p1, p2);
     }
@@ -11,5 +11,16 @@ public interface oh1 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     @Override
     default Object invoke(Object p1, Object p2) {
         return m(p1, gk0.adapt(p2));
+    }
+
+    /** The form a Java lambda takes (invoke abstract, m hands on to it). */
+    interface Fn extends oh1 {
+        @Override
+        Object invoke(Object p1, Object p2);
+
+        @Override
+        default Object m(Object p1, Object p2) {
+            return invoke(p1, p2);
+        }
     }
 }

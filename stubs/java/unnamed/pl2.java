@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier companion under another name (link in EmptyModifier's chain).
 package unnamed;
 
-public class pl2 extends ni2 {
+public class pl2 extends BaseModifier {
     pl2() {
     }
 }

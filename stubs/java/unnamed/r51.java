@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class r51 extends AbstractList<Object> {
+public final class r51 extends AbstractList<Object> implements EnumEntryList {
     private final List<?> items;
 
     public r51(Object[] constants) {

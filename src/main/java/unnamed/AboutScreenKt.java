@@ -96,7 +96,7 @@ public abstract class AboutScreenKt {
         if (endRestartGroup != null) {
             // The update block captures the original $changed and $default rather than $dirty. A
             // restart therefore re-derives the slot bits and re-resolves a defaulted view model.
-            endRestartGroup.d = new UpdateBlock(language, onBackClick, onLegalClick, viewModel3, $changed, $default, (byte) 0);
+            endRestartGroup.d = new AboutScreenUpdate(language, onBackClick, onLegalClick, viewModel3, $changed, $default, (byte) 0);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class AboutScreenKt {
                     $composer.s(false);
                 }
                 wn4.Text_Nvy7gAk(accountDeletionStrings.stepsHeading(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getType($composer, 6).titleLarge, $composer, 0, 0, 131070);
-                oc0 stepsContent = tc0.rememberComposableLambda(2117277054, true, new SectionLambda(accountDeletionStrings, (byte) 2), $composer, 54);
+                ComposableLambdaImpl stepsContent = tc0.rememberComposableLambda(2117277054, true, new SectionLambda(accountDeletionStrings, (byte) 2), $composer, 54);
                 UiComponents.BdCard(null, false, stepsContent, $composer, 384, 3);
                 UiComponents.BdCard(null, false, tc0.rememberComposableLambda(291685685, true, new FactsLambda(accountDeletionStrings, config, str, (byte) 0), $composer, 54), $composer, 384, 3);
                 wn4.Text_Nvy7gAk(accountDeletionStrings.commitmentsHeading(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getType($composer, 6).titleLarge, $composer, 0, 0, 131070);

@@ -52,14 +52,14 @@ public abstract class AccountDeletionScreenKt {
                 // The factory and the extras come from the same owner. The view model is therefore
                 // stored in that owner's store, and later passes get the same instance back.
                 ViewModelFactory hiltViewModelFactory = HiltViewModel.rememberHiltViewModelFactory(OwnerDefaults.factoryOwner(local), composer2, 0, 0);
-                Slot extras = OwnerDefaults.defaultExtras(local);
+                CreationExtras extras = OwnerDefaults.defaultExtras(local);
                 viewModel2 = (AccountDeletionViewModel) ViewModels.viewModel(KotlinClasses.of(AccountDeletionViewModel.class), local, null, hiltViewModelFactory, extras, composer2, 0, 0);
             }
             composer2.endDefaults();
             AccountDeletionStrings strings = StringsProvider.strings(composer2, 0);
             // The state is collected only while the lifecycle is at least STARTED, so updates are
             // not gathered while the screen is in the background.
-            ObservedState state = FlowExt.collectAsStateWithLifecycle((StateSource) viewModel2.uiState, null, null, null, composer2, 0, 7);
+            ObservedState state = FlowExt.collectAsStateWithLifecycle(viewModel2.uiState, null, null, null, composer2, 0, 7);
             Object obj = composer2.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // showDialog is remembered without keys and starts false. It survives recomposition

@@ -5,7 +5,7 @@ package unnamed;
  * as this interface, AppStrings or StringResources (AppStrings extends this one, StringResources
  * extends AppStrings), and LocalizedStrings (Bengali or English) is the one implementation.
  */
-public interface AccountDeletionStrings {
+public interface AccountDeletionStrings extends z94 {
     String availableToWithdraw();
     String walletAddress();
     String reason();
@@ -72,6 +72,9 @@ public interface AccountDeletionStrings {
     String levelLabel(int level);
     String noFabricatedStatsNote();
     String dayOfCountLabel(int day, int total);
+
+    /** A payout's day, as a plural the schedule's rows give the day twice (quantity, then value). */
+    String N6(int day, int quantity);
     String yesterdayLabel();
     String saveFailedMessage();
     String versionLabel();
@@ -837,6 +840,8 @@ public interface AccountDeletionStrings {
     String cancelLabel();
     String maximumLabel();
     String leaderLockTitle();
+    String leaderLockProgress(int current, int required);
+    String leaderLockNote(String note);
     String mobileWalletSubtitle();
     String cryptoSubtitle();
     String allMethodsUnavailable();
@@ -986,5 +991,14 @@ public interface AccountDeletionStrings {
     String claimPendingMessage(String amount);
     String claimSuccessMessage(String amount);
     String bonusLine(String amount);
+    String bonus(String amount);
+    String lastClaim(String amount, String date);
+    String membersProgress(int members, int required);
+    String giftMembersToday();
+    String giftNoMembersToday();
+    String giftNoLeadersToday();
+    String giftCodeStats(int uses, String earned);
+    String giftRequirementMembers(int have, int need);
+    String giftRequirementInvestment(String have, String need);
     String payoutsSummary(int posted, int total);
 }

@@ -267,7 +267,7 @@ public abstract class AccountScreenKt {
                     || (dirty & 0x30000) == 131072 ? 1 : 0;
             Object resultCallback = impl.rememberedValue();
             if (viewModelChanged != 0 || resultCallback == empty) {
-                resultCallback = new ResultCallback(vm, (byte) 2);
+                resultCallback = new AvatarPickCallback(vm, (byte) 2);
                 impl.updateRememberedValue(resultCallback);
             }
             // The launcher must be registered on every composition. Only its callback is
@@ -310,7 +310,7 @@ public abstract class AccountScreenKt {
             // The scaffold content reads all screen inputs through this capture.
             // rememberComposableLambda with tracking on refreshes the captured values each time
             // this screen recomposes.
-            ContentLambda contentLambda = (given0, given1, given2) -> accountScreenContent(appReleaseDto,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> contentLambda = (given0, given1, given2) -> accountScreenContent(appReleaseDto,
                     contentStrings, imagePicker, state, onNavigate, preferredLang, contentViewModel,
                     onLanguageChanged, showSignOutDialog, (PaddingValues) given0, (Composer) given1,
                     (Integer) given2);

@@ -55,7 +55,7 @@ class AccountViewModel(
                 val type = context.contentResolver.getType(uri) ?: "image/jpeg"
                 val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
                 MultipartBody.Part.createFormData("avatar", "avatar", bytes.toRequestBody(type.toMediaTypeOrNull()))
-            }.fold({ part -> safeApiCall { api.uploadAvatar(part) } }, { Failure(UnexpectedError(it.message, it)) })
+            }.fold({ part -> ApiCalls.safeCall(ApiCoroutine(ProfileRepository(api), part, null, 9)) }, { Failure(UnexpectedError(it.message, it)) })
             applyAvatar(result)
         }
     }

@@ -57,4 +57,14 @@ public final class AnimationCoordinator {
             scopeUpdateListenerV.updateBlock = new RestartLambda(this, $changed, (byte) 7);
         }
     }
+
+    /** rememberInfiniteTransition and animateFloat as the gift badge calls them: the values stand at their targets (see AnimationFunctions). */
+    public static LoopTransition rememberInfiniteTransition(String label, Composer composer, int changed, int defaults) {
+        return new LoopTransition(label);
+    }
+
+    public static AnimatedState animateFloat(LoopTransition transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        return AnimationFunctions.animateFloatAsState(targetValue, spec, 0.0F, label, null, composer, changed, defaults);
+    }
 }

@@ -6,6 +6,7 @@ import android.view.ActionMode
 import com.garlelin.app.data.remote.dto.LoginRequest
 
 import java.util.Collections
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block whose body is picked by caseId. Cases 0 and 3 track start and resume themselves;
@@ -95,8 +96,8 @@ class ApiCoroutine(
                 if (failure != null) throw failure
                 unit
             }
-            1 -> (subject as AuthRepository).api.login(argument as LoginRequest, this)
-            2 -> (subject as AuthRepository).api.forgotPassword(Collections.singletonMap("identifier", argument as String), this)
+            1 -> suspend { (subject as AuthRepository).api.login(argument as LoginRequest) }.startCoroutineUninterceptedOrReturn(this)
+            2 -> suspend { (subject as AuthRepository).api.forgotPassword(Collections.singletonMap("identifier", argument as String)) }.startCoroutineUninterceptedOrReturn(this)
             3 -> {
                 val span = argument as et
                 val requestBuilder = (subject as ft).c
@@ -123,17 +124,17 @@ class ApiCoroutine(
                 if (failure != null) throw failure
                 unit
             }
-            4 -> (subject as ChatRepository).api.chatThread(argument as String, this)
+            4 -> suspend { (subject as ChatRepository).api.chatThread(argument as String) }.startCoroutineUninterceptedOrReturn(this)
             5 -> (subject as oh1).m((argument as bo0).b, this)
             6 -> {
                 val repository = (subject as ProfileViewModel).repository
                 val id = ba4.q0(argument as String).toString()
                 ApiCalls.safeCall(ProfileCall(repository, id, null, 0.toByte()), this)
             }
-            7 -> (subject as LegalRepository).api.legalDocument(argument as String, this)
-            8 -> (subject as PoolRepository).api.pool(argument as String, this)
-            9 -> (subject as ProfileRepository).api.uploadAvatar(argument as ao2, this)
-            else -> (subject as PayoutRepository).api.removePayoutAccount(argument as String, this)
+            7 -> suspend { (subject as LegalRepository).api.legalDocument(argument as String) }.startCoroutineUninterceptedOrReturn(this)
+            8 -> suspend { (subject as PoolRepository).api.pool(argument as String) }.startCoroutineUninterceptedOrReturn(this)
+            9 -> suspend { (subject as ProfileRepository).api.uploadAvatar(argument as ao2) }.startCoroutineUninterceptedOrReturn(this)
+            else -> suspend { (subject as PayoutRepository).api.removePayoutAccount(argument as String) }.startCoroutineUninterceptedOrReturn(this)
         }
     }
 }

@@ -17,8 +17,9 @@ import kotlin.coroutines.CoroutineContext
 /**
  * The password may be null and is then sent as a null value under its key.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun sendPhoneCode(authRepo: AuthRepository, phone: String, password: String?) =
-    authRepo.api.sendPhoneCode(mapOf("identifier" to phone, "password" to password))
+    authRepo.api.sendPhoneCode(mapOf("identifier" to phone, "password" to password) as Map<String, String>)
 
 // Blank text is sent as no text part at all
 suspend fun sendChatMessage(service: ChatImageUploader, text: String?, attachment: MultipartBody.Part?) =
@@ -61,12 +62,13 @@ suspend fun runReleaseAnimation(
 /**
  * A label that is empty after trimming is sent as null instead of an empty string.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun attachUsdtAddress(repository: WalletRepository, address: String, label: String) =
     repository.api.usdtAttachAddress(
         mapOf(
             "address" to address.trim(),
             "label" to label.trim().ifEmpty { null }
-        )
+        ) as Map<String, String>
     )
 
 suspend fun quoteInvestment(service: InvestmentService, amount: String, currency: String) =

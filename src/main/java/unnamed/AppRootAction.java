@@ -4,7 +4,7 @@ package unnamed;
  * AppRoot's actions. Variant 0 marks the splash as played, 2 sets a remembered flag to value,
  * 1 hands the call on to the view model's action in state.
  */
-public final class AppRootAction implements ClickAction, OnClick, ValueCallback, Function1 {
+public final class AppRootAction implements ClickAction, OnClick, ValueCallback, SuspendFunction1 {
     public final Object state;
     public final Object value;
     public final byte variant;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Configures an optional query argument of a route (usdt?tab={tab}): a string that may be absent. */
+/** Configures an optional query argument of a route (usdt?tab={tab}): the tab's index, 0 when absent. */
 public final class ArgSpecLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
 
@@ -11,9 +11,8 @@ public final class ArgSpecLambda implements kotlin.jvm.functions.Function1<Objec
     @Override
     public final Object invoke(Object builder) {
         RouteArgumentBuilder argument = (RouteArgumentBuilder) builder;
-        argument.type = NavType.STRING;
-        argument.nullable = true;
-        argument.defaultValue = null;
+        argument.type = NavType.INT;
+        argument.defaultValue = 0;
         return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One class backs many four-argument screen callbacks. kind picks which screen function runs,
  * always with owner plus the same four arguments.
  */
-public final class ArgsDispatcher implements qh1 {
+public final class ArgsDispatcher implements ScreenContent {
     public final byte kind;
     public final xr2 owner;
 

@@ -14,6 +14,8 @@ public final class BackIconLambda implements ComposableLambdaBase {
     public final Object invoke(Object composer, Object changed) {
         int ch = ((Number) changed).intValue();
         switch (variant) {
+            case 15:
+                return PoolDetailScreenKt.backIcon(strings, (Composer) composer, ch);
             default:
                 return NotBuiltScreenKt.iconContent(strings, (Composer) composer, ch);
         }

@@ -10,10 +10,20 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3<Object
         this.variant = variant;
     }
 
+    /** Variant 4: the investment confirm screen's confirm button label (its state). */
+    private State state;
+
+    public ButtonLambda(AccountDeletionStrings strings, State state, byte variant) {
+        this(strings, variant);
+        this.state = state;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int ch = ((Number) changed).intValue();
         switch (variant) {
+            case 4:
+                return InvestmentConfirmScreenKt.confirmButtonContent(strings, state, (InspectableScope) scope, (Composer) composer, ch);
             default:
                 return ForgotPasswordScreenKt.titleLambda(strings, (BoxScope) scope, (Composer) composer, ch);
         }

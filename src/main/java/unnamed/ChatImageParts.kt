@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /** A picked image copied for upload: the multipart attachment part. */
 class UploadPart(@JvmField val part: MultipartBody.Part)
@@ -21,10 +20,7 @@ class CopyUriBlock(val uploader: ChatImageUploader, val uri: Uri) : suspend (Cor
     }
 }
 
-/** The send request: blank text is sent as no text part at all. */
+/** The send request (sendChatMessage of ApiRequestCoroutine.kt): blank text is sent as no text part at all. */
 class ApiRequestCoroutine(val uploader: ChatImageUploader, val message: String, val image: UploadPart?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = uploader.apiService.sendChatMessage(
-        message.takeIf { it.isNotBlank() }?.toRequestBody("text/plain".toMediaTypeOrNull()),
-        image?.part,
-    )
+    override suspend fun invoke(): Any? = sendChatMessage(uploader, message, image?.part)
 }

@@ -171,7 +171,7 @@ public abstract class ChatScreenKt {
             }
             impl.t();
             StringResources strings = LocalStringsKt.strings(impl, 0);
-            r84 state = yb1.collectAsStateWithLifecycle((s84) chatViewModel.state, (sc2) null, (ec2) null, (ml0) null, (mg0) impl, 0, 7);
+            r84 state = yb1.collectAsStateWithLifecycle((s84) chatViewModel.uiState, (sc2) null, (ec2) null, (ml0) null, (mg0) impl, 0, 7);
             va2 listState = ya2.rememberLazyListState(0, 0, impl, 0, 3);
             // Java's & binds tighter than ^, so this is (dirty & 0x70) ^ 0x30. A slot of 32
             // (changed) counts as changed outright via the second test. A slot of 16 gives 32, not
@@ -567,7 +567,7 @@ public abstract class ChatScreenKt {
             // Composer's.
             hc4.Surface_T9BRK9s(null, null, kj2.a.getColorScheme(impl, 0).p, 0L, 0.0F, 8.0F, null,
                     tc0.rememberComposableLambda(-736542450, true,
-                    (oh1) (innerComposer, innerChanged) -> composerContent(imageUri, strings, onClearImage, onAttach, draft, onDraftChange,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, innerChanged) -> composerContent(imageUri, strings, onClearImage, onAttach, draft, onDraftChange,
                     sending, onSend, (mg0) innerComposer, (Integer) innerChanged), impl, 54), impl, 12779520, 91);
         } else {
             impl.V();

@@ -35,7 +35,7 @@ class ChatTask(val viewModel: ChatViewModel, completion: Any?, val variant: Byte
             2 -> {
                 val oldest = (viewModel._uiState.value as ChatUiState).messages.firstOrNull() ?: return
                 edit { it.copy(isLoadingOlder = true, error = null) }
-                val result = safeApiCall { api.chatThread(oldest.uuid) }
+                val result = ApiCalls.safeCall(ApiCoroutine(ChatRepository(api), oldest.uuid, null, 4))
                 edit {
                     if (result is Success) {
                         val thread = result.data as ChatThreadDto

@@ -112,4 +112,11 @@ public abstract class ColorPalette {
     /** The brand colours of the cards under the names the cards read: gradient ends and the text on them. */
     public static final long primary = color1, secondary = color2, gradientStart = color1, gradientMid = color2;
     public static final long onPrimary = ColorUtil.fromArgb(4294967295L), onPrimaryMuted = ColorUtil.fromArgb(3019898879L);
+    /** The palette as the pool card reads it (color1, color7, color12). */
+    public static final long a = color1, g = color7, l = color12;
+    /** The gold accent (color7) under the name the support hours row reads. */
+    public static final long ACCENT = color7;
+    /** The gift reward dialog's names: the palette index, the confetti base, the scrim, text on primary, the card's middle tone, primary text. */
+    public static final int INDEX = zero;
+    public static final long CONFETTI_BASE = color3, SCRIM = color1, ON_PRIMARY = color8, CARD_MID = color2, TEXT_PRIMARY = color1;
 }

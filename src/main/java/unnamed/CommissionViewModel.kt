@@ -11,7 +11,7 @@ data class CommissionUiState<T>(
     @JvmField val isLoading: Boolean = false,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val error: String? = null,
-)
+) : CommissionModel
 
 /** A history list screen's view model: load() on entry, retry() from pull-to-refresh and the error screen. */
 abstract class HistoryViewModel<T> : o15() {

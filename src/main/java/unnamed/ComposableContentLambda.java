@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks. Built from (state, activity) it is MainActivity's localized content;
- * from (activity, state) it is the app's root.
+ * from (activity, state) it is the app's root; variant 11 is the announcement dialog's close icon.
  */
 public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -25,8 +25,17 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
         this.variant = -2;
     }
 
+    public ComposableContentLambda(AccountDeletionStrings strings, byte variant) {
+        this.first = strings;
+        this.second = null;
+        this.variant = variant;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (variant == 11) {
+            return AnnouncementDialogKt.invokeCloseIcon((AccountDeletionStrings) first, (Composer) composer, ((Number) changed).intValue());
+        }
         if (variant == -1) {
             return MainActivity.localizedContent((State) first, (MainActivity) second, (ComposerApi) composer, (Integer) changed);
         }

@@ -19,7 +19,7 @@ public final class ComposableLambda2 implements ComposableLambdaBase {
      * Fixed to tag 14. clickAction goes to first, screenModel to second and suspendFunction to
      * third, matching the casts in case 14.
      */
-    public ComposableLambda2(ClickAction clickAction, SuspendFunction1 suspendFunction, NotificationsScreenModel screenModel, int changed, int changedOther) { // 14
+    public ComposableLambda2(ClickAction clickAction, SuspendFunction1 suspendFunction, NotificationsViewModel screenModel, int changed, int changedOther) { // 14
         this.tag = (byte) 14;
         this.first = clickAction;
         this.third = suspendFunction;
@@ -195,7 +195,7 @@ public final class ComposableLambda2 implements ComposableLambdaBase {
                 Modifier2 modifier = (Modifier2) thirdValue;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                GiftCodeEntryCardKt.GiftCodeEntryCard(strings, clickAction, modifier, composer, ComposeUtils.updateChangedFlags(i | 1), this.changedOther);
+                GiftCodeEntryCardKt.GiftCodeEntryCard(strings, clickAction, (sl2) modifier, (mg0) composer, ComposeUtils.updateChangedFlags(i | 1), this.changedOther);
                 return unitValue;
             }
             case 8: {
@@ -241,7 +241,7 @@ public final class ComposableLambda2 implements ComposableLambdaBase {
                 Modifier2 modifier = (Modifier2) firstValue;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                LoginScreenComponents.showLanguageToggle(str, suspendFunction, modifier, composer, this.changed, this.changedOther);
+                LoginScreenComponents.showLanguageToggle(str, (ValueCallback) suspendFunction, (UiModifier) modifier, composer, this.changed, this.changedOther);
                 return unitValue;
             }
             case 13: {
@@ -256,10 +256,10 @@ public final class ComposableLambda2 implements ComposableLambdaBase {
             case 14: {
                 ClickAction clickAction = (ClickAction) firstValue;
                 SuspendFunction1 suspendFunction = (SuspendFunction1) thirdValue;
-                NotificationsScreenModel screenModel = (NotificationsScreenModel) secondValue;
+                NotificationsViewModel screenModel = (NotificationsViewModel) secondValue;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                NotificationsKt.NotificationsScreen(clickAction, suspendFunction, screenModel, composer, ComposeUtils.updateChangedFlags(i | 1), this.changedOther);
+                NotificationsKt.NotificationsScreen(clickAction, suspendFunction, screenModel, (mg0) composer, ComposeUtils.updateChangedFlags(i | 1), this.changedOther);
                 return unitValue;
             }
             case 15: {
@@ -268,7 +268,7 @@ public final class ComposableLambda2 implements ComposableLambdaBase {
                 PayoutScheduleScreenModel screenModel = (PayoutScheduleScreenModel) thirdValue;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                PayoutScheduleScreenKt.PayoutScheduleScreen(str, clickAction, screenModel, composer, ComposeUtils.updateChangedFlags(i | 1), this.changedOther);
+                PayoutScheduleScreenKt.PayoutScheduleScreen(str, clickAction, screenModel, (mg0) composer, ComposeUtils.updateChangedFlags(i | 1), this.changedOther);
                 return unitValue;
             }
             case 16: {

@@ -3,10 +3,10 @@ package unnamed;
 /** Re-enters DashboardComponents.GradientHero with the force bit. */
 public final class ContentRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Modifier2 modifier;
-    private final ContentLambda content;
+    private final ph1 content;
     private final int changed, defaults;
 
-    public ContentRestartBlock(Modifier2 modifier, ContentLambda content, int changed, int defaults, byte variant) {
+    public ContentRestartBlock(Modifier2 modifier, ph1 content, int changed, int defaults, byte variant) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

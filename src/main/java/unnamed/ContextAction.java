@@ -7,8 +7,9 @@ import android.net.Uri;
 /**
  * Installs the downloaded package through the system installer: directly (variant 1), or once
  * the app may install packages (0, which otherwise opens that permission's settings first).
+ * Variant 19 opens the website instead.
  */
-public final class ContextAction implements ClickAction {
+public final class ContextAction implements ClickAction, OnClick {
     public final UpdateViewModel viewModel;
     public final Context context;
     public final byte variant;
@@ -19,8 +20,18 @@ public final class ContextAction implements ClickAction {
         this.variant = variant;
     }
 
+    /** Variant 19: the login screen's website button, where accounts are made: the backend's own address, in the browser. */
+    public ContextAction(LoginViewModel viewModel, Context context, byte variant) {
+        this((UpdateViewModel) null, context, variant);
+    }
+
     @Override
     public final Object invoke() {
+        if (variant == 19) {
+            String site = System.getProperty("api_base_url", context.getString(com.garlelin.app.R.string.api_base_url));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(site)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return UnitValue.INSTANCE;
+        }
         Object status = ((UpdateUiState) viewModel.uiState.getValue()).status;
         if (!(status instanceof UpdateReady)) {
             return UnitValue.INSTANCE;

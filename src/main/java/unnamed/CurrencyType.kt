@@ -18,6 +18,10 @@ enum class CurrencyType(@JvmField val key: String, @JvmField val code: String, @
         @JvmField
         val all: List<CurrencyType> = values().toList()
 
+        /** The entries as the deposit and withdraw screens iterate them. */
+        @JvmField
+        val entries = r51(values())
+
         @JvmStatic
         fun fromKey(key: String?): CurrencyType? = values().firstOrNull { it.key.equals(key, ignoreCase = true) }
 

@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  */
 public abstract class DashboardComponents {
 
-    public static final void GradientHero(Modifier2 modifier, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void GradientHero(Modifier2 modifier, ph1 content, Composer composer, int changed, int defaults) {
         // Required arguments are null-checked before the restart group opens, so a null throws
         // before any group is started.
         content.getClass();
@@ -57,7 +57,7 @@ public abstract class DashboardComponents {
             // The handler is created once, on first composition, and reused afterwards, so the
             // modifier receives the same instance on every pass.
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ActionHandler((byte) 25);
+                rememberedValue = new HeroDrawBlock((byte) 25);
                 impl.updateRememberedValue(rememberedValue);
             }
             Modifier2 paddedHero = StringBuilders.themedPadding(theme, impl, 6, LambdaModifiers.withLambda(heroShape, (BlockFunction) rememberedValue), 20.0f);

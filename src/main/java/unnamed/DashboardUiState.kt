@@ -1,6 +1,7 @@
 package unnamed
 
 import com.garlelin.app.data.remote.dto.AnnouncementDto
+import com.garlelin.app.data.remote.dto.BannerDto
 import com.garlelin.app.data.remote.dto.DashboardDto
 
 /** What the home screen shows: the dashboard, its cards and the load state. */
@@ -23,4 +24,28 @@ data class DashboardUiState(
     @JvmField val quickActionsPrimary: Boolean = true,
     @JvmField val quickActionsSecondary: Boolean = true,
     @JvmField val errorMessage: String? = null,
-)
+    @JvmField val banners: List<BannerDto> = emptyList(),
+) {
+    companion object {
+        /** The data-class copy as ScreenLoadCoroutine spells it: each set bit of mask keeps that field. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            s: DashboardUiState, dashboard: DashboardDto?, announcement: AnnouncementDto?, emailCard: EmailCardState?, unreadCount: Int,
+            loading: Boolean, refreshing: Boolean, staleError: Boolean, offline: Boolean, balanceHidden: Boolean, balanceRefreshing: Boolean,
+            claimingWelcome: Boolean, welcomeError: String?, extrasLoaded: Boolean, quickActionsPrimary: Boolean?, quickActionsSecondary: Boolean,
+            errorMessage: String?, banners: List<*>?, mask: Int,
+        ): DashboardUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return DashboardUiState(
+                if (keep(0)) s.dashboard else dashboard, if (keep(1)) s.announcement else announcement, if (keep(2)) s.emailCard else emailCard,
+                if (keep(3)) s.unreadCount else unreadCount, if (keep(4)) s.loading else loading, if (keep(5)) s.refreshing else refreshing,
+                if (keep(6)) s.staleError else staleError, if (keep(7)) s.offline else offline, if (keep(8)) s.balanceHidden else balanceHidden,
+                if (keep(9)) s.balanceRefreshing else balanceRefreshing, if (keep(10)) s.claimingWelcome else claimingWelcome,
+                if (keep(11)) s.welcomeError else welcomeError, if (keep(12)) s.extrasLoaded else extrasLoaded,
+                if (keep(13)) s.quickActionsPrimary else quickActionsPrimary!!, if (keep(14)) s.quickActionsSecondary else quickActionsSecondary,
+                if (keep(15)) s.errorMessage else errorMessage, if (keep(16)) s.banners else banners as List<BannerDto>,
+            )
+        }
+    }
+}

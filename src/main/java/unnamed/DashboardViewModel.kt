@@ -2,6 +2,7 @@ package unnamed
 
 import com.garlelin.app.data.remote.BdApiService
 import com.garlelin.app.data.remote.dto.AnnouncementWrapper
+import com.garlelin.app.data.remote.dto.BannerDto
 import com.garlelin.app.data.remote.dto.DashboardDto
 import com.garlelin.app.data.remote.dto.EmailActionDto
 import com.garlelin.app.data.remote.dto.UserDto
@@ -18,6 +19,7 @@ class DashboardViewModel(
 ) : ViewModelOwner() {
     @JvmField val state = do0.g(DashboardUiState())
     @JvmField val uiState: pk3 = state
+    val repository get() = api
 
     @Suppress("UNCHECKED_CAST")
     private val flow = state as kotlinx.coroutines.flow.MutableStateFlow<DashboardUiState>
@@ -41,6 +43,7 @@ class DashboardViewModel(
                     }
                     // Follow-up jobs start once the dashboard is stored.
                     launch { loadAnnouncement() }
+                    launch { loadBanners() }
                     launch { loadEmailCard() }
                     if (!flow.value.extrasLoaded) launch { loadExtras() }
                 }
@@ -52,12 +55,18 @@ class DashboardViewModel(
         }
     }
 
-    private suspend fun loadAnnouncement() {
+    internal suspend fun loadAnnouncement() {
         val result = safeApiCall { api.announcement() }
         if (result is Success) flow.update { it.copy(announcement = (result.data as AnnouncementWrapper).announcement) }
     }
 
-    private suspend fun loadExtras() {
+    internal suspend fun loadBanners() {
+        val result = safeApiCall { api.banners() }
+        @Suppress("UNCHECKED_CAST")
+        if (result is Success) flow.update { it.copy(banners = result.data as List<BannerDto>) }
+    }
+
+    internal suspend fun loadExtras() {
         val result = safeApiCall { api.wallet() }
         if (result is Success) {
             val features = (result.data as WalletDto).features
@@ -69,7 +78,7 @@ class DashboardViewModel(
     }
 
     /** The email card shows while the account's email is not verified. */
-    private suspend fun loadEmailCard() {
+    internal suspend fun loadEmailCard() {
         val result = safeApiCall { api.me() }
         if (result is Success) {
             val user = (result.data as Map<*, *>)["user"] as UserDto? ?: return

@@ -12,6 +12,8 @@ extends ViewModelOwner {
     public final RankRepository rankRepository;
     public final DeviceInfoProvider dispatcher;
     public final MutableUiState mutableState;
+    /** mutableState under the name the code input handler (ActionHandler 9) writes. */
+    public final MutableUiState state;
     public final JobFlowAdapter uiState;
     public final LinkedHashMap pendingClaims;
 
@@ -23,6 +25,7 @@ extends ViewModelOwner {
         GiftCodeUiState giftCodeUiState = new GiftCodeUiState(null, false, false, null, "", false, false, null, null, false);
         this.mutableState = UiHelpers.mutableStateFlow(giftCodeUiState);
         this.uiState = FlowHelpers.asStateFlow(this.mutableState);
+        this.state = this.mutableState;
         // Insertion-ordered, so iteration follows the order claims were added.
         this.pendingClaims = new LinkedHashMap();
     }

@@ -154,7 +154,7 @@ public abstract class DepositScreenKt {
                 onClick = new ActionBlock(viewModel, onBack, (byte) 28);
                 composer.n0(onClick);
             }
-            PaymentComponentsKt.PaymentsTopBar(title, (kh1) onClick, strings, composer, 0);
+            PaymentComponentsKt.PaymentsTopBar(title, (ClickAction) onClick, strings, composer, 0);
         } else {
             composer.V();
         }
@@ -300,7 +300,7 @@ public abstract class DepositScreenKt {
                 // Built once and never rebuilt. Only the empty marker is checked, and the spec is
                 // constructed without any screen values.
                 if (transitionSpec == empty) {
-                    transitionSpec = new TransitionSpecs((byte) 2);
+                    transitionSpec = new TransitionSpecLambda((byte) 2);
                     composer.n0(transitionSpec);
                 }
                 ug.AnimatedContent(amountStep, null, (mh1) transitionSpec, null, "deposit-step", null,
@@ -322,7 +322,7 @@ public abstract class DepositScreenKt {
                 composer.n0(dismiss);
             }
             kh1 onDismiss = (kh1) dismiss;
-            BdToastKt.BdToastHost(px.a, toast, onDismiss, composer, 6);
+            BdToastKt.BdToastHost(px.a, toast, (ClickAction) onDismiss, composer, 6);
             composer.s(true);
         } else {
             composer.V();
@@ -402,7 +402,7 @@ public abstract class DepositScreenKt {
                     onClick = new SelectionAction(method, onDepositDone, viewModel, (byte) 4);
                     composer.n0(onClick);
                 }
-                PaymentComponentsKt.MethodTile(method, logoUrl, subtitle, available, false, strings, (kh1) onClick,
+                PaymentComponentsKt.MethodTile(method, logoUrl, subtitle, available, false, strings, (ClickAction) onClick,
                         $composer, 24576);
             }
             composer.s(false);
@@ -464,7 +464,7 @@ public abstract class DepositScreenKt {
                     onChange = new DepositActions(viewModel, (byte) 0);
                     composer.n0(onChange);
                 }
-                PaymentComponentsKt.ChosenSummary(selected, logoUrl, name, limits, strings, (kh1) onChange, $composer, 0);
+                PaymentComponentsKt.ChosenSummary(selected, logoUrl, name, limits, strings, (ClickAction) onChange, $composer, 0);
                 composer.s(false);
             } else {
                 composer.d0(1257344987);
@@ -474,7 +474,7 @@ public abstract class DepositScreenKt {
             m74.Spacer(c44.d(modifier, 20.0F), $composer, 0);
             PaymentComponentsKt.SectionLabel(strings.amountStepLabel(), null, $composer, 0, 2);
             PaymentComponentsKt.SoftPanel(null,
-                    tc0.rememberComposableLambda(-826790139, true, new PanelContent(viewModel, strings, state, (byte) 9),
+                    tc0.rememberComposableLambda(-826790139, true, new SlotContent(viewModel, strings, state, (byte) 9),
                             $composer, 54),
                     $composer, 48, 1);
             composer.s(false);
@@ -507,7 +507,7 @@ public abstract class DepositScreenKt {
             Money minAmount = ((DepositUiState) state.getValue()).minAmount;
             String minText = minAmount != null ? minAmount.getFormatted() : null;
             Money maxAmount = ((DepositUiState) state.getValue()).maxAmount;
-            PaymentComponentsKt.SoftField_llUQ5bY(amount, onChange, label, null, null, "\u09f3 ", amountError,
+            PaymentComponentsKt.SoftField_llUQ5bY(amount, (ValueAction) onChange, label, null, null, "\u09f3 ", amountError,
                     summarizeAmounts(minText, maxAmount != null ? maxAmount.getFormatted() : null,
                             strings.minAmountLabel(), strings.maxAmountLabel()),
                     3, true, composer, 906166272, 24);
@@ -519,10 +519,10 @@ public abstract class DepositScreenKt {
             boolean viewModelChangedForPresets = composer.j(viewModel);
             Object onPreset = composer.P();
             if (viewModelChangedForPresets || onPreset == empty) {
-                onPreset = new ValueAction(viewModel, (byte) 22);
+                onPreset = new DepositActions(viewModel, (byte) 22);
                 composer.n0(onPreset);
             }
-            PaymentComponentsKt.QuickAmounts(presets, (mh1) onPreset, composer, 6);
+            PaymentComponentsKt.QuickAmounts(presets, (ValueAction) onPreset, composer, 6);
             m74.Spacer(LayoutOutlines.spacerModifier(theme, composer, 6, modifier, 16.0F), composer, 0);
             String actionLabel = strings.continueLabel();
             boolean submitting = ((DepositUiState) state.getValue()).submitting;
@@ -532,7 +532,7 @@ public abstract class DepositScreenKt {
                 onSubmit = new ActionBlock(viewModel, strings, (byte) 26);
                 composer.n0(onSubmit);
             }
-            PaymentComponentsKt.PrimaryAction(actionLabel, (kh1) onSubmit, null, false, submitting, composer, 0, 12);
+            PaymentComponentsKt.PrimaryAction(actionLabel, (ClickAction) onSubmit, null, false, submitting, composer, 0, 12);
         } else {
             composer.V();
         }
@@ -679,10 +679,10 @@ public abstract class DepositScreenKt {
             wn4.Text_Nvy7gAk(note, null, theme.getColors(composer, 6).textMuted, null, 0L, null, null, null, 0L, null,
                     new ug4(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
             m74.Spacer(LayoutOutlines.spacerModifier(theme, composer, 6, modifier, 20.0F), composer, 0);
-            PaymentComponentsKt.PrimaryAction(strings.startedPrimaryLabel(), onPrimary, null, false, false, composer, 0,
+            PaymentComponentsKt.PrimaryAction(strings.startedPrimaryLabel(), (ClickAction) onPrimary, null, false, false, composer, 0,
                     28);
             m74.Spacer(LayoutOutlines.spacerModifier(theme, composer, 6, modifier, 8.0F), composer, 0);
-            PaymentComponentsKt.SecondaryAction(strings.startedSecondaryLabel(), onSecondary, null, composer, 0, 4);
+            PaymentComponentsKt.SecondaryAction(strings.startedSecondaryLabel(), (ClickAction) onSecondary, null, composer, 0, 4);
             composer.s(true);
         } else {
             composer.V();

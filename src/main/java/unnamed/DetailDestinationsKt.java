@@ -44,7 +44,7 @@ public abstract class DetailDestinationsKt {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(-1827722422);
             // The strings are resolved only in this branch; the null branch never reads them.
-            AccountDeletionStrings strings = StringResources.strings(composerImpl2, 0);
+            StringResources strings = StringResources.strings(composerImpl2, 0);
             boolean changed2 = composerImpl2.changed(navController);
             Object value2 = composerImpl2.rememberedValue();
             if (changed2 || value2 == emptyMarker) {

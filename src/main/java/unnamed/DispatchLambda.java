@@ -71,11 +71,11 @@ public final class DispatchLambda implements TernaryCallback {
             case 5:
                 return CommissionScreens.renderTransactionList((TernaryCallback) obj5, (CommissionUiState) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 6:
-                return HomeScreenKt.emailVerifyErrorText((EmailState) obj5, (StringResources) obj4, (BoxScope) obj, (Composer) obj2, (Integer) obj3);
+                return HomeScreenKt.access$EmailVerifyCard$lambda$3$3$0((EmailCardState) obj5, (StringResources) obj4, (tr3) obj, (mg0) obj2, (Integer) obj3);
             case 7:
-                return HomeScreenKt.dashboardEmailVerify((EmailState) obj5, (DashboardViewModel) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+                return HomeScreenKt.dashboardEmailVerifyBody$lambda$13((EmailCardState) obj5, (DashboardViewModel) obj4, (y72) obj, (mg0) obj2, (Integer) obj3);
             case 8:
-                return HomeScreenKt.dashboardPortfolioTiles((DashboardDto) obj5, (StringResources) obj4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+                return HomeScreenKt.access$HomeScreen$lambda$4$2$0$0$7((DashboardDto) obj5, (StringResources) obj4, (y72) obj, (mg0) obj2, (Integer) obj3);
             case 9:
                 return IndicationKt.indicationComposable((IndicationNodeFactory) obj5, (InteractionSourceRef) obj4, (Modifier2) obj, (Composer) obj2, (Integer) obj3);
             case 10:

@@ -18,7 +18,7 @@ import java.util.Map;
  * fixes how the five fields must be cast, so a field of the wrong type for its kind fails with
  * ClassCastException only when invoked.
  */
-public final class DispatchLambda2 implements UnaryFunction {
+public final class DispatchLambda2 implements Function1 {
     public final byte kind;
     public final Object owner;
     public final Object session;

@@ -5,7 +5,7 @@ public final class ErrorScreens {
     private ErrorScreens() {
     }
 
-    public static void ErrorScreen(kh1 onRetry, Object modifier, String message, Object composer, int changed, int defaults) {
+    public static void ErrorScreen(Object onRetry, Object modifier, String message, Object composer, int changed, int defaults) {
         StatusScreens.ErrorScreen((ClickAction) onRetry, (Modifier2) modifier, message, (Composer) composer, changed, defaults);
     }
 }

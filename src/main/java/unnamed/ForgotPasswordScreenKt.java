@@ -179,10 +179,10 @@ public abstract class ForgotPasswordScreenKt {
             SpacerHost.Spacer(SpacingModifiers.spacingHeight(appTheme, composerImpl, 6, modifierCompanion, 20.0f), composerImpl, 0);
             // State is reread on every recomposition, so the text, enabled flag and keyboard type
             // follow each update. The field locks once the request is submitted.
-            String str = ((AccountDeletionUiState) state.getValue()).email;
-            boolean z3 = !((AccountDeletionUiState) state.getValue()).isSubmitted;
+            String str = ((ForgotPasswordUiState) state.getValue()).email;
+            boolean z3 = !((ForgotPasswordUiState) state.getValue()).isSubmitted;
             // Keyboard type follows whether the input looks like an e-mail address
-            KeyboardOptions keyboardOptions = new KeyboardOptions(StringUtils.contains(((AccountDeletionUiState) state.getValue()).email, '@') ? 6 : fallbackKeyboardType, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(StringUtils.contains(((ForgotPasswordUiState) state.getValue()).email, '@') ? 6 : fallbackKeyboardType, 7, 115);
             Modifier2 modifier2Fillmax = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // The change callback is rebuilt only when the view model instance changes, so
             // recompositions keep handing the field the same object.
@@ -198,7 +198,7 @@ public abstract class ForgotPasswordScreenKt {
                     ComposableLambdas.rememberComposableLambda(-728062017, true, new StringLambda(accountDeletionStrings, (byte) 20), composerImpl, 54), null, null, null, null,
                     null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0, 8224560);
             SpacerHost.Spacer(SpacingModifiers.spacingHeight(appTheme, composerImpl, 6, modifierCompanion, 16.0f), composerImpl, 0);
-            boolean isSubmitted = ((AccountDeletionUiState) state.getValue()).isSubmitted;
+            boolean isSubmitted = ((ForgotPasswordUiState) state.getValue()).isSubmitted;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             // After submission the submit button is replaced by a confirmation surface. An
             // outlined button below it runs the screen's click action.
@@ -217,7 +217,7 @@ public abstract class ForgotPasswordScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-117700655);
-                String errorMessage = ((AccountDeletionUiState) state.getValue()).errorMessage;
+                String errorMessage = ((ForgotPasswordUiState) state.getValue()).errorMessage;
                 // A null error still opens an empty group, so both cases leave the same group
                 // structure.
                 if (errorMessage == null) {
@@ -242,10 +242,10 @@ public abstract class ForgotPasswordScreenKt {
                     nextSlot2 = submitReference;
                 }
                 RefreshAction refreshAction = (RefreshAction) nextSlot2;
-                String trimmed = StringUtils.trim(((AccountDeletionUiState) state.getValue()).email).toString();
+                String trimmed = StringUtils.trim(((ForgotPasswordUiState) state.getValue()).email).toString();
                 // An e-mail needs a '.' after the '@'; any other input needs at least 10 characters
                 boolean zIsEnabled = (StringUtils.contains(trimmed, '@') ? trimmed.length() >= 5 && StringUtils.contains(StringUtils.substringAfter(trimmed, '@', trimmed), '.') : trimmed.length() >= 10)
-                        && !((AccountDeletionUiState) state.getValue()).isLoading;
+                        && !((ForgotPasswordUiState) state.getValue()).isLoading;
                 Modifier2 modifier2Height = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48.0f, 2);
                 ButtonHost.Button((ClickAction) refreshAction, modifier2Height, zIsEnabled, null, null, null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-1471116924, true, new DispatchLambda3(accountDeletionStrings, state, (byte) 3), composerImpl, 54), composerImpl, 805306416,
@@ -287,7 +287,7 @@ public abstract class ForgotPasswordScreenKt {
     private static final UnitValue helperTextBody(AccountDeletionStrings accountDeletionStrings, State state, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            String message = ((AccountDeletionUiState) state.getValue()).message;
+            String message = ((ForgotPasswordUiState) state.getValue()).message;
             String strOrDefault = message == null ? accountDeletionStrings.getSubtitle() : message;
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle bodyMedium = appTheme.getType(composerImpl, 6).bodyMedium;
@@ -319,7 +319,7 @@ public abstract class ForgotPasswordScreenKt {
     private static final UnitValue loadingTextBody(AccountDeletionStrings accountDeletionStrings, State state, BoxScope boxScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
-            if (((AccountDeletionUiState) state.getValue()).isLoading) {
+            if (((ForgotPasswordUiState) state.getValue()).isLoading) {
                 composerImpl.startReplaceGroup(-197946851);
                 InlineLoaderHost.InlineLoader_iJQMabo(null, 0L, composerImpl, 0, 3);
                 SpacerHost.Spacer(SpacingModifiers.spacingWidth(AppTheme.INSTANCE, composerImpl, 6, ModifierCompanion.INSTANCE, 8.0f), composerImpl, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine class serving three bodies chosen by switchId. 0 starts two effect jobs, 1 reports

@@ -42,6 +42,11 @@ public final class GiftCodeUiState {
         return new GiftCodeUiState((mask & 1) != 0 ? currentState.screen : screen, (mask & 2) != 0 ? currentState.loading : loading, (mask & 4) != 0 ? currentState.refreshing : refreshing, (mask & 8) != 0 ? currentState.errorMessage : errorMessage, (mask & 16) != 0 ? currentState.codeInput : codeInput, (mask & 32) != 0 ? currentState.creating : creating, (mask & 64) != 0 ? currentState.redeeming : redeeming, (mask & 128) != 0 ? currentState.actionError : actionError, (mask & 256) != 0 ? currentState.reward : reward, (mask & 512) != 0 ? currentState.justCreated : justCreated);
     }
 
+    /** copy under the name the code input handler calls. */
+    public static GiftCodeUiState copy$default(GiftCodeUiState currentState, GiftCodeScreenDto screen, boolean loading, boolean refreshing, String errorMessage, String codeInput, boolean creating, boolean redeeming, String actionError, GiftRedeemResultDto reward, boolean justCreated, int mask) {
+        return copy(currentState, screen, loading, refreshing, errorMessage, codeInput, creating, redeeming, actionError, reward, justCreated, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
 

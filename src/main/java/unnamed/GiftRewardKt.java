@@ -43,6 +43,8 @@ public abstract class GiftRewardKt {
         colors[7] = new ColorValue(color7);
         confettiColors = ListUtils.listOf(colors);
     }
+    /** The gift code card reads the palette as a (primaryColor, its glow) and c (accentColor, its subtitle). */
+    public static final long a = primaryColor, c = accentColor;
 
     /**
      * Draws particleCount confetti pieces on one Canvas, driven by a single progress animatable.

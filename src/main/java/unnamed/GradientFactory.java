@@ -6,6 +6,7 @@ import android.graphics.SweepGradient;
 
 public final class GradientFactory {
     public static final GradientFactory INSTANCE = new GradientFactory();
+    public static final GradientFactory instance = INSTANCE;
 
     /**
      * Each position packs x as float bits in the high 32 bits and y in the low 32 bits. For

@@ -648,7 +648,7 @@ public abstract class HomeScreenKt {
             boolean changed1 = composer.j(viewModel);
             Object cached1 = composer.P();
             if (changed1 || cached1 == empty) {
-                cached1 = new yo1(viewModel, (byte) 0);
+                cached1 = new BooleanSetterAction(viewModel, (byte) 0);
                 composer.n0(cached1);
             }
             kh1 onChangeEmailClick = (kh1) cached1;
@@ -664,7 +664,7 @@ public abstract class HomeScreenKt {
             boolean changed3 = composer.j(viewModel);
             Object cached3 = composer.P();
             if (changed3 || cached3 == empty) {
-                cached3 = new yo1(viewModel, (byte) 1);
+                cached3 = new BooleanSetterAction(viewModel, (byte) 1);
                 composer.n0(cached3);
             }
             EmailVerifyCard(emailState, onSendLink, onChangeEmailClick, onSubmitEmail, (kh1) cached3, composer, 0);
@@ -1587,7 +1587,7 @@ public abstract class HomeScreenKt {
             ro4 badgeStyle = theme.getType(composer, 6).caption;
             wn4.Text_Nvy7gAk("\ud83d\udc51 PREMIUM", null, theme.getColors(composer, 6).highlight, null, 0L, null,
                     yf1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 1572870, 0, 131002);
-            wn4.Text_Nvy7gAk(group.getBody(), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            wn4.Text_Nvy7gAk(group.getTitle(), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, theme.getType(composer, 6).title, composer, 384, 0, 131066);
             composer.s(true);
             composer.s(true);

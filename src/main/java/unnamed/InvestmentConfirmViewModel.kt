@@ -30,7 +30,7 @@ class InvestmentConfirmViewModel(@JvmField val api: BdApiService) : o15() {
     fun load(poolId: String, amount: String) {
         s15.a(this).launch {
             state.edit<InvestmentState> { it.copy(loading = true, error = null) }
-            val result = safeApiCall { api.quoteInvestment(InvestmentQuoteRequest(poolId, amount)) }
+            val result = safeApiCall { quoteInvestment(InvestmentService(api), poolId, amount) }
             state.edit<InvestmentState> {
                 if (result is Success) it.copy(quote = result.data as InvestmentQuoteDto, loading = false)
                 else it.copy(loading = false, error = result.failureMessage)

@@ -31,10 +31,10 @@ public final class LambdaWrapper implements TriFunction {
         this.text = function2;
     }
 
-    public LambdaWrapper(RecordsModel model, ClickAction action, CoroutineBlock block, String str, MenuItemSpec icon, String str2, String str3, StringResources strings) {
+    public LambdaWrapper(RecordsUiState model, Callback action, BiFunctionBlock block, String str, VectorIcon icon, String str2, String str3, AccountDeletionStrings strings) {
         this.arity = (byte) 1;
         this.owner = model;
-        this.content = action;
+        this.content = (ClickAction) action;
         this.label = block;
         this.first = str;
         this.value = icon;
@@ -62,7 +62,7 @@ public final class LambdaWrapper implements TriFunction {
             case 0:
                 return CommissionScreens.commissionContent((CommissionModel) this.owner, this.content, (CoroutineBlock) this.label, (String) this.first, (String) this.extra, (TriFunction) this.value, (UnaryFunction) this.extra2, (TriFunction) this.text, (ScaffoldInsets) insets, (Composer) composer, ((Integer) changed).intValue());
             case 1:
-                return RecordsScreensKt.recordsContent((RecordsModel) this.owner, this.content, (CoroutineBlock) this.label, (String) this.first, (MenuItemSpec) this.value, (String) this.extra, (String) this.text, (StringResources) this.extra2, (ScaffoldInsets) insets, (Composer) composer, ((Integer) changed).intValue());
+                return RecordsScreensKt.recordsListBody((RecordsUiState) this.owner, (Callback) this.content, (BiFunctionBlock) this.label, (String) this.first, (VectorIcon) this.value, (String) this.extra, (String) this.text, (AccountDeletionStrings) this.extra2, (InsetValues) insets, (UiComposer) composer, ((Integer) changed).intValue());
             // The constructors only set 0, 1 or 2, so every value other than 0 and 1 reaches
             // teamContent.
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The legal screen's LaunchedEffect body: loads the document of the given key. */
-public final class LegalEffectLambda implements oh1 {
+public final class LegalEffectLambda implements Function2 {
     private final LegalViewModel viewModel;
     private final String documentType;
 

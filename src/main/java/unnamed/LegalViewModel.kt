@@ -19,7 +19,7 @@ class LegalViewModel(@JvmField val repository: BdApiService) : o15() {
     fun load(documentType: String) {
         s15.a(this).launch {
             state.edit<LegalUiState> { LegalUiState(loading = true) }
-            val result = safeApiCall { repository.legalDocument(documentType) }
+            val result = ApiCalls.safeCall(ApiCoroutine(LegalRepository(repository), documentType, null, 7))
             state.edit<LegalUiState> {
                 if (result is Success) it.copy(document = result.data as LegalDocumentDto, loading = false)
                 else it.copy(loading = false, errorMessage = result.failureMessage)

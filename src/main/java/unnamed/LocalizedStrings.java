@@ -3632,7 +3632,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String getTeamTitle()               { return getMyTeam(); }
     @Override public final String getHeroTitle()               { return inviteFriendsAndEarn(); }
     @Override public final String getHeroSubtitle()            { return getEarnByInvitingHint(); }
-    @Override public final String getLevelsLabel()             { switch (language) {case 0:return "লেভেল"; default:return "Levels";}}
+    @Override public final String getLevelsLabel()             { return dailyProfitCommissions(); }
     @Override public final String getTeamLabel()               { return teamLabel(); }
     @Override public final String copiedText()                 { return copied(); }
     @Override public final String unavailableLabel()           { return getNotAvailableNowMessage(); }
@@ -3707,7 +3707,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String getReferralsLabel()          { switch (language) {case 0:return "রেফারেল"; default:return "Referrals";}}
     @Override public final String getRulesTitle()              { return teamAndCommissionRules(); }
     @Override public final String getLevelsTitle()             { return levelBreakdown(); }
-    @Override public final String getNavEarnings()             { return dailyProfitCommissions(); }
+    @Override public final String getNavEarnings()             { return investmentCommissions(); }
     @Override public final String getInviteLabel()             { return inviteFriends(); }
     @Override public final String getRulesHint()               { return levelCommissionNote(); }
     @Override public final String shareButtonText()            { return shareLinkButton(); }
@@ -3843,7 +3843,8 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String estimateNote()               { return includesPrincipal(); }
     @Override public final String returnRate()                 { return getRate(); }
     @Override public final String investors()                  { return participants(); }
-    @Override public final String months()                     { switch (language) {case 0:return "মাস"; default:return "months";}}
+    /** The pool term's unit: this version's pools count their term in days (PoolDetailDto.getDurationMonths is durationDays). */
+    @Override public final String months()                     { switch (language) {case 0:return "দিন"; default:return "days";}}
     @Override public final String getBackDescription()         { return backLabel(); }
     @Override public final String getUpdatedLabel()            { switch (language) {case 0:return "হালনাগাদ"; default:return "Updated";}}
     @Override public final String getRelatedDocumentsTitle()   { return otherPolicies(); }
@@ -3855,11 +3856,14 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String U4()                         { return everyDailyDistribution(); }
     @Override public final String q6()                         { return getPaidLabel(); }
     @Override public final String c7()                         { return getScheduled(); }
-    @Override public final String c4()                         { return profit(); }
-    @Override public final String K8()                         { return getPrincipal(); }
+    @Override public final String c4()                         { return getPrincipal(); }
+    @Override public final String K8()                         { return profit(); }
+    @Override public final String N6(int day, int quantity)    { switch (language) {case 0:return "দিন " + day; default:return "Day " + day;}}
     @Override public final String rewardTitle()                { return congratulationsWon(); }
     @Override public final String confirmLabel()               { return awesome(); }
     @Override public final String giftTitle()                  { return giftCode(); }
+    @Override public final String T()                          { return giftTitle(); }
+    @Override public final String t2()                         { return giftSubtitle(); }
     @Override public final String giftSubtitle()               { return getGiftCodeWinHint(); }
     @Override public final String giftAction()                 { return getClaimAction(); }
     @Override public final String salaryTitle()                { return monthlySalary(); }
@@ -3934,9 +3938,9 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String emailTitle()                 { return getEmailUsAction(); }
     @Override public final String websiteTitle()               { switch (language) {case 0:return "ওয়েবসাইট"; default:return "Website";}}
     @Override public final String getTopBarTitle()             { return passwordRecovery(); }
-    @Override public final String getSecondaryText()           { return getForgotPassword(); }
-    @Override public final String getBodyText()                { return forgotPasswordHint(); }
-    @Override public final String getLoadingText()             { return loadingText(); }
+    @Override public final String getSecondaryText()           { return phoneNumberHint(); }
+    @Override public final String getBodyText()                { return mobileNumberLabel(); }
+    @Override public final String getLoadingText()             { return sendVerificationLink(); }
     @Override public final String closeDescription()           { return getClose(); }
     @Override public final String notBuiltMessage()            { switch (language) {case 0:return "এই অংশটি এখনো তৈরি হয়নি।"; default:return "This part is not built yet.";}}
     @Override public final String notBuiltHint()               { switch (language) {case 0:return "পরের কোনো সংস্করণে আবার দেখুন।"; default:return "Please check back in a later version.";}}
@@ -4014,6 +4018,8 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String cancelLabel()                { return cancel(); }
     @Override public final String maximumLabel()               { return maximum(); }
     @Override public final String leaderLockTitle()            { return getSettleFirstHint(); }
+    @Override public final String leaderLockProgress(int current, int required) { return current + " / " + required; }
+    @Override public final String leaderLockNote(String note)  { return note; }
     @Override public final String mobileWalletSubtitle()       { return walletMethodSubtitle(); }
     @Override public final String cryptoSubtitle()             { return getSentToSavedAddressHint(); }
     @Override public final String allMethodsUnavailable()      { return noMethodAvailable(); }
@@ -4088,13 +4094,13 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String ruleNameLabel()              { return getRulesHeading(); }
     @Override public final String rulesRowLabel()              { return levelCommissionNote(); }
     @Override public final String membersCountLabel()          { return getTotalMembers(); }
-    @Override public final String levelsCountLabel()           { return getLevelsLabel(); }
+    @Override public final String levelsCountLabel()           { switch (language) {case 0:return "লেভেল"; default:return "Levels";}}
     @Override public final String statusActiveLabel()          { return activeLabel(); }
     @Override public final String statusCompletedLabel()       { return completedStatus(); }
     @Override public final String principalLabel()             { return getPrincipal(); }
     @Override public final String paidGrossLabel()             { return totalReceived(); }
     @Override public final String paidProfitLabel()            { return profit(); }
-    @Override public final String topBarActionLabel()          { return browsePoolsButton(); }
+    @Override public final String topBarActionLabel()          { return distributionHistoryTitle(); }
     @Override public final String emptyActionLabel()           { return browsePoolsButton(); }
     @Override public final String investmentsSubtitle()        { return getRunningAndFinishedInvestments(); }
     @Override public final String newEmailLabel()              { return getNewEmailLabel(); }
@@ -4158,5 +4164,14 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String claimPendingMessage(String amount) { switch (language) {case 0:return amount + " বেতনের দাবি যাচাই করা হচ্ছে। নিশ্চিত হলে ব্যালেন্সে যোগ হবে।"; default:return "Your salary claim of " + amount + " is being checked. It is added to your balance once confirmed.";}}
     @Override public final String claimSuccessMessage(String amount) { switch (language) {case 0:return amount + " আপনার ব্যালেন্সে যোগ হয়েছে।"; default:return amount + " has been added to your balance.";}}
     @Override public final String bonusLine(String amount)      { switch (language) {case 0:return "বোনাস: " + amount; default:return "Bonus: " + amount;}}
+    @Override public final String bonus(String amount)          { return bonusLine(amount); }
+    @Override public final String lastClaim(String amount, String date) { switch (language) {case 0:return "শেষ দাবি: " + amount + " · " + date; default:return "Last claim: " + amount + " · " + date;}}
+    @Override public final String giftMembersToday()           { switch (language) {case 0:return "আজ যারা আপনার কোড ব্যবহার করেছেন"; default:return "Members who used your code today";}}
+    @Override public final String giftNoMembersToday()         { switch (language) {case 0:return "আজ এখনো কেউ আপনার কোড ব্যবহার করেনি।"; default:return "No one has used your code today.";}}
+    @Override public final String giftNoLeadersToday()         { switch (language) {case 0:return "আজ এখনো কোনো লিডার কোড নেই।"; default:return "No leader codes yet today.";}}
+    @Override public final String giftCodeStats(int uses, String earned) { switch (language) {case 0:return "আজ " + uses + " বার ব্যবহার · আয় " + earned; default:return "Used " + uses + (uses == 1 ? " time" : " times") + " today · earned " + earned;}}
+    @Override public final String giftRequirementMembers(int have, int need) { switch (language) {case 0:return "সরাসরি সদস্য: " + have + " / " + need; default:return "Direct members: " + have + " / " + need;}}
+    @Override public final String giftRequirementInvestment(String have, String need) { switch (language) {case 0:return "সরাসরি বিনিয়োগ: " + have + " / " + need; default:return "Direct investment: " + have + " / " + need;}}
+    @Override public final String membersProgress(int members, int required) { switch (language) {case 0:return members + " / " + required + " জন সদস্য"; default:return members + " / " + required + " members";}}
     @Override public final String payoutsSummary(int posted, int total) { return dayOfCountLabel(posted, total); }
 }

@@ -284,7 +284,7 @@ public abstract class LoginScreenComponents {
     * selected, and onLanguageChange is wrapped into one click callback per segment. modifier is
     * optional, which is signalled by bit 2 of defaults.
     */
-   private static final void showLanguageToggle(String language, ValueCallback onLanguageChange, UiModifier modifier, Composer composer, int changed, int defaults) {
+   static final void showLanguageToggle(String language, ValueCallback onLanguageChange, UiModifier modifier, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-626041083);
       int dirty;

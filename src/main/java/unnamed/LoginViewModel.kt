@@ -25,7 +25,8 @@ class LoginViewModel(@JvmField val repository: AuthRepository) : ViewModelOwner(
     fun login() {
         val s = flow.value
         if (!s.canSubmit()) return
-        flow.update { it.copy(loading = true, errorMessage = null, fieldErrors = emptyMap(), phoneVerification = null) }
+        // loggedIn drops first, so that a login after a logout changes it again and the screen's effect runs.
+        flow.update { it.copy(loading = true, errorMessage = null, fieldErrors = emptyMap(), phoneVerification = null, loggedIn = false) }
         s15.a(this).launch {
             // The login is trimmed before sending; the password is sent exactly as entered.
             val result = repository.login(s.identifier.trim(), s.password)
@@ -56,7 +57,7 @@ class LoginViewModel(@JvmField val repository: AuthRepository) : ViewModelOwner(
         updateCheck { it.copy(resending = true, error = null) }
         s15.a(this).launch {
             val result = safeApiCall {
-                repository.api.sendPhoneCode(mapOf("identifier" to s.identifier.trim(), "password" to s.password))
+                sendPhoneCode(repository, s.identifier.trim(), s.password)
             }
             if (result is Failure) {
                 updateCheck { it.copy(resending = false, error = result.error.message) }

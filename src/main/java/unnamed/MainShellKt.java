@@ -110,7 +110,7 @@ public abstract class MainShellKt {
             }
             // The bar lambda is always passed. When showBottomBar is false the bar emits nothing,
             // rather than being left out of the Scaffold.
-            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1190240023, true, (Function2) (composerArg, changed) -> navigationBar(showBottomBar, navDestination, navHostControllerRememberNavController, strings, (Composer) composerArg, (Integer) changed), composerImpl, 54);
+            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1190240023, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changed) -> navigationBar(showBottomBar, navDestination, navHostControllerRememberNavController, strings, (Composer) composerArg, (Integer) changed), composerImpl, 54);
             ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-763685525, true, new TabContentLambda(navDestination, navHostControllerRememberNavController, (byte) 13), composerImpl, 54);
             // The content receives the Scaffold's padding, the transition duration and all caller
             // inputs.
@@ -141,10 +141,10 @@ public abstract class MainShellKt {
         if (composerImpl.shouldExecute(i1, z)) {
             ReleaseDto releaseDtoB = appReleaseDto.getRelease();
             String str = null;
-            String strG = releaseDtoB != null ? releaseDtoB.getTitle() : null;
+            String strG = releaseDtoB != null ? releaseDtoB.getVersionName() : null;
             ReleaseDto releaseDtoB2 = appReleaseDto.getRelease();
             if (releaseDtoB2 != null) {
-                String strE = releaseDtoB2.getNotes();
+                String strE = releaseDtoB2.getReleaseNotes();
                 // Blank notes are dropped. The title is only checked for null, so an empty title
                 // still adds an empty first part and the separator.
                 if (strE != null && !StringUtils.isBlank(strE)) {
@@ -423,7 +423,7 @@ public abstract class MainShellKt {
         Object objP = composerImpl.rememberedValue();
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         if (zJ || objP == emptyMarker) {
-            objP = new NavigateWithArgAction(navHostController, (byte) 6);
+            objP = new RouteNavigationHandler(navHostController, (byte) 6);
             composerImpl.updateRememberedValue(objP);
         }
         Function1 function1 = (Function1) objP;
@@ -538,12 +538,12 @@ public abstract class MainShellKt {
         boolean zJ = composerImpl.changedInstance(navHostController);
         Object objP = composerImpl.rememberedValue();
         if (zJ || objP == ComposerEmpty.EMPTY) {
-            objP = new NavigateWithArgAction(navHostController, (byte) 7);
+            objP = new RouteNavigationHandler(navHostController, (byte) 7);
             composerImpl.updateRememberedValue(objP);
         }
         // The pools screen gets a single callback that takes an argument. It is rebuilt only when
         // the controller instance changes.
-        PoolsScreenKt.PoolsScreen((Function1) objP, null, composerImpl, 0, 2);
+        PoolsScreenKt.PoolsScreen((SuspendFunction1) objP, null, composerImpl, 0, 2);
         return UnitValue.INSTANCE;
     }
 
@@ -555,7 +555,7 @@ public abstract class MainShellKt {
         Object objP = composerImpl.rememberedValue();
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         if (zJ || objP == emptyMarker) {
-            objP = new NavigateWithArgAction(navHostController, (byte) 5);
+            objP = new RouteNavigationHandler(navHostController, (byte) 5);
             composerImpl.updateRememberedValue(objP);
         }
         Function1 function1 = (Function1) objP;
@@ -634,10 +634,10 @@ public abstract class MainShellKt {
         boolean zJ = composerImpl.changedInstance(navHostController);
         Object objP = composerImpl.rememberedValue();
         if (zJ || objP == ComposerEmpty.EMPTY) {
-            objP = new NavigateWithArgAction(navHostController, (byte) 8);
+            objP = new RouteNavigationHandler(navHostController, (byte) 8);
             composerImpl.updateRememberedValue(objP);
         }
-        AccountScreenKt.AccountScreen(str, onAccountEvent, appReleaseDto, onAccountClick, (Function1) objP, null, composerImpl, 0, 32);
+        AccountScreenKt.AccountScreen(str, (SuspendFunction1) onAccountEvent, appReleaseDto, onAccountClick, (SuspendFunction1) objP, null, composerImpl, 0, 32);
         return UnitValue.INSTANCE;
     }
 

@@ -361,7 +361,7 @@ public abstract class NotificationsKt {
                 boolean invalid$iv = composer2.j(sx) | composer2.j(todayItems) | composer2.j(viewModel) | composer2.h(onNotificationClick) | composer2.j(earlierItems);
                 Object it$iv = composer2.P();
                 if (invalid$iv || it$iv == lg0.a) {
-                    h5 content = new h5(todayItems, earlierItems, sx, viewModel, onNotificationClick, (byte) 6);
+                    DispatchLambda2 content = new DispatchLambda2(todayItems, earlierItems, sx, viewModel, onNotificationClick, (byte) 6);
                     composer2.n0(content);
                     it$iv = content;
                 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The notifications list: load, open one (marks it read), mark all read. */
-class NotificationsViewModel(@JvmField val repository: BdApiService) : ViewModelOwner() {
+class NotificationsViewModel(@JvmField val repository: BdApiService) : ViewModelOwner(), ExpandState {
     @JvmField val state = do0.g(NotificationsUiState())
     @JvmField val uiState: pk3 = state
 

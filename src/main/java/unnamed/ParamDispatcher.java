@@ -21,7 +21,7 @@ public class ParamDispatcher implements ComposableLambdaBase {
 
 	// Renders the text content selected by type for the given key.
 	@Override
-	public final Object invoke(final Object o, final Object o2) {
+	public Object invoke(final Object o, final Object o2) {
 		final Composer composer = (Composer) o;
 		// o2 must be an Integer; a null value throws NullPointerException on unboxing.
 		final int intValue = (Integer) o2;

@@ -26,38 +26,9 @@ public final class PayoutAction extends RefreshAction implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 1: {
-                UsdtPayoutStore usdtPayoutStore2 = (UsdtPayoutStore) this.receiver;
-                UsdtPayoutState usdtPayoutState2 = (UsdtPayoutState) usdtPayoutStore2.state.getValue();
-                // No fee request while one is loading or while the recipient is blank
-                if (!usdtPayoutState2.feeLoading && !StringOps.isBlank(usdtPayoutState2.recipientInput)) {
-                    RecipientInfo.launch(ViewModelScope.of(usdtPayoutStore2), null, null, new ViewModelTask(usdtPayoutStore2, usdtPayoutState2, null, (byte) 25), 3);
-                }
+            case 3:
+                ((WalletViewModel) this.receiver).refresh();
                 return UnitValue.INSTANCE;
-            }
-            case 2: {
-                UsdtPayoutStore usdtPayoutStore3 = (UsdtPayoutStore) this.receiver;
-                UsdtPayoutState usdtPayoutState3 = (UsdtPayoutState) usdtPayoutStore3.state.getValue();
-                String str = usdtPayoutState3.selectedId;
-                // Submits only with a selected id, a whole-number amount and no submission already
-                // running
-                if (str != null) {
-                    Long amount = Numbers.toLongOrNull(usdtPayoutState3.amountInput);
-                    if (amount != null) {
-                        long longValue = amount;
-                        if (!usdtPayoutState3.submitting) {
-                            RecipientInfo.launch(ViewModelScope.of(usdtPayoutStore3), null, null, new UsdtWithdrawalContinuation(usdtPayoutStore3, str, longValue, null), 3);
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
-                screenViewModel.getClass();
-                RecipientInfo.launch(ViewModelScope.of(screenViewModel), null, null, new ScreenTask(screenViewModel, null, (byte) 0), 3);
-                return UnitValue.INSTANCE;
-            }
             case 4: {
                 MutableUiState mutableUiState2 = ((PayoutViewModel) this.receiver).state;
                 PayoutAccountDto payoutAccountDto = ((PayoutState) mutableUiState2.getValue()).selectedAccount();
@@ -76,7 +47,7 @@ public final class PayoutAction extends RefreshAction implements ClickAction {
                 return UnitValue.INSTANCE;
             }
             case 6:
-                ((PayoutViewModel) this.receiver).confirm();
+                ((PayoutViewModel) this.receiver).load();
                 return UnitValue.INSTANCE;
             // Every variant above 6 lands here
             default: {

@@ -91,7 +91,7 @@ public abstract class PoolDetailScreenKt {
             AccountDeletionStrings strings = StringResources.strings(impl, 0);
             // uiState is collected only while the lifecycle is at least in the default minimum
             // state of collectAsStateWithLifecycle.
-            State uiState = LifecycleCollectors.collectAsStateWithLifecycle((StateSource) viewModel.uiState, (LifecycleHost) null, (LifecycleState) null, (ContextRef) null, (Composer) impl, 0, 7);
+            State uiState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleHost) null, (LifecycleState) null, (ContextRef) null, (Composer) impl, 0, 7);
             Object[] inputs = new Object[0];
             Object initial = impl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -948,7 +948,7 @@ public abstract class PoolDetailScreenKt {
             boolean valid = entered != null && entered.getMinor() >= minimum.getMinor() && (maximum == null || entered.getMinor() <= maximum.getMinor());
             PaymentComponentsKt.SoftPanel(ModifierHelpers.animateContentSize(ModifierCompanion.INSTANCE),
                     ComposableLambdas.rememberComposableLambda(807676043, true,
-                    (ComposableContent) (scope, innerComposer, innerChanged) -> investPanelContent(strings, amountText, onAmountChange, minimum, maximum, dto,
+                    (ph1) (scope, innerComposer, innerChanged) -> investPanelContent(strings, amountText, onAmountChange, minimum, maximum, dto,
                     entered, onInvest, valid, (ColumnScope) scope, (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, 48, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1345,6 +1345,11 @@ public abstract class PoolDetailScreenKt {
 
     public static Unit keyNumbersInvestorsValue(PoolDetailDto dto, Composer composer, int changed) {
         return KeyNumbers$lambda$3(dto, composer, changed);
+    }
+
+    /** The key numbers' term value under the name the shared dispatcher calls it by. */
+    public static Unit renderDurationStat(int duration, StringResources strings, Composer composer, Integer changed) {
+        return KeyNumbers$lambda$2(duration, strings, composer, changed);
     }
 
     public static Unit keyNumbersDurationValue(int duration, AccountDeletionStrings strings, Composer composer, int changed) {

@@ -20,7 +20,7 @@ open class PoolDetailViewModel(@JvmField val api: BdApiService) : o15() {
     fun load(poolId: String) {
         s15.a(this).launch {
             state.edit<PoolDetailState> { it.copy(loading = true, error = null) }
-            val result = safeApiCall { api.pool(poolId) }
+            val result = ApiCalls.safeCall(ApiCoroutine(PoolRepository(api), poolId, null, 8))
             state.edit<PoolDetailState> {
                 if (result is Success) it.copy(pool = (result.data as PoolDetailWrapper).pool, loading = false)
                 else it.copy(loading = false, error = result.failureMessage)

@@ -3,6 +3,7 @@ package unnamed
 import com.garlelin.app.data.remote.BdApiService
 import com.garlelin.app.data.remote.dto.UserDto
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The profile screen's state: loading, the user, the edited name, saving, the load error and the toast. */
 open class ProfileState(
@@ -61,7 +62,7 @@ open class ProfileViewModel(@JvmField val repository: BdApiService) : o15() {
         val name = (state.value as NameFormState).name.trim()
         s15.a(this).launch {
             state.edit<NameFormState> { it.with(saving = true, toast = null) }
-            val result = safeApiCall { repository.updateProfile(mapOf("name" to name)) }
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { ApiCoroutine(this@ProfileViewModel, name, gk0.adapt(it) as gk0, 6).q(hw4.a) }
             state.edit<NameFormState> {
                 val user = it.user
                 if (result is Success) it.with(saving = false, name = name, user = user?.let { u -> UserDto.`copy$default`(u, name, null, 0x800) }, toast = ToastState(successText, ToastKind.Success))

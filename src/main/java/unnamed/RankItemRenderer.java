@@ -17,12 +17,12 @@ public final class RankItemRenderer implements ComposableLambdaBase {
     public final RankLadderViewModel viewModel;
     public final State uiState;
 
-    public RankItemRenderer(RankEntryDto rankEntryDto, int i, RankStyle rankStyle, List list, StringResources stringResources, RankLadderViewModel rankLadderViewModel, State state) {
+    public RankItemRenderer(RankEntryDto rankEntryDto, int i, RankStyle rankStyle, List list, AccountDeletionStrings stringResources, RankLadderViewModel rankLadderViewModel, State state) {
         this.item = rankEntryDto;
         this.index = i;
         this.scope = rankStyle;
         this.entries = list;
-        this.strings = stringResources;
+        this.strings = (StringResources) stringResources;
         this.viewModel = rankLadderViewModel;
         this.uiState = state;
     }
@@ -44,7 +44,7 @@ public final class RankItemRenderer implements ComposableLambdaBase {
             int i2 = this.index + 1;
             boolean z3 = this.index == 0;
             boolean z2 = this.index == this.entries.size() - 1;
-            Long l = ((RankViewState) this.uiState.getValue()).claimingRankId;
+            Long l = ((RankUiState) this.uiState.getValue()).claimingRankId;
             RankEntryDto rankEntryDto = this.item;
             long id = rankEntryDto.getId();
             // The row is marked as claiming when its id equals claimingRankId. A null id matches

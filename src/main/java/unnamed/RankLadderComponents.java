@@ -120,7 +120,7 @@ public abstract class RankLadderComponents {
         // parameter check.
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = (oh1) (given0, given1) -> {
+            scope.d = (oh1.Fn) (given0, given1) -> {
                 RankLadderScreen$showClimbHeader(entries, currentIndex, subtitle, strings, (mg0) given0, $changed);
                 return hw4.a;
             };
@@ -336,7 +336,7 @@ public abstract class RankLadderComponents {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = (oh1) (given0, given1) -> {
+            scope.d = (oh1.Fn) (given0, given1) -> {
                 RankLadderScreen$showRankCard(entry, index, statusColor, claimed, available, claiming, strings,
                         onClaim, (mg0) given0, $changed);
                 return hw4.a;
@@ -615,7 +615,7 @@ public abstract class RankLadderComponents {
             // 805306416 and 509 are the flags for the Scaffold call's arguments. They must stay
             // aligned with its parameter order if arguments change.
             dv3.Scaffold_TvnljyQ(null, tc0.rememberComposableLambda(-503273991, true,
-                    (oh1) (given0, given1) -> TopBar(onBack, strings, (mg0) given0, (Integer) given1), composer, 54),
+                    (oh1.Fn) (given0, given1) -> TopBar(onBack, strings, (mg0) given0, (Integer) given1), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     tc0.rememberComposableLambda(-1577358706, true,
                     (ph1) (given0, given1, given2) -> RankLadderContent(contentViewModel, strings, uiState,
@@ -627,7 +627,7 @@ public abstract class RankLadderComponents {
         wl3 scope = composer.v();
         if (scope != null) {
             RankLadderViewModel restartViewModel = resolvedViewModel;
-            scope.d = (oh1) (given0, given1) -> {
+            scope.d = (oh1.Fn) (given0, given1) -> {
                 // The restart passes restartViewModel, the resolved one, but keeps $default. The
                 // default bit therefore still applies, and slot 1 is cleared again on re-run.
                 RankLadderScreen(onBack, restartViewModel, (mg0) given0, mq2.t($changed | 1), $default);
@@ -643,10 +643,10 @@ public abstract class RankLadderComponents {
         hi1 composer = (hi1) $composer;
         if (composer.S(forceFlag, shouldCompose)) {
             mk.TopAppBar_GHTll3U(tc0.rememberComposableLambda(282900413, true,
-                    (oh1) (given0, given1) -> TopBarTitle(strings, (mg0) given0, (Integer) given1), composer, 54),
+                    (oh1.Fn) (given0, given1) -> TopBarTitle(strings, (mg0) given0, (Integer) given1), composer, 54),
                     null,
                     tc0.rememberComposableLambda(810294463, true,
-                    (oh1) (given0, given1) -> BackButton(onBack, strings, (mg0) given0, (Integer) given1), composer,
+                    (oh1.Fn) (given0, given1) -> BackButton(onBack, strings, (mg0) given0, (Integer) given1), composer,
                     54), null, 0.0F, null,
                     nq4.a.topAppBarColors_5tl4gsc(kj2.a.getColorScheme(composer, 0).n, 0L, 0L, 0L, 0L, 0L, composer,
                     0, 62), null,
@@ -678,7 +678,7 @@ public abstract class RankLadderComponents {
         if (composer.S(forceFlag, shouldCompose)) {
             es1.IconButton(onBack, null, false, null, null, null,
                     tc0.rememberComposableLambda(-1065527203, true,
-                    (oh1) (given0, given1) -> NavigationIcon(strings, (mg0) given0, (Integer) given1), composer, 54),
+                    (oh1.Fn) (given0, given1) -> NavigationIcon(strings, (mg0) given0, (Integer) given1), composer, 54),
                     composer, 1572864, 62);
         } else {
             composer.V();
@@ -777,7 +777,7 @@ public abstract class RankLadderComponents {
                     boolean viewModelChanged = composer.j(viewModel);
                     Object retry = composer.P();
                     if (viewModelChanged || retry == empty) {
-                        kh1 refresh = () -> {
+                        kh1 refresh = (Function0) () -> {
                             viewModel.refresh();
                             return hw4.a;
                         };
@@ -966,7 +966,7 @@ public abstract class RankLadderComponents {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = (oh1) (given0, given1) -> {
+            scope.d = (oh1.Fn) (given0, given1) -> {
                 RankLadderScreen$showRankRow(entry, index, position, isFirst, isLast, claiming, strings, onClaim,
                         (mg0) given0, $changed);
                 return hw4.a;
@@ -1063,7 +1063,7 @@ public abstract class RankLadderComponents {
             // After a defaulted run this captures pl2.h, but $default still marks the modifier as
             // omitted, so the re-run substitutes it again.
             sl2 restartModifier = resolvedModifier;
-            scope.d = (oh1) (given0, given1) -> {
+            scope.d = (oh1.Fn) (given0, given1) -> {
                 RankLadderScreen$showRankSkeleton($changed, restartModifier, (mg0) given0, $default);
                 return hw4.a;
             };
@@ -1104,6 +1104,17 @@ public abstract class RankLadderComponents {
             boolean isFirst, boolean isLast, boolean claiming, StringResources strings, kh1 onClaim,
             hi1 composer) {
         RankRow(entry, index, position, isFirst, isLast, claiming, strings, onClaim, composer, 0);
+    }
+
+    /** The names RankItemRenderer and ComposableLambda2 call the row and the climb header by. */
+    public static final void showRankRowDefault(RankEntryDto entry, int index, RankStyle position, boolean isFirst, boolean isLast,
+            boolean claiming, StringResources strings, ClickAction onClaim, ComposerImpl composer) {
+        RankLadderScreen$showRankRowDefault(entry, index, (Rank) position, isFirst, isLast, claiming, strings, onClaim, (hi1) composer);
+    }
+
+    public static final void showClimbHeader(List entries, int currentIndex, String subtitle, AccountDeletionStrings strings,
+            Composer composer, int changed) {
+        RankLadderScreen$showClimbHeader(entries, currentIndex, subtitle, (StringResources) strings, (mg0) composer, changed);
     }
 
     /**

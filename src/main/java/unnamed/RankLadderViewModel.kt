@@ -21,6 +21,9 @@ abstract class RankLadderViewModel(@JvmField val api: BdApiService) : o15() {
         s15.a(this).launch { reload(true) }
     }
 
+    /** What the ladder screen calls on entry and on retry; GiftCodeViewModel overrides it. */
+    open fun refresh() = load()
+
     /** Masks of RankUiState.copy keep the fields whose bit is set (1 ladder, 2 loading, 4 claiming, 8 last claimed, 16 error). */
     suspend fun reload(showLoading: Boolean) {
         if (showLoading) rankState.edit<RankUiState> { RankUiState.copy(it, null, true, null, null, null, 0x0D) }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 abstract class RecordsViewModel(@JvmField val api: BdApiService) : ViewModelOwner() {
     @JvmField val state = do0.g(RecordsUiState())
     @JvmField val uiState: pk3 = state
+    val repository get() = api
 
     @Suppress("UNCHECKED_CAST")
     private val flow = state as MutableStateFlow<RecordsUiState>

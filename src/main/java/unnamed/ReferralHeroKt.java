@@ -108,11 +108,11 @@ public abstract class ReferralHeroKt {
                 composerImpl.updateRememberedValue(cachedEffect2);
             }
             Effects.LaunchedEffect(value2, (CoroutineBlock) cachedEffect2, composerImpl, 0);
-            // The content lambda of GradientHero receives PaddingValues as its first argument.
+            // The content lambda of GradientHero receives its ColumnScope as its first argument.
             DashboardComponents.GradientHero(null, ComposableLambdas.rememberComposableLambda(-1320157203, true, (TriFunction) new TriFunction() {
                 @Override
                 public final Object invoke(Object arg0, Object arg1, Object arg2) {
-                    PaddingValues paddingValues = (PaddingValues) arg0;
+                    ColumnScope paddingValues = (ColumnScope) arg0;
                     Composer composer3 = (Composer) arg1;
                     int innerChanged = (Integer) arg2;
                     int dirty2;

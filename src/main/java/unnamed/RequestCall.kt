@@ -1,12 +1,11 @@
 package unnamed
 
-import com.garlelin.app.data.remote.dto.LoginRequest
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Request lambda for ApiCalls.safeCall on an AuthRepository: case 0 logs out, 1 logs in with argument (a
  * LoginRequest), 2 asks for a password reset of argument (the identifier), 3 reads the user. Cases 1 and 2
- * are ApiCoroutine's.
+ * run through ApiCoroutine, which holds them.
  */
 class RequestCall(val subject: Any?, val argument: Any?, completion: gk0?, val caseId: Int) : mc4(1, completion), mh1 {
     var started = false
@@ -20,8 +19,7 @@ class RequestCall(val subject: Any?, val argument: Any?, completion: gk0?, val c
         val api = (subject as AuthRepository).api
         return when (caseId) {
             0 -> suspend { api.logout() }.startCoroutineUninterceptedOrReturn(this)
-            1 -> suspend { api.login(argument as LoginRequest) }.startCoroutineUninterceptedOrReturn(this)
-            2 -> suspend { api.forgotPassword(mapOf("identifier" to argument as String)) }.startCoroutineUninterceptedOrReturn(this)
+            1, 2 -> ApiCoroutine(subject, argument, this, caseId.toByte()).q(hw4.a)
             else -> suspend { api.me() }.startCoroutineUninterceptedOrReturn(this)
         }
     }

@@ -5,6 +5,15 @@ public final class RestartBlock implements kotlin.jvm.functions.Function2<Object
     private final Object a, b, c;
     private final int changed;
     public final byte variant;
+    private Object d;
+    private int defaults;
+
+    /** 3: the deposit screen (onBack, onUsdt, onViewRecords, view model) with its defaults. */
+    public RestartBlock(Object a, Object b, Object c, Object d, int changed, int defaults, byte variant) {
+        this(a, b, c, changed, variant);
+        this.d = d;
+        this.defaults = defaults;
+    }
 
     public RestartBlock(Object a, Object b, Object c, int changed, byte variant) {
         this.a = a;
@@ -17,6 +26,9 @@ public final class RestartBlock implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (variant) {
+            case 3:
+                DepositScreenKt.DepositScreen((kh1) a, (kh1) b, (kh1) c, (DepositViewModel) d, (mg0) composer, mq2.t(changed | 1), defaults);
+                break;
             case 16:
                 RewardTiles.GiftTileUpdate((AccountDeletionStrings) a, (ClickAction) b, (Modifier2) c, (Composer) composer, changed);
                 break;

@@ -37,10 +37,18 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         this(first, strings, changed, 0, variant);
     }
 
+    /** Variant 7: the infinite transition's run loop (AnimationCoordinator). */
+    public RestartLambda(Object first, int changed, byte variant) {
+        this(first, null, changed, 0, variant);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         switch (variant) {
+            case 7:
+                ((AnimationCoordinator) args[0]).run$animation_core((Composer) composer, flags);
+                break;
             case 20:
                 BdToastKt.BdToastHost((BadgeScope) args[0], (ToastData) args[1], (ClickAction) args[2], (Composer) composer, flags);
                 break;
@@ -61,6 +69,10 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
                         (mg0) composer, changed);
                 break;
             case 15:
+                if (args[1] instanceof PoolsViewModel) {
+                    PoolsScreenKt.PoolsScreen((SuspendFunction1) args[0], (PoolsViewModel) args[1], (Composer) composer, flags, defaults);
+                    break;
+                }
                 UsdtScreenKt.depositTab((UsdtPayoutState) args[0], (AccountDeletionStrings) args[1], (mg0) composer, changed);
                 break;
             default:

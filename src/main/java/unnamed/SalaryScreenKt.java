@@ -491,6 +491,15 @@ public abstract class SalaryScreenKt {
         TierCard(tier, members, strings, $composer, mq2.t($changed | 1));
     }
 
+    /** The tier cards' restart names as SalaryTierLambda calls them. */
+    public static final void ShowTierCard(SalaryTierDto tier, int members, AccountDeletionStrings strings, UiComposer composer, int changed) {
+        tierCardRestart(tier, members, (StringResources) strings, (mg0) composer, changed);
+    }
+
+    public static final void ShowNextTierCard(SalaryTierDto tier, int members, AccountDeletionStrings strings, UiComposer composer, int changed) {
+        nextTierCardRestart(tier, members, (StringResources) strings, (mg0) composer, changed);
+    }
+
     // Round tier medal; a reached tier gets the gold gradient and a check badge.
     private static final void Medal(int number, boolean reached, int size, mg0 $composer, int $changed) {
         up1 rectangle = do0.V;

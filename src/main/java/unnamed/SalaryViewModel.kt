@@ -4,6 +4,7 @@ import com.garlelin.app.data.remote.BdApiService
 import com.garlelin.app.data.remote.dto.SalaryClaimResultDto
 import com.garlelin.app.data.remote.dto.SalaryClaimedDto
 import com.garlelin.app.data.remote.dto.SalaryScreenDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +19,19 @@ data class SalaryUiState(
     @JvmField val claiming: Boolean = false,
     @JvmField val claimResult: SalaryClaimedDto? = null,
     @JvmField val claimError: String? = null,
-)
+) {
+    companion object {
+        /** The data-class copy as ScreenLoadCoroutine spells it: each set bit of mask keeps that field. */
+        @JvmStatic
+        fun copy(s: SalaryUiState, data: SalaryScreenDto?, loading: Boolean, refreshing: Boolean, error: String?, claiming: Boolean,
+                 claimResult: SalaryClaimedDto?, claimError: String?, mask: Int): SalaryUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return SalaryUiState(if (keep(0)) s.data else data, if (keep(1)) s.loading else loading, if (keep(2)) s.refreshing else refreshing,
+                if (keep(3)) s.error else error, if (keep(4)) s.claiming else claiming, if (keep(5)) s.claimResult else claimResult,
+                if (keep(6)) s.claimError else claimError)
+        }
+    }
+}
 
 /** Loads the salary screen (load, refresh) and claims the salary (claim, dismissClaimResult). */
 class SalaryViewModel(@JvmField val repository: BdApiService) : o15() {
@@ -29,15 +42,10 @@ class SalaryViewModel(@JvmField val repository: BdApiService) : o15() {
 
     fun refresh() = fetch(true)
 
+    /** Loads the salary screen through ScreenLoadCoroutine (kind 10); a refresh drives only the pull indicator. */
+    @Suppress("UNCHECKED_CAST")
     private fun fetch(refresh: Boolean) {
-        s15.a(this).launch {
-            state.edit<SalaryUiState> { it.copy(loading = !refresh, refreshing = refresh, error = null) }
-            val result = safeApiCall { repository.salary() }
-            state.edit<SalaryUiState> {
-                if (result is Success) it.copy(data = result.data as SalaryScreenDto, loading = false, refreshing = false)
-                else it.copy(loading = false, refreshing = false, error = result.failureMessage)
-            }
-        }
+        s15.a(this).launch(block = ScreenLoadCoroutine(this, refresh, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
     fun claim() {

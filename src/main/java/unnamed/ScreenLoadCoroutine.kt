@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 import com.garlelin.app.data.remote.dto.DashboardDto
@@ -67,7 +69,7 @@ class ScreenLoadCoroutine(
         when (kind.toInt()) {
             0 -> return ScreenLoadCoroutine(target as FlowViewModel, flag, completion, 0)
             1 -> return ScreenLoadCoroutine(target as StreamViewModel, flag, completion, 1)
-            2 -> return ScreenLoadCoroutine(target as GiftCodeViewModel, flag, completion, 2)
+            2 -> return ScreenLoadCoroutine(target as DataStateViewModel, flag, completion, 2)
             3 -> return ScreenLoadCoroutine(flag, target as AnimatableValue, completion)
             4 -> return ScreenLoadCoroutine(target as DashboardViewModel, flag, completion, 4)
             5 -> return ScreenLoadCoroutine(target as FeedViewModel, flag, completion, 5)
@@ -137,7 +139,7 @@ class ScreenLoadCoroutine(
                 return unit
             }
             2 -> {
-                val viewModel = target as GiftCodeViewModel
+                val viewModel = target as DataStateViewModel
                 val state = viewModel.state
                 val started = this.started
                 val outcome: Any?
@@ -159,7 +161,7 @@ class ScreenLoadCoroutine(
                         val refresh = this.flag
                     } while (!state.compareAndSet(current,
                             GiftCodeUiState.copy(uiState, null, !refresh, refresh, null, null, false, false, null, null, false, 1009)))
-                    val repository = viewModel.repository
+                    val repository = viewModel.api
                     this.started = true
                     // SafeApi.call either suspends, in which case the ApiResult arrives later as
                     // result, or returns it directly; both paths meet at the cast below.
@@ -258,7 +260,7 @@ class ScreenLoadCoroutine(
                         // kept from the previous state.
                         val dashboard = response.data as DashboardDto
                     } while (!state.compareAndSet(current,
-                            DashboardUiState.copy(uiState, dashboard, null, null, dashboard.getCounter(), false, false, false, false, false, false, false, null,
+                            DashboardUiState.copy(uiState, dashboard, null, null, dashboard.unreadNotifications, false, false, false, false, false, false, false, null,
                                 false, null, false, null, null, 196486)))
                     // Follow-up jobs run in the view model's scope, so they outlive this
                     // coroutine, and they start only after the dashboard has been stored, so they

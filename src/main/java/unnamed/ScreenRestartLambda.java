@@ -33,9 +33,27 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
         this.kind = 1;
     }
 
+    /** The pool detail screen (kind 2, variant 14). */
+    public ScreenRestartLambda(String poolId, ClickAction onBack, ComposableLambdaBase onInvest, ViewModelX viewModel, int changed, int defaults,
+            byte variant) {
+        this.first = poolId;
+        this.second = onBack;
+        this.third = onInvest;
+        this.fourth = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+        this.kind = 2;
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
+        if (kind == 2) {
+            PoolDetailScreenKt.PoolDetailScreen((String) first, (ClickAction) second, (ComposableLambdaBase) third, (ViewModelX) fourth,
+                    (Composer) composer, flags, defaults);
+            return UnitValue.INSTANCE;
+        }
         if (kind == 1) {
             OnboardingUi.OnboardingScreen((String) first, (ValueAction) second, (ClickAction) third, (StatusViewModel) fourth, (Composer) composer, flags, defaults);
             return UnitValue.INSTANCE;

@@ -8,4 +8,9 @@ public abstract class SectionComponents extends DashboardComponents {
             Composer composer, int changed, int defaults) {
         DashboardComponents.NavRow(icon, style.tone, title, (ClickAction) onClick, subtitle, trailing, composer, changed, defaults);
     }
+
+    /** The home screen's section titles hand their "see all" click on as kh1. */
+    public static void SectionTitle(String title, Modifier2 modifier, String actionLabel, kh1 action, Composer composer, int changed, int defaults) {
+        DashboardComponents.SectionTitle(title, modifier, actionLabel, (ClickAction) action, composer, changed, defaults);
+    }
 }

@@ -8,6 +8,11 @@ public abstract class StatusScreens {
      * mark modifier2 and str as omitted. An omitted or null str falls back to the localized error
      * description.
      */
+    /** The same for callers that type the retry action kh1 (the bound references implement both). */
+    public static void ErrorScreen(kh1 onRetry, Modifier2 modifier2, String str, Composer composer, int i, int i2) {
+        ErrorScreen((ClickAction) onRetry, modifier2, str, composer, i, i2);
+    }
+
     public static final void ErrorScreen(ClickAction clickAction, Modifier2 modifier2, String str, Composer composer, int i, int i2) {
         Modifier2 modifier22;
         String str2;

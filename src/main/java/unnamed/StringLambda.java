@@ -18,6 +18,19 @@ public final class StringLambda implements kotlin.jvm.functions.Function2<Object
         Composer c = (Composer) composer;
         int ch = ((Number) changed).intValue();
         switch (variant) {
+            // The account screen's: 7 the top bar's title, 8 the top bar, 9 and 10 the sign-out dialog's title and text.
+            case 7:
+                return AccountScreenKt.accountPhoneText(strings, c, ch);
+            case 8:
+                return AccountScreenKt.accountTopBar(strings, c, ch);
+            case 9:
+                return AccountScreenKt.accountHeaderText(strings, c, ch);
+            case 10:
+                return AccountScreenKt.accountEmailText(strings, c, ch);
+            case 27:
+                return TeamScreenKt.bindTeamTopBar((StringResources) strings, (mg0) c, ch);
+            case 28:
+                return TeamScreenKt.bindTeamTitle((StringResources) strings, (mg0) c, ch);
             case 17:
                 return ForgotPasswordScreenKt.iconLambda(strings, c, ch);
             case 18:

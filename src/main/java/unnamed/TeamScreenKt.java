@@ -99,7 +99,7 @@ public abstract class TeamScreenKt {
             // The state r84 is read inside the scaffold body, so changes to uiState recompose only
             // the code that reads its value.
             final r84 state = LifecycleCompose.collectAsStateWithLifecycle((s84) teamViewModel2.uiState, null, null, null, composerImplStartRestartGroup, 0, 7);
-            b80 context = (b80) composerImplStartRestartGroup.l(CompositionLocals2.localContext);
+            android.content.Context context = (android.content.Context) composerImplStartRestartGroup.l(AndroidLocals.localContext);
             // Relaunch the loading effect when the view model instance changes
             boolean invalid$iv = ((((458752 & $dirty) ^ 196608) > 131072) && composerImplStartRestartGroup.j(teamViewModel2)) || ($dirty & 196608) == 131072;
             Object it$iv = composerImplStartRestartGroup.P();
@@ -356,6 +356,13 @@ public abstract class TeamScreenKt {
             composer.V();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The Scaffold content under the name a restart of the screen calls it by. */
+    public static UnitValue teamContent(TeamModel model, TeamData state, StringResources strings, ClickAction onEarningsClick, ClickAction onLevelsClick,
+            ClickAction onTeamClick, ClickAction onInviteClick, ClickAction onRulesClick, ScaffoldInsets padding, Composer composer, int i) {
+        return teamScreenContentBody((TeamViewModel) model, (r84) state, strings, onEarningsClick, onLevelsClick, onTeamClick, onInviteClick, onRulesClick,
+                (l33) padding, (mg0) composer, i);
     }
 
     public static UnitValue bindTeamScreenContent(TeamViewModel teamViewModel, r84 state, StringResources strings, ClickAction onEarningsClick, ClickAction onLevelsClick, ClickAction onTeamClick, ClickAction onInviteClick, ClickAction onRulesClick, l33 padding, mg0 $composer, int i) {

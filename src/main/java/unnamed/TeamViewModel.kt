@@ -13,8 +13,9 @@ open class TeamStateHolder(
 )
 
 /**
- * The team screens' state: besides the overview, pull-to-refresh, the members loaded per level,
- * the levels expanded, and the level last opened (selectedLevel).
+ * The team screens' state: besides the overview, pull-to-refresh and the members loaded per level; the level
+ * cards read, by the names below, the levels whose members failed to load (expanded), whether members are
+ * loading (highlighted) and the open level (selectedLevel).
  */
 class TeamUiState(
     overview: ReferralOverviewDto? = null,
@@ -33,12 +34,13 @@ class TeamUiState(
         refreshing: Boolean = this.refreshing,
         members: Map<Int, List<TeamMemberDto>> = this.members,
         expanded: Set<Int> = this.expanded,
+        highlighted: Boolean = this.highlighted,
         selectedLevel: Int? = this.selectedLevel,
     ) = TeamUiState(overview, loading, error, refreshing, members, expanded, highlighted, selectedLevel)
 }
 
 /** The referral overview and rules (load, refresh) and the members of each level (toggleLevel). */
-class TeamViewModel(@JvmField val api: BdApiService) : o15() {
+class TeamViewModel(@JvmField val api: BdApiService) : o15(), TeamModel {
     @JvmField val state = do0.g(TeamUiState())
     @JvmField val uiState: pk3 = cx1.e(state)
 
@@ -57,21 +59,22 @@ class TeamViewModel(@JvmField val api: BdApiService) : o15() {
         }
     }
 
-    /** Opens a level (loading its members the first time) or closes it again. */
+    /** Opens a level (loading its members the first time), closing the one open before, or closes it again. */
     fun toggleLevel(level: Int) {
-        val open = level !in (state.value as TeamUiState).expanded
-        state.edit<TeamUiState> { it.copy(expanded = if (open) it.expanded + level else it.expanded - level, selectedLevel = level) }
+        val open = (state.value as TeamUiState).selectedLevel != level
+        state.edit<TeamUiState> { it.copy(selectedLevel = if (open) level else null) }
         if (open && level !in (state.value as TeamUiState).members) loadMembers(level, 1)
     }
 
-    /** Adds one page of a level's members to the list (page 1 replaces it). */
+    /** Adds one page of a level's members to the list (page 1 replaces it); a failure marks the level. */
     fun loadMembers(level: Int, page: Int) {
         s15.a(this).launch {
+            state.edit<TeamUiState> { it.copy(highlighted = true, expanded = it.expanded - level) }
             val result = safeApiCall { api.team(level, page) }
             state.edit<TeamUiState> {
-                if (result !is Success) return@edit it.copy(error = result.failureMessage)
+                if (result !is Success) return@edit it.copy(highlighted = false, expanded = it.expanded + level)
                 val rows = result.data as List<TeamMemberDto>
-                it.copy(members = it.members + (level to (if (page == 1) rows else it.members[level].orEmpty() + rows)))
+                it.copy(highlighted = false, members = it.members + (level to (if (page == 1) rows else it.members[level].orEmpty() + rows)))
             }
         }
     }

@@ -11,3 +11,19 @@ class ToastState(message: String, kind: ToastKind) : ToastData(message, kind)
 
 /** A toast as the wallet and USDT screens build it. */
 class ToastMessage(message: String, kind: ToastKind) : ToastData(message, kind)
+
+/** A toast as the deposit screen builds it. */
+class Toast(message: String, kind: ToastKind) : ToastData(message, kind)
+
+/** The toast kinds under the deposit screen's name. */
+object ToastType {
+    @JvmField val Error = ToastKind.Error
+}
+
+/** A toast as the gift code screen's created-code effect builds it. */
+class StatusMessage(message: String, kind: ToastKind) : ToastData(message, kind)
+
+/** The toast kinds under the name that effect reads them by. */
+object StatusType {
+    @JvmField val Success = ToastKind.Success
+}

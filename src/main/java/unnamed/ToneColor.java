@@ -4,7 +4,7 @@ package unnamed;
  * A tone of the design: the content colour (icon, text) and the container colour behind it, as
  * packed colour values. The screens name the same tones in several spellings.
  */
-public final class ToneColor {
+public class ToneColor {
     public static final Companion Companion = new Companion();
 
     public static final ToneColor Primary = new ToneColor(0xFF2563EBL, 0xFFDBEAFEL);
@@ -16,6 +16,7 @@ public final class ToneColor {
     public static final ToneColor Danger = new ToneColor(0xFFDC2626L, 0xFFFEE2E2L);
     public static final ToneColor Muted = new ToneColor(0xFF6B7280L, 0xFFF3F4F6L);
 
+    public static final ToneColor Accent = Tertiary;
     public static final ToneColor PRIMARY = Primary;
     public static final ToneColor SECONDARY = Secondary;
     public static final ToneColor TERTIARY = Tertiary;
@@ -38,6 +39,12 @@ public final class ToneColor {
     private ToneColor(long contentArgb, long containerArgb) {
         this.content = ColorUtil.color(contentArgb);
         this.container = ColorUtil.color(containerArgb);
+    }
+
+    /** The same tone under another name (Tone). */
+    protected ToneColor(ToneColor tone) {
+        this.content = tone.content;
+        this.container = tone.container;
     }
 
     public static final class Companion {

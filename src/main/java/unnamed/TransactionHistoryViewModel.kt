@@ -9,21 +9,21 @@ import kotlinx.coroutines.launch
 
 /** The transaction history: pages of the ledger, filtered by bucket (backend) and direction. */
 class TransactionHistoryViewModel(@JvmField val api: BdApiService) : ViewModelOwner() {
-    @JvmField val state = do0.g(TransactionHistoryUiState())
+    @JvmField val state = do0.g(TransactionHistoryState())
     @JvmField val uiState: pk3 = state
 
     @Suppress("UNCHECKED_CAST")
-    private val flow = state as MutableStateFlow<TransactionHistoryUiState>
+    private val flow = state as MutableStateFlow<TransactionHistoryState>
     private var job: Job? = null
 
     fun load() = fetch(1, refresh = false)
 
     fun refresh() = fetch(1, refresh = true)
 
-    /** Loads the page named by loadMoreKey, if any. */
+    /** Loads the page named by nextPage, if any. */
     fun loadMore() {
         val s = flow.value
-        if (s.loadMoreKey != null && !s.isLoadingMore && !s.isLoading) fetch(s.loadMoreKey, refresh = false)
+        if (s.nextPage != null && !s.isLoadingMore && !s.isLoading) fetch(s.nextPage, refresh = false)
     }
 
     fun setBucket(bucket: BucketFilter) {
@@ -53,7 +53,7 @@ class TransactionHistoryViewModel(@JvmField val api: BdApiService) : ViewModelOw
                     @Suppress("UNCHECKED_CAST")
                     val rows = result.data as List<TransactionDto>
                     it.copy(transactions = if (page == 1) rows else it.transactions + rows, isLoading = false,
-                        isRefreshing = false, isLoadingMore = false, loadMoreKey = if (rows.size >= PAGE_SIZE) page + 1 else null)
+                        isRefreshing = false, isLoadingMore = false, nextPage = if (rows.size >= PAGE_SIZE) page + 1 else null)
                 } else it.copy(isLoading = false, isRefreshing = false, isLoadingMore = false, error = result.failureMessage)
             }
         }

@@ -1077,4 +1077,9 @@ public abstract class UiComponents {
     public static qi2 shadow(Modifier2 modifier, Object shape, float elevation) {
         return ModifierFunctions.shadow(modifier, shape, elevation);
     }
+
+    /** The same under the pool card's name. */
+    public static qi2 c(Modifier2 modifier, ir3 shape, float elevation) {
+        return shadow(modifier, shape, elevation);
+    }
 }

@@ -21,7 +21,7 @@ class UsdtPayoutStore(@JvmField val api: BdApiService) : ViewModelOwner() {
     @JvmField val uiState: pk3 = state
 
     @Suppress("UNCHECKED_CAST")
-    private val flow = state as MutableStateFlow<UsdtPayoutState>
+    internal val flow = state as MutableStateFlow<UsdtPayoutState>
     private var quoteJob: Job? = null
     private var idempotencyKey = UUID.randomUUID().toString()
 
@@ -55,12 +55,12 @@ class UsdtPayoutStore(@JvmField val api: BdApiService) : ViewModelOwner() {
 
     fun onAddressLabelChange(text: String) = flow.update { it.copy(addressLabelInput = text.take(40)) }
 
-    /** Attaches the typed TRC20 address; an empty or malformed one shows the form's own check. */
+    /** Attaches the typed BEP-20 address; an empty or malformed one shows the form's own check. */
     fun attachAddress() {
         val s = flow.value
         if (s.attachingAddress) return
-        if (!TRC20.matches(s.addressInput)) {
-            flow.update { it.copy(addressError = "Enter a valid TRC20 address (starts with T, 34 characters).") }
+        if (!BEP20.matches(s.addressInput)) {
+            flow.update { it.copy(addressError = "Enter a valid BEP-20 address (starts with 0x, 42 characters).") }
             return
         }
         flow.update { it.copy(attachingAddress = true, errorMessage = null, addressError = null) }
@@ -157,6 +157,6 @@ class UsdtPayoutStore(@JvmField val api: BdApiService) : ViewModelOwner() {
     fun dismissError() = flow.update { it.copy(errorMessage = null, amountError = null, addressError = null) }
 
     private companion object {
-        val TRC20 = Regex("T[1-9A-HJ-NP-Za-km-z]{33}")
+        val BEP20 = Regex("0x[0-9a-fA-F]{40}")
     }
 }

@@ -17,53 +17,55 @@ class UsdtWithdrawalContinuation(
     val amount: Long,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The quote (variant 0) as the amount field's action starts it: the amount and the text it was typed as. */
+    constructor(store: UsdtPayoutStore, amount: Long, amountText: String, completion: Any?) : this(store, amountText, amount, 0)
+
     override suspend fun invoke(scope: CoroutineScope) = when (variant.toInt()) {
         0 -> {
-            when (val outcome = safeApiCall(UsdtQuoteCall(store.repository, amount, null, 1))) {
+            when (val outcome = safeApiCall(UsdtQuoteCall(store.api, amount, null, 1))) {
                 // The quote only applies while the address it was requested for is still entered
-                is ApiSuccess -> store.uiState.update {
-                    if (it.address != address) {
+                is ApiSuccess -> store.flow.update {
+                    if (it.amountInput != address) {
                         it
                     } else {
                         it.copy(quote = outcome.data as UsdtQuoteDto)
                     }
                 }
 
-                is ApiFailure -> Unit
+                else -> Unit
             }
         }
 
         else -> {
-            store.uiState.update {
+            store.flow.update {
                 it.copy(
-                    confirmError = null,
-                    isConfirmLoading = true,
+                    errorMessage = null,
+                    requestingWithdrawal = true,
                 )
             }
-            val repository = store.repository
+            val repository = store.api
             // Each confirmation gets a new request id, so repeated confirmations are separate
             // requests.
             val requestId = UUID.randomUUID().toString()
             when (val outcome = safeApiCall(WithdrawalCall(repository, requestId, address, amount, null, 0))) {
                 is ApiSuccess -> {
-                    store.uiState.update {
+                    store.flow.update {
                         val withdrawal = outcome.data as UsdtWithdrawalResultDto
                         it.copy(
-                            address = "",
+                            amountInput = "",
                             quote = null,
-                            confirmMessage = withdrawal.payout.message,
-                            withdrawal = withdrawal.payout.withdrawal,
-                            isConfirmLoading = false,
+                            message = withdrawal.withdrawal.reference,
+                            requestingWithdrawal = false,
                         )
                     }
                     // Refresh runs only after the success state has been stored.
                     store.refresh()
                 }
 
-                is ApiFailure -> store.uiState.update {
+                else -> store.flow.update {
                     it.copy(
-                        confirmError = outcome.error.message,
-                        isConfirmLoading = false,
+                        errorMessage = (outcome as ApiFailure).error.message,
+                        requestingWithdrawal = false,
                     )
                 }
             }

@@ -34,8 +34,11 @@ public final class ViewModelCImpl implements GeneratedComponent, HiltViewModelFa
         builder.d((Provider) () -> new DistributionHistoryViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(DistributionHistoryViewModel.class));
         builder.d((Provider) () -> new SalaryViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(SalaryViewModel.class));
         builder.d((Provider) () -> new GiftCodeViewModel(new xp3(singleton.apiProvider.get())), ViewModelKeys.keyOf(RankLadderViewModel.class));
+        builder.d((Provider) () -> new DataStateViewModel(new ApiService(singleton.apiProvider.get()), new RankRepository(singleton.apiProvider.get()),
+                new DeviceInfoProvider(singleton.application)), ViewModelKeys.keyOf(DataStateViewModel.class));
         builder.d((Provider) () -> new AccountDeletionViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(AccountDeletionViewModel.class));
         builder.d((Provider) () -> new SessionsViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(SessionsViewModel.class));
+        builder.d((Provider) () -> new StateHolder2(new OwnerRef(singleton.apiProvider.get())), ViewModelKeys.keyOf(StateHolder2.class));
         builder.d((Provider) () -> new TripleInputViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(SecurityViewModel.class));
         builder.d((Provider) () -> new SupportViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(SupportViewModel.class));
         builder.d((Provider) () -> new LegalViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(LegalViewModel.class));

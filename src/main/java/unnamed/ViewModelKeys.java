@@ -7,7 +7,7 @@ import java.util.Map;
  * The shipped (shortened) names of the app's Hilt view models, which key the activity component's
  * key set and the view-model component's providers. The code names n02 itself (the payout
  * schedule's view model); the other view models take the other keys in the key set's order, by
- * their class names. ly4, z25, k65 and m65 are still free.
+ * their class names; the gift code screen's DataStateViewModel takes ly4. z25, k65 and m65 are still free.
  */
 public final class ViewModelKeys {
     static final Map<String, String> NAMES = new HashMap<>();
@@ -25,6 +25,7 @@ public final class ViewModelKeys {
         NAMES.put("unnamed.DistributionHistoryViewModel", "px0");
         NAMES.put("unnamed.ForgotPasswordViewModel", "jg1");
         NAMES.put("unnamed.GiftCodeViewModel", "ek1");
+        NAMES.put("unnamed.DataStateViewModel", "ly4");
         NAMES.put("unnamed.InvestmentCommissionsViewModel", "mp1");
         NAMES.put("unnamed.InvestmentConfirmViewModel", "yz1");
         NAMES.put("unnamed.InvestmentsViewModel", "f02");

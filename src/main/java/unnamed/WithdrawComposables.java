@@ -18,6 +18,15 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class WithdrawComposables {
+    /** The header card and illustration (SxHeaderKt, SxArtHost) under the name the account screens call. */
+    public static void SxHeader(int art, String title, Object eyebrow, String subtitle, float artSize, Object content, Object composer, int changed, int defaults) {
+        SxHeaderKt.SxHeader(art, title, eyebrow, subtitle, artSize, content, composer, changed, defaults);
+    }
+
+    public static void SxArt_uFdPcIQ(int resId, float size, Modifier2 modifier, Object composer, int changed, int defaults) {
+        SxArtHost.SxArt_uFdPcIQ(resId, size, modifier, composer, changed, defaults);
+    }
+
     /**
      * One saved payout account: logo, number, holder name, an optional pending line, and a menu
      * button. Clicking the row calls onClick; the menu button calls onMenuClick.
@@ -311,7 +320,7 @@ public abstract class WithdrawComposables {
             }
             // dirtyAll << 6 & 0xe000 moves the strings slot (bits 7-9) to bits 13-15,
             // ChosenSummary's fifth parameter slot, where strings is passed.
-            PaymentComponentsKt.ChosenSummary(method, logoUrl, methodLabel, minimumText, strings, (Function0) onChange,
+            PaymentComponentsKt.ChosenSummary(method, logoUrl, methodLabel, minimumText, strings, (ClickAction) onChange,
                     composerImpl, dirtyAll << 6 & 0xe000);
             AppTheme theme = AppTheme.INSTANCE;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -340,7 +349,7 @@ public abstract class WithdrawComposables {
                         composerImpl.updateRememberedValue(action);
                         onContinue = action;
                     }
-                    PaymentComponentsKt.PrimaryAction(continueText, (Function0) (FunctionReference) onContinue, null,
+                    PaymentComponentsKt.PrimaryAction(continueText, (ClickAction) onContinue, null,
                             false, false, composerImpl, 0, 28);
                     composerImpl.end(false);
                 } else {
@@ -529,7 +538,7 @@ public abstract class WithdrawComposables {
             composerImpl.updateRememberedValue(handler);
             onNumber = handler;
         }
-        PaymentComponentsKt.SoftField_llUQ5bY(newNumber, (Function1) (FunctionReference) onNumber,
+        PaymentComponentsKt.SoftField_llUQ5bY(newNumber, (Function1) onNumber,
                 SharedOutlines.concat(method.label(strings), " ", strings.numberLabel()), null, "01XXXXXXXXX", null,
                 null, null, 4, false, composer, 100687872, 744);
         theme.getSpacing(composer, 6).getClass();
@@ -542,7 +551,7 @@ public abstract class WithdrawComposables {
                     "setNewName(Ljava/lang/String;)V", 0, (byte) 25);
             composerImpl.updateRememberedValue(onName);
         }
-        PaymentComponentsKt.SoftField_llUQ5bY(newName, (Function1) (FunctionReference) onName,
+        PaymentComponentsKt.SoftField_llUQ5bY(newName, (Function1) onName,
                 strings.accountNameLabel(), null, null, null, state.newNameError, null, 0, false, composer, 0, 952);
         theme.getSpacing(composer, 6).getClass();
         SpacerKt.Spacer(SizeKt.height(base, 12.0F), composer, 0);
@@ -556,7 +565,7 @@ public abstract class WithdrawComposables {
             onSave = new ViewModelStringsCallback(viewModel, strings, (byte) 1);
             composerImpl.updateRememberedValue(onSave);
         }
-        PaymentComponentsKt.PrimaryAction(saveText, (Function0) onSave, null, false, saving, composer, 0, 12);
+        PaymentComponentsKt.PrimaryAction(saveText, (ClickAction) onSave, null, false, saving, composer, 0, 12);
         // Cancel is offered only when at least one account exists; with an empty list the form
         // stays as the only way forward.
         if (!list.isEmpty()) {
@@ -570,7 +579,7 @@ public abstract class WithdrawComposables {
                 onCancel = new ViewModelCallback(viewModel, (byte) 2);
                 composerImpl.updateRememberedValue(onCancel);
             }
-            PaymentComponentsKt.SecondaryAction(cancelText, (Function0) onCancel, null, composer, 0, 4);
+            PaymentComponentsKt.SecondaryAction(cancelText, (ClickAction) onCancel, null, composer, 0, 4);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(-1936411108);
@@ -665,7 +674,7 @@ public abstract class WithdrawComposables {
                 onChange = new ViewModelCallback(viewModel, (byte) 4);
                 composerImpl.updateRememberedValue(onChange);
             }
-            PaymentComponentsKt.ChosenSummary(method, logoUrl, number, details, strings, (Function0) onChange,
+            PaymentComponentsKt.ChosenSummary(method, logoUrl, number, details, strings, (ClickAction) onChange,
                     composerImpl, dirty << 6 & 0xe000);
             SpacerKt.Spacer(ComposeOutlines.spacedHeight(AppTheme.INSTANCE, composerImpl, 6, ModifierCompanion.INSTANCE,
                     20.0F), composerImpl, 0);
@@ -701,7 +710,7 @@ public abstract class WithdrawComposables {
                 composerImpl.updateRememberedValue(handler);
                 onAmount = handler;
             }
-            Function1 onAmountChange = (Function1) (FunctionReference) onAmount;
+            Function1 onAmountChange = (Function1) onAmount;
             String amountLabel = strings.amountLabel();
             String amountError = state.amountError;
             Money minimum = state.minimum;
@@ -757,7 +766,7 @@ public abstract class WithdrawComposables {
                 onSubmit = new ViewModelStringsCallback(viewModel, strings, (byte) 0);
                 composerImpl.updateRememberedValue(onSubmit);
             }
-            PaymentComponentsKt.PrimaryAction(submitText, (Function0) onSubmit, null, false, submitting, composerImpl,
+            PaymentComponentsKt.PrimaryAction(submitText, (ClickAction) onSubmit, null, false, submitting, composerImpl,
                     0, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -829,7 +838,7 @@ public abstract class WithdrawComposables {
                     composerImpl.updateRememberedValue(onChip);
                 }
                 ChipKt.AssistChip((Function0) onChip,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-737283364, true,
+                        ComposableLambdaKt.rememberComposableLambda(-737283364, true,
                                 new MoneyLabelLambda(money, (byte) 2), composerImpl, 54),
                         (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null,
                         (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null,
@@ -845,8 +854,8 @@ public abstract class WithdrawComposables {
                 composerImpl.updateRememberedValue(action);
                 onUseAll = action;
             }
-            ChipKt.AssistChip((Function0) (FunctionReference) onUseAll,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1512283419, true,
+            ChipKt.AssistChip((Function0) onUseAll,
+                    ComposableLambdaKt.rememberComposableLambda(-1512283419, true,
                             new BalanceLabelLambda(strings, state), composerImpl, 54),
                     (Modifier) null, false, (Function2) null, (Function2) null, (Shape) null, (ChipColors) null,
                     (ChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null,
@@ -1203,7 +1212,7 @@ public abstract class WithdrawComposables {
                     }
                     // dirtyAll << 12 & 0x70000 moves the strings slot (bits 4-6) to bits 16-18,
                     // MethodTile's sixth parameter slot, where strings is passed.
-                    PaymentComponentsKt.MethodTile(method, logoUrl, subtitle, enabled, false, strings, (Function0) onClick,
+                    PaymentComponentsKt.MethodTile(method, logoUrl, subtitle, enabled, false, strings, (ClickAction) onClick,
                             composerImpl, dirtyAll << 12 & 0x70000 | 0x6000);
                 }
                 composerImpl.end(false);
@@ -1389,9 +1398,9 @@ public abstract class WithdrawComposables {
             TextKt.Text_Nvy7gAk(description, null, theme.getColors(composerImpl, 6).mutedText, null, 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 130042);
             SpacerKt.Spacer(ComposeOutlines.spacedHeight(theme, composerImpl, 6, base, 20.0F), composerImpl, 0);
-            PaymentComponentsKt.PrimaryAction(strings.doneLabel(), onPrimary, null, false, false, composerImpl, 0, 28);
+            PaymentComponentsKt.PrimaryAction(strings.doneLabel(), (ClickAction) onPrimary, null, false, false, composerImpl, 0, 28);
             SpacerKt.Spacer(ComposeOutlines.spacedHeight(theme, composerImpl, 6, base, 8.0F), composerImpl, 0);
-            PaymentComponentsKt.SecondaryAction(strings.viewHistoryLabel(), onSecondary, null, composerImpl, 0, 4);
+            PaymentComponentsKt.SecondaryAction(strings.viewHistoryLabel(), (ClickAction) onSecondary, null, composerImpl, 0, 4);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1530,7 +1539,7 @@ public abstract class WithdrawComposables {
                 onNavigate = new ClickCallback(viewModel, onBack, (byte) 12);
                 composerImpl.updateRememberedValue(onNavigate);
             }
-            PaymentComponentsKt.PaymentsTopBar(title, (Function0) onNavigate, strings, composerImpl, 0);
+            PaymentComponentsKt.PaymentsTopBar(title, (ClickAction) onNavigate, strings, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1624,7 +1633,7 @@ public abstract class WithdrawComposables {
                     composerImpl.updateRememberedValue(action);
                     onRetry = action;
                 }
-                StatusScreens.ErrorScreen((Function0) (FunctionReference) onRetry, null,
+                StatusScreens.ErrorScreen((Function0) onRetry, null,
                         ((WithdrawState) state.getValue()).error, composerImpl, 0, 2);
                 composerImpl.end(false);
             } else if (((WithdrawState) state.getValue()).started != null) {
@@ -1693,7 +1702,7 @@ public abstract class WithdrawComposables {
                         0, (byte) 7);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            Function0 onDismiss = (Function0) (FunctionReference) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             // Added last in the box, so the toast draws above every content branch.
             ToastHostKt.BdToastHost(BoxScopeInstance.INSTANCE, toast, onDismiss, composerImpl, 6);
             composerImpl.end(true);

@@ -35,8 +35,8 @@ data class WithdrawState(
     @JvmField val started: WithdrawalStartedDto? = null,
     @JvmField val message: String? = null,
     @JvmField val loaded: Boolean = false,
-) {
-    fun selectedAccount(): PayoutAccountDto? = accounts.firstOrNull { it.uuid == selectedAccountId }
+) : PayoutState(available) {
+    override fun selectedAccount(): PayoutAccountDto? = accounts.firstOrNull { it.uuid == selectedAccountId }
 
     /** The fee for an amount: the percentage (rounded down to the paisa) plus the flat fee. */
     fun feeFor(amount: Money): Money {

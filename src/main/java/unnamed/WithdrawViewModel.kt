@@ -14,8 +14,7 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 /** Withdraw: choose a method and a payout account (attach or remove one), then request a withdrawal. */
-class WithdrawViewModel(@JvmField val api: BdApiService) : ViewModelOwner() {
-    @JvmField val state = do0.g(WithdrawState())
+class WithdrawViewModel(@JvmField val api: BdApiService) : PayoutViewModel(WithdrawState()) {
     @JvmField val uiState: pk3 = state
 
     @Suppress("UNCHECKED_CAST")
@@ -27,7 +26,7 @@ class WithdrawViewModel(@JvmField val api: BdApiService) : ViewModelOwner() {
     private var idempotencyKey = UUID.randomUUID().toString()
 
     /** Loads payment methods, the wallet (available balance, features) and the payout accounts. */
-    fun load() {
+    override fun load() {
         s15.a(this).launch {
             flow.update { it.copy(loading = true, error = null) }
             val methodsCall = async { safeApiCall { api.paymentMethods() } }
@@ -123,7 +122,7 @@ class WithdrawViewModel(@JvmField val api: BdApiService) : ViewModelOwner() {
     fun removeAccount(account: PayoutAccountDto) {
         val accountId = account.uuid
         s15.a(this).launch {
-            when (val result = safeApiCall { api.removePayoutAccount(accountId) }) {
+            when (val result = ApiCalls.safeCall(ApiCoroutine(PayoutRepository(api), accountId, null, 10))) {
                 is Success -> flow.update {
                     it.copy(accounts = it.accounts.filter { a -> a.uuid != accountId },
                         selectedAccountId = if (it.selectedAccountId == accountId) null else it.selectedAccountId)
@@ -138,8 +137,7 @@ class WithdrawViewModel(@JvmField val api: BdApiService) : ViewModelOwner() {
 
     fun setAmount(amount: Money) = setAmount(amount.amount)
 
-    /** The whole available balance, in whole taka. */
-    fun useAll() = setAmount((current.available.minor / 100L).toString())
+    override fun onAmountChanged(text: String) = setAmount(text)
 
     /** Requests the withdrawal after the form's own checks; the backend's error shows as the message. */
     fun submit(strings: AccountDeletionStrings) {
@@ -170,6 +168,4 @@ class WithdrawViewModel(@JvmField val api: BdApiService) : ViewModelOwner() {
             }
         }
     }
-
-    fun dismissMessage() = flow.update { it.copy(message = null) }
 }

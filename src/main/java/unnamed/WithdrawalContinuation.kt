@@ -56,6 +56,7 @@ class WithdrawalContinuation(
                     viewModel.uiState.update { UsdtPayoutUiState(message = UiMessage(text, MessageType.Success)) }
                 }
                 is ApiFailure -> viewModel.uiState.update { it.copy(isLoading = false, error = errorText(outcome.error)) }
+                else -> {}
             }
         }
 
@@ -130,7 +131,7 @@ class WithdrawalContinuation(
 
         8 -> {
             val amount = firstArg as Money
-            val viewModel = receiver as WithdrawalViewModel
+            val viewModel = receiver as WithdrawalFormViewModel
             viewModel.uiState.update { it.copy(isSubmitting = true, error = null) }
             val repository = viewModel.repository
             val token = value as String
@@ -153,6 +154,7 @@ class WithdrawalContinuation(
                     }
                 }
                 is ApiFailure -> viewModel.uiState.update { it.copy(isSubmitting = false, error = outcome.error.message) }
+                else -> {}
             }
         }
 

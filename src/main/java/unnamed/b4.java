@@ -7,8 +7,20 @@ public final class b4 implements kotlin.jvm.functions.Function2<Object, Object, 
         this.group = group; this.changed = changed; this.variant = variant;
     }
 
+    /** Variant 12: a payout schedule row. */
+    private com.garlelin.app.data.remote.dto.ScheduleRowDto row;
+
+    public b4(com.garlelin.app.data.remote.dto.ScheduleRowDto row, int changed, byte variant) {
+        this((com.garlelin.app.data.remote.dto.InvestorGroupDto) null, changed, variant);
+        this.row = row;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (variant == 12) {
+            PayoutScheduleScreenKt.restartScheduleRow(row, (mg0) composer, changed);
+            return UnitValue.INSTANCE;
+        }
         HomeScreenKt.InvestorGroupCard$lambda$3(group, (mg0) composer, changed);
         return UnitValue.INSTANCE;
     }

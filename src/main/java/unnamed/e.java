@@ -7,8 +7,32 @@ public final class e implements kotlin.jvm.functions.Function2<Object, Object, O
         this.onClick = onClick; this.strings = strings; this.variant = variant;
     }
 
+    /** Variant 18: the investments top bar; 17: the investments empty state's button. */
+    public e(AccountDeletionStrings strings, kh1 onClick, byte variant) {
+        this(onClick, strings, variant);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (variant == 8) {
+            // The chat screen's back button.
+            return ChatScreenKt.backButtonContent(onClick, (StringResources) strings, (mg0) composer, ((Number) changed).intValue());
+        }
+        if (variant == 2 || variant == 3) {
+            // The account deletion screen's back button (2) and top bar (3).
+            return variant == 2 ? AccountDeletionScreenKt.j((Lambda0) onClick, strings, (Composer) composer, ((Number) changed).intValue())
+                    : AccountDeletionScreenKt.r((Lambda0) onClick, strings, (Composer) composer, ((Number) changed).intValue());
+        }
+        if (variant == 28) {
+            return PayoutScheduleScreenKt.topBar(onClick, strings, (mg0) composer, ((Number) changed).intValue());
+        }
+        if (variant == 29) {
+            return PayoutScheduleScreenKt.topBarNavigationIcon(onClick, strings, (mg0) composer, ((Number) changed).intValue());
+        }
+        if (variant == 17 || variant == 18) {
+            return variant == 17 ? InvestmentScreens.invokeEmptyStateButton(onClick, strings, (mg0) composer, ((Number) changed).intValue())
+                    : InvestmentScreens.invokeTopBar(onClick, strings, (mg0) composer, ((Number) changed).intValue());
+        }
         if (variant == 26) {
             return NotificationsKt.navigationIcon(onClick, strings, (mg0) composer, ((Number) changed).intValue());
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Variant 2: the email change dialog's confirm button; 3: the notifications screen's top bar. */
+/** Variant 2: the email change dialog's confirm button; 3: the notifications screen's top bar; 4: the transaction history's. */
 public final class gt implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object a, b, c, d; public final byte variant;
     public gt(Object a, Object b, Object c, Object d, byte variant) {
@@ -9,6 +9,15 @@ public final class gt implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (variant == 1) {
+            // The chat screen's message composer bar.
+            return ChatScreenKt.bottomBarContent((StringResources) a, (ChatViewModel) b, (hi2) c, (r84) d, (mg0) composer, ((Number) changed).intValue());
+        }
+        if (variant == 4) {
+            // The transaction history's top bar.
+            return TransactionScreens.renderTopBar((AccountDeletionStrings) a, (kh1) b, (TransactionHistoryViewModel) c, (r84) d, (mg0) composer,
+                    ((Number) changed).intValue());
+        }
         if (variant == 3) {
             return NotificationsKt.topBar((AccountDeletionStrings) a, (kh1) b, (NotificationsViewModel) c, (r84) d, (mg0) composer, ((Number) changed).intValue());
         }

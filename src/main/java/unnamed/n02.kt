@@ -14,7 +14,7 @@ data class l02(
 )
 
 /** The payout-schedule view model (PayoutScheduleScreen): load(id) fetches the investment and its schedule. */
-class n02(@JvmField val service: InvestmentService) : o15() {
+open class n02(@JvmField val service: InvestmentService) : o15() {
     @JvmField val state = do0.g(l02())
     @JvmField val c: pk3 = cx1.e(state)
 
@@ -34,3 +34,6 @@ class n02(@JvmField val service: InvestmentService) : o15() {
         }
     }
 }
+
+/** The payout-schedule view model under the name a restart of the screen types it by. */
+class PayoutScheduleScreenModel(service: InvestmentService) : n02(service)

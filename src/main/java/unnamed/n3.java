@@ -8,8 +8,21 @@ public final class n3 implements kotlin.jvm.functions.Function2<Object, Object, 
         this.state = state; this.strings = strings; this.newEmail = newEmail; this.variant = variant;
     }
 
+    /** Variant 0: the account deletion dialog's confirm button. */
+    private AccountDeletionViewModel deletionViewModel;
+    private MutableValue showDialog;
+
+    public n3(AccountDeletionViewModel viewModel, MutableValue showDialog, AccountDeletionStrings strings, byte variant) {
+        this(null, strings, null, variant);
+        this.deletionViewModel = viewModel;
+        this.showDialog = showDialog;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (deletionViewModel != null) {
+            return AccountDeletionScreenKt.e(deletionViewModel, showDialog, strings, (Composer) composer, ((Number) changed).intValue());
+        }
         return HomeScreenKt.access$EmailVerifyCard$lambda$7(strings, state, newEmail, (mg0) composer, ((Number) changed).intValue());
     }
 }

@@ -9,6 +9,10 @@ public final class p3 implements kotlin.jvm.functions.Function3<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (variant == 0) {
+            // The account deletion request's withdraw button label.
+            return AccountDeletionScreenKt.n(claiming, strings, (RowContent) scope, (Composer) composer, ((Number) changed).intValue());
+        }
         return HomeScreenKt.access$WelcomeRewardCard$lambda$0$1(claiming, strings, (tr3) scope, (mg0) composer, ((Number) changed).intValue());
     }
 }

@@ -8,8 +8,20 @@ public final class q3 implements kotlin.jvm.functions.Function3<Object, Object, 
         this.amount = amount; this.claiming = claiming; this.onClaim = onClaim; this.error = error; this.strings = strings;
     }
 
+    /** The account deletion screen's open-request card. */
+    private boolean deletion;
+
+    public q3(AccountDeletionStrings strings, boolean withdrawing, Lambda0 onWithdraw, String requestedAt, String status) {
+        this(requestedAt, withdrawing, onWithdraw, status, strings);
+        this.deletion = true;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (deletion) {
+            return AccountDeletionScreenKt.d(strings, claiming, (Lambda0) onClaim, amount, error, (ColumnContent) scope, (Composer) composer,
+                    ((Number) changed).intValue());
+        }
         return HomeScreenKt.access$WelcomeRewardCard$lambda$0(strings, claiming, onClaim, amount, error, (w90) scope, (mg0) composer,
                 ((Number) changed).intValue());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A screen's first-load effect (LaunchedEffect): variant 14 loads the dashboard, 18 the notifications. */
+/** A screen's first-load effect (LaunchedEffect): variant 14 loads the dashboard, 18 the notifications, 24 the salary screen. */
 public final class t extends mc4 implements oh1 {
     private final Object viewModel;
     public final byte variant;
@@ -13,7 +13,15 @@ public final class t extends mc4 implements oh1 {
 
     @Override
     public Object q(Object result) {
-        if (variant == 14) {
+        if (variant == 1) {
+            ((AccountDeletionViewModel) viewModel).load();
+        } else if (variant == 6) {
+            ((ChatViewModel) viewModel).fetchMessages();
+        } else if (variant == 15) {
+            ((InvestmentsViewModel) viewModel).load();
+        } else if (variant == 24) {
+            ((SalaryViewModel) viewModel).load();
+        } else if (variant == 14) {
             ((DashboardViewModel) viewModel).load();
         } else {
             ((NotificationsViewModel) viewModel).load();

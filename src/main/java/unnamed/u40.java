@@ -7,8 +7,19 @@ public final class u40 implements kotlin.jvm.functions.Function2<Object, Object,
         this.state = state; this.strings = strings;
     }
 
+    /** Variant 0: the chat screen's title and status line. */
+    private boolean chat;
+
+    public u40(StringResources strings, r84 state, byte variant) {
+        this(state, strings);
+        this.chat = true;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (chat) {
+            return ChatScreenKt.topBarTitleContent(state, (StringResources) strings, (mg0) composer, ((Number) changed).intValue());
+        }
         return HomeScreenKt.access$HomeScreen$lambda$3$1$0(state, strings, (mg0) composer, ((Number) changed).intValue());
     }
 }

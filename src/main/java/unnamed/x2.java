@@ -22,7 +22,9 @@ public final class x2 implements kotlin.jvm.functions.Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
-        if (variant == 7) {
+        if (variant == 15) {
+            PayoutScheduleScreenKt.PayoutScheduleScreen((String) a, (kh1) b, (n02) c, (mg0) composer, flags, defaults);
+        } else if (variant == 7) {
             GiftCodeEntryCardKt.GiftCodeEntryCard((z94) a, (kh1) b, (sl2) c, (mg0) composer, flags, defaults);
         } else {
             NotificationsKt.NotificationsScreen((kh1) a, (mh1) b, (NotificationsViewModel) c, (mg0) composer, flags, defaults);

@@ -7,8 +7,19 @@ public final class x40 implements kotlin.jvm.functions.Function2<Object, Object,
         this.onNotificationsClick = onNotificationsClick; this.state = state; this.strings = strings;
     }
 
+    /** Variant 0: the chat screen's top bar. */
+    private boolean chat;
+
+    public x40(StringResources strings, r84 state, kh1 onBack, byte variant) {
+        this(onBack, state, strings);
+        this.chat = true;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (chat) {
+            return ChatScreenKt.topBarContent(state, onNotificationsClick, (StringResources) strings, (mg0) composer, ((Number) changed).intValue());
+        }
         return HomeScreenKt.access$HomeScreen$lambda$3(state, onNotificationsClick, strings, (mg0) composer, ((Number) changed).intValue());
     }
 }

@@ -8,7 +8,7 @@ import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer
 /**
  * The lazily built child serializers of the DTOs' list and map properties; the byte id picks which.
  */
-public final class y11 implements Function0<Object> {
+public final class y11 implements Function0<Object>, kh1 {
     public final byte id;
 
     public y11(byte id) {
@@ -25,6 +25,9 @@ public final class y11 implements Function0<Object> {
                 return ListSerializer(StringSerializer.INSTANCE);
             case 7:
                 return ListSerializer(StringSerializer.INSTANCE);
+            case 18:
+                // The investments screen's default empty-state action: does nothing.
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("id " + id);
         }

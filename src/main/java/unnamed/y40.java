@@ -18,8 +18,20 @@ public final class y40 implements kotlin.jvm.functions.Function2<Object, Object,
         this.variant = variant;
     }
 
+    /** Variant 0: re-enters a chat link button row (icon, tint, label, onClick). */
+    private Object[] linkRow;
+
+    public y40(jt1 icon, long tint, String label, kh1 onClick, int changed, byte variant) {
+        this((Float) null, tint, (Long) null, (AccountDeletionStrings) null, changed, variant);
+        this.linkRow = new Object[] {icon, label, onClick};
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (linkRow != null) {
+            ChatScreenKt.restartLinkButtonRow((jt1) linkRow[0], downloadedBytes, (String) linkRow[1], (kh1) linkRow[2], (mg0) composer, changed);
+            return hw4.a;
+        }
         DownloadUpdateSections.DownloadProgressWithFlags(progress, downloadedBytes, totalBytes, strings, (mg0) composer, changed);
         return hw4.a;
     }

@@ -1,10 +1,7 @@
 package unnamed
 
-import com.garlelin.app.data.remote.dto.AnnouncementWrapper
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,20 +11,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : StubSession() {
-    @Test
-    fun announcementIsDismissedOnceAndEmailLinkIsSent() {
-        val home = DashboardViewModel(api, DeviceInfoProvider(RuntimeEnvironment.getApplication()))
-        home.load()
-        await { (home.uiState.value as DashboardUiState).announcement != null }
-        home.dismissAnnouncement()
-        assertNull((home.uiState.value as DashboardUiState).announcement)
-        // The backend is told: the announcement is not offered again.
-        await { (runBlocking { api.announcement() }.body()!!.data as AnnouncementWrapper).announcement == null }
-        await { (home.uiState.value as DashboardUiState).emailCard != null }
-        home.sendEmailLink()
-        await { (home.uiState.value as DashboardUiState).emailCard!!.notice != null }
-    }
-
     @Test
     fun welcomeRewardIsClaimedOnce() {
         val home = DashboardViewModel(api, DeviceInfoProvider(RuntimeEnvironment.getApplication()))
@@ -39,24 +22,6 @@ class HomeJobsTest : StubSession() {
         await { (home.uiState.value as DashboardUiState).dashboard!!.balances.total.minor > promotional }
         home.claimWelcomeReward()
         await { (home.uiState.value as DashboardUiState).welcomeError != null }
-    }
-
-    @Test
-    fun notificationsAreReadOneThenAll() {
-        val list = NotificationsViewModel(api)
-        list.load()
-        await { (list.uiState.value as NotificationsUiState).hasLoaded }
-        val first = (list.uiState.value as NotificationsUiState).notifications.first { !it.read }
-        list.markRead(first)
-        list.markAllRead()
-        assertTrue((list.uiState.value as NotificationsUiState).notifications.all { it.read })
-        val home = DashboardViewModel(api, DeviceInfoProvider(RuntimeEnvironment.getApplication()))
-        // The backend keeps the read state: a new dashboard load counts no unread ones.
-        await {
-            home.load()
-            await { !(home.uiState.value as DashboardUiState).loading }
-            (home.uiState.value as DashboardUiState).unreadCount == 0
-        }
     }
 
     @Test

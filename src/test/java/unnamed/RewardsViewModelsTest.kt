@@ -28,6 +28,15 @@ class RewardsViewModelsTest {
     }
 
     @Test
+    fun theGiftCodeScreenLoadsThroughTheScreenLoad() {
+        val gifts = DataStateViewModel(ApiService(api), RankRepository(api), DeviceInfoProvider(app.application))
+        gifts.refresh(false)
+        val loaded = gifts.state.await<GiftCodeUiState> { it.screen != null }
+        assertTrue(!loaded.loading && !loaded.refreshing)
+        assertNull(loaded.errorMessage)
+    }
+
+    @Test
     fun theLadderClaimsAReachedRankAndRefusesALockedOne() {
         val ladder = GiftCodeViewModel(xp3(api)).apply { refresh() }
         val ranks = ladder.state.await<RankUiState> { it.ladder != null }.ladder.ranks

@@ -3,7 +3,6 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,10 +18,10 @@ class TeamViewModelsTest {
         assertNotNull(team.uiState.await<TeamUiState> { it.overview != null }.overview!!.rules)
         team.toggleLevel(1)
         val open = team.uiState.await<TeamUiState> { it.members.containsKey(1) }
-        assertTrue(1 in open.expanded)
+        assertEquals(1, open.selectedLevel)
         assertFalse(open.members[1]!!.isEmpty())
         team.toggleLevel(1)
-        assertFalse(1 in (team.uiState.value as TeamUiState).expanded)
+        assertEquals(null, (team.uiState.value as TeamUiState).selectedLevel)
     }
 
     @Test

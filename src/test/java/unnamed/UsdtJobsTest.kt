@@ -24,7 +24,7 @@ class UsdtJobsTest : StubSession() {
         store.onAddressChange("T123")
         store.attachAddress()
         assertNotNull(store.now().addressError)
-        store.onAddressChange("TJRabPrwbZy45sbavfcjinPJC18kjpRTv8")
+        store.onAddressChange("0x52908400098527886E0F7030069857D2E4169EE7")
         store.onAddressLabelChange("Cold wallet")
         store.attachAddress()
         await { store.now().overview!!.addresses.size == before + 1 }

@@ -57,7 +57,7 @@ class UsdtScreenTest : StubSession() {
         idle()
         assertTrue(texts(host).contains(state().addressError))
         val before = state().overview!!.addresses.size
-        store.onAddressChange("TJRabPrwbZy45sbavfcjinPJC18kjpRTv8")
+        store.onAddressChange("0x52908400098527886E0F7030069857D2E4169EE7")
         idle()
         assertTrue(click(host, "Add an address"))
         await { state().overview!!.addresses.size == before + 1 }

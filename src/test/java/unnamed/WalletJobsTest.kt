@@ -95,14 +95,14 @@ class WalletJobsTest : StubSession() {
     @Test
     fun transactionHistoryPagesAndFilters() {
         val history = TransactionHistoryViewModel(api)
-        fun now() = history.uiState.value as TransactionHistoryUiState
+        fun now() = history.uiState.value as TransactionHistoryState
         history.load()
         await { !now().isLoading && now().transactions.isNotEmpty() }
-        assertEquals(2, now().loadMoreKey)
+        assertEquals(2, now().nextPage)
         history.loadMore()
         await { !now().isLoadingMore && now().transactions.size > 20 }
         history.setDirection(DirectionFilter.IN)
-        assertTrue(now().hasActiveFilters() && now().filteredTransactions().all { it.isCredit })
+        assertTrue(now().hasActiveFilters() && now().visibleTransactions().all { it.isCredit })
         history.setBucket(BucketFilter.WITHDRAWAL)
         await { !now().isLoading }
         assertTrue(now().transactions.size < 40)

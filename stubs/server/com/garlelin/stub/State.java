@@ -35,7 +35,6 @@ final class State {
     static final long USDT_RATE_CENTS = 12250; // 122.50 BDT per USDT
     static final int USDT_CONFIRMATIONS = 20;
     static final int HOLD_HOURS = 24;
-    static final String BASE58 = "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz";
     /** Buckets an investment is paid from, in this order. */
     static final String[] SPEND_ORDER = {"investment", "promotional", "withdrawal"};
 
@@ -192,7 +191,7 @@ final class State {
         investAt(demo, pools.get(1), 10_000_00, now.minus(Duration.ofDays(3)));
         Map<String, Object> acc = payoutAccount(bkash, "01712345678", "Demo User", now.minus(Duration.ofDays(60)));
         demo.payoutAccounts.add(acc);
-        demo.usdtAddresses.add(usdtAddress("TQ4mZ5yV1xgB7s3k2pW9cR8nL6hJ2dF4eA", "Binance", now.minus(Duration.ofDays(40)), true));
+        demo.usdtAddresses.add(usdtAddress("0x8894E0a0c962CB723c1976a4421c95949bE2D4E3", "Binance", now.minus(Duration.ofDays(40)), true));
         demo.usdtDeposits.add(usdtDeposit(demo, 100_00, now.minus(Duration.ofDays(20))));
         demo.usdtDeposits.add(0, usdtDeposit(demo, 50_00, now.minus(Duration.ofMinutes(5))));
 
@@ -312,8 +311,8 @@ final class State {
         u.referralCode = "GR" + (1000 + users.size() * 7);
         u.inviter = inviter;
         u.createdAt = created;
-        StringBuilder address = new StringBuilder("T");
-        while (address.length() < 34) address.append(BASE58.charAt(random.nextInt(BASE58.length())));
+        StringBuilder address = new StringBuilder("0x");
+        while (address.length() < 42) address.append("0123456789abcdef".charAt(random.nextInt(16)));
         u.usdtAddress = address.toString();
         users.add(u);
         return u;

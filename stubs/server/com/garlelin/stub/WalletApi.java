@@ -185,7 +185,7 @@ final class WalletApi {
             r.user.usdtAddresses.forEach(WalletApi::refreshUsable);
             long rate = State.USDT_RATE_CENTS;
             return obj("enabled", obj("deposit", true, "withdrawal", true),
-                    "network", obj("name", "TRON (TRC20)", "confirmations", State.USDT_CONFIRMATIONS),
+                    "network", obj("name", "BEP-20 (BNB Smart Chain)", "confirmations", State.USDT_CONFIRMATIONS),
                     "rate", obj("bdt_per_usdt", plain(rate), "display", "1 USDT = " + money(rate).get("formatted")),
                     "deposit", obj("address", r.user.usdtAddress, "min_usdt", "10", "max", (String) money(5000 * rate).get("formatted"), "max_usdt", "5000"),
                     "withdrawal", obj("min", plain(USDT_MIN), "max", plain(USDT_MAX), "fee_percent", State.percent(USDT_FEE_BP), "hold_hours", State.HOLD_HOURS),
@@ -193,7 +193,7 @@ final class WalletApi {
         });
         srv.route("POST", "usdt/addresses", r -> {
             String address = r.str("address");
-            if (address == null || !address.matches("T[1-9A-HJ-NP-Za-km-z]{33}")) throw invalid("address", "Enter a valid TRC20 address (starts with T, 34 characters).");
+            if (address == null || !address.matches("0x[0-9a-fA-F]{40}")) throw invalid("address", "Enter a valid BEP-20 address (starts with 0x, 42 characters).");
             for (Map<String, Object> a : r.user.usdtAddresses) {
                 if (address.equals(a.get("address"))) throw invalid("address", "This address is already saved.");
             }

@@ -25,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run command: starts the backend stand-in, points the app at it, starts MainActivity under
  * Robolectric and follows an action script (-Dscript=FILE, one action a line: "type LABEL TEXT",
- * "click TEXT", "back", "wait", "screen"), printing the visible text after each step. Without a
+ * "click TEXT" (or "click TEXT #N", its N-th), "back", "restart", "pick FILE" (answers the image picker), "push key=value;..." (a push message), "stub HOOK" (the backend's admin hook), "wait",
+ * "screen"), printing the visible text after each step. Without a
  * script it prints the first screen. Not a test: surefire runs it only when named (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,12 @@ public class AppRun {
                     case "type": type(root, Arrays.copyOfRange(words, 1, words.length)); break;
                     case "click": click(root, line.substring(6).trim()); break;
                     case "back": controller.get().onBackPressed(); break;
+                    // The app's process stays; the activity is ended and a new one started.
+                    case "restart": controller.pause().stop().destroy(); controller = Robolectric.buildActivity(MainActivity.class).setup(); break;
+                    case "pick": pick(controller.get(), line.substring(5).trim()); break;
+                    case "push": push(line.substring(5).trim()); break;
+                    // The backend stand-in's admin hook, e.g. "stub maintenance?on=true".
+                    case "stub": new java.net.URL(server.url() + "__stub/" + words[1]).openStream().close(); break;
                     case "wait": break;
                     case "screen": break;
                     default: System.out.println("unknown action: " + words[0]);
@@ -128,9 +135,16 @@ public class AppRun {
         System.out.println("no field for: " + String.join(" ", words));
     }
 
-    /** Clicks the nearest clickable view holding the text (exactly, else as a part). */
+    /** Clicks the nearest clickable view holding the text (exactly, else as a part); "TEXT #N" the N-th one from the top. */
     static void click(View root, String text) {
         List<View> all = views(root);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (nth.matches()) {
+            text = nth.group(1);
+            List<View> same = new ArrayList<>();
+            for (View v : all) if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) same.add(v);
+            all = same.subList(0, Math.min(same.size(), Integer.parseInt(nth.group(2))));
+        }
         for (boolean exact : new boolean[] {true, false}) {
             for (int i = all.size() - 1; i >= 0; i--) {
                 View v = all.get(i);
@@ -146,5 +160,26 @@ public class AppRun {
             }
         }
         System.out.println("nothing to click: " + text);
+    }
+
+    /** Answers the picker the app opened last with the file (an image picked on the device). */
+    static void pick(android.app.Activity activity, String path) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path))));
+    }
+
+    /** Delivers a push message ("key=value;key=value") to the app's messaging service, as Firebase does. */
+    static void push(String data) throws Exception {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (String pair : data.split(";")) {
+            String[] kv = pair.split("=", 2);
+            bundle.putString(kv[0].trim(), kv.length > 1 ? kv[1].trim() : "");
+        }
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent event = new android.content.Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        String service = app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
+        ((com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService((Class<android.app.Service>) Class.forName(service))
+                .create().get()).onMessageReceived(new unnamed.RemoteMessage(bundle));
     }
 }

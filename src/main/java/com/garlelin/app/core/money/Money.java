@@ -135,6 +135,14 @@ public final class Money {
         return getFormatted();
     }
 
+    public final String c() {
+        return getFormatted();
+    }
+
+    public final String format() {
+        return getFormatted();
+    }
+
     public final String getLabel() {
         return getFormatted();
     }
@@ -144,6 +152,11 @@ public final class Money {
     }
 
     public final long getMinor() {
+        return this.minor;
+    }
+
+    /** getMinor under the name the payout actions and commission screens call. */
+    public final long minorUnits() {
         return this.minor;
     }
 
@@ -344,6 +357,14 @@ public final class Money {
             return fromMinor(minor);
         }
 
+        public final Money ofMinor(long minor) {
+            return fromMinor(minor);
+        }
+
+        public final Money fromMinorUnits(long minor) {
+            return fromMinor(minor);
+        }
+
         public final Money fromMinor(long minor) {
             boolean negative = minor < 0L;
             // Sign is split off so division and remainder work on the magnitude, e.g. -1250 gives
@@ -441,5 +462,10 @@ public final class Money {
         public final KSerializer serializer() {
             return Money.$serializer.INSTANCE;
         }
+    }
+
+    /** minorUnits() under the name the gift reward card reads. */
+    public final long getMinorUnits() {
+        return minorUnits();
     }
 }

@@ -173,6 +173,20 @@ public final class BrandDto {
       return value != null && !StringsKt.isBlank(value) ? value : null;
    }
 
+   /** The about header's line under the name (the tagline) and its badge card (the about text). */
+   public final String getLogo(String lang) {
+      return getTagline(lang);
+   }
+
+   public final String getBadge(String lang) {
+      return getAbout(lang);
+   }
+
+   /** The backend sends no brand website; the about screen then leaves its row out. */
+   public final String getWebsite() {
+      return null;
+   }
+
    public final String getEstablishedYear() {
       return this.establishedYear;
    }

@@ -118,6 +118,11 @@ public final class BusinessSummaryDto {
       return this.category;
    }
 
+   /** The business as the pool detail screen reads it: category as location, summary as description, purpose as details. */
+   public final String getLocation() { return category; }
+   public final String getDescription() { return summary; }
+   public final String getDetails() { return fundingPurpose; }
+
    public final String getSummary() {
       return this.summary;
    }

@@ -59,6 +59,11 @@ public final class ChatButtonDto {
         }
     }
 
+    /** The chat screen reads the kind as the button's type. */
+    public final String getType() {
+        return this.kind;
+    }
+
     public final String getKind() {
         return this.kind;
     }

@@ -215,6 +215,15 @@ public final class ChatMessageDto {
         return this.attachment;
     }
 
+    /** The chat screen reads the body as the text, and a message not sent by the user as support's. */
+    public final String getText() {
+        return this.body;
+    }
+
+    public final boolean isFromSupport() {
+        return !"user".equals(this.sender);
+    }
+
     public final String getBody() {
         return this.body;
     }

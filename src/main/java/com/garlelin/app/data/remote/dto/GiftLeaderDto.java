@@ -224,4 +224,9 @@ public final class GiftLeaderDto {
             return $serializer.INSTANCE;
         }
     }
+
+    /** Whether the member meets the leader requirements, as the gift code list reads it. */
+    public final boolean isEligible() {
+        return isLeader();
+    }
 }

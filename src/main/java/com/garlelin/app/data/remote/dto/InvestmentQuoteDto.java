@@ -165,6 +165,26 @@ public final class InvestmentQuoteDto {
         }
     }
 
+    /**
+     * The quote as the confirm screen reads it: the pool as header and issuer, the daily rate and term, the payouts
+     * as quantity and unit price, their first and last dates, the amount as subtotal and total (the quote holds no
+     * fee), the principal notice as note and the shortfall notice.
+     */
+    public final QuotePoolDto getHeader() { return pool; }
+    public final String getRate() { return dailyRatePercent; }
+    public final int getDuration() { return durationDays; }
+    public final int getQuantity() { return payoutCount; }
+    public final Money getUnitPrice() { return dailyGross; }
+    public final String getStartDate() { return firstPayoutDate; }
+    public final String getEndDate() { return finalPayoutDate; }
+    public final String getIssuerName() { return pool.getName(); }
+    public final String getIssuerCode() { return pool.getReference(); }
+    public final Money getSubtotal() { return amount; }
+    public final Money getFee() { return Money.zero(); }
+    public final Money getTotal() { return amount; }
+    public final String getNote() { return principalTreatmentNotice; }
+    public final String getShortfallMessage() { return shortfallNotice; }
+
     public final Money getAmount() {
         return amount;
     }

@@ -95,6 +95,19 @@ public final class LeaderLockDto {
         return this.target;
     }
 
+    /** target, invested and message under the names the withdraw screen's leader-lock card reads. */
+    public final int getRequired() {
+        return this.target;
+    }
+
+    public final int getCurrent() {
+        return this.invested;
+    }
+
+    public final String getNote() {
+        return this.message;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

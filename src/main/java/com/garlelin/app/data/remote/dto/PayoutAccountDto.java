@@ -194,6 +194,27 @@ public final class PayoutAccountDto {
         return this.uuid;
     }
 
+    /** uuid, accountMasked, usable, usableFrom and providerKey under the names the withdraw screen reads. */
+    public final String getId() {
+        return this.uuid;
+    }
+
+    public final String getNumber() {
+        return this.accountMasked;
+    }
+
+    public final boolean isActive() {
+        return this.usable;
+    }
+
+    public final String getActiveFrom() {
+        return this.usableFrom;
+    }
+
+    public final String getMethodKey() {
+        return this.providerKey;
+    }
+
     public final boolean isPrimary() {
         return this.isPrimary;
     }

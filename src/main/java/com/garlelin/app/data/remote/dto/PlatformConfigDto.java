@@ -85,6 +85,19 @@ public final class PlatformConfigDto {
     public final MaintenanceDto getMaintenance() { return maintenance; }
     public final SupportDto getSupport() { return support; }
     public final TimezoneDto getTimezone() { return timezone; }
+    /** The about screen's hours row: the support hours ("Every day 09:00-21:00") as days and times. */
+    public final Schedule getSchedule() {
+        String hours = support.getHours();
+        int split = hours.lastIndexOf(' ');
+        return new Schedule(split < 0 ? "" : hours.substring(0, split), hours.substring(split + 1));
+    }
+
+    public static final class Schedule {
+        private final String days, hours;
+        Schedule(String days, String hours) { this.days = days; this.hours = hours; }
+        public String getDays() { return days; }
+        public String getHours() { return hours; }
+    }
 
     @Override
     public final boolean equals(Object other) {

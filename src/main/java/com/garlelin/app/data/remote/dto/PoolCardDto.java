@@ -287,6 +287,21 @@ public final class PoolCardDto {
         return this.uuid;
     }
 
+    /** The getters under the names the pool card calls. */
+    public final String a() { return businessName; }
+    public final String b() { return category; }
+    public final String c() { return coverAlt; }
+    public final String d() { return coverUrl; }
+    public final String e() { return dailyRatePercent; }
+    public final int f() { return durationDays; }
+    public final Money g() { return funded; }
+    public final String h() { return fundingStatus; }
+    public final Money i() { return minInvestment; }
+    public final String j() { return name; }
+    public final int k() { return progressPercent; }
+    public final Money l() { return remainingCapacity; }
+    public final Money m() { return target; }
+
     public final String getName() {
         return this.name;
     }

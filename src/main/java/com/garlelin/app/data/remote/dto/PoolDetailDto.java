@@ -292,6 +292,18 @@ public final class PoolDetailDto {
         return this.limits;
     }
 
+    /** The pool as the detail screen reads it: its name as title, category as location, investable as open, days as term. */
+    public final String getTitle() { return name; }
+    public final String getCoverImageUrl() { return coverUrl; }
+    public final String getLocation() { return category; }
+    public final String getStatus() { return fundingStatus; }
+    public final boolean isOpen() { return canInvest; }
+    public final int getFundedPercent() { return progressPercent; }
+    public final String getReturnRate() { return dailyRatePercent; }
+    public final int getDurationMonths() { return durationDays; }
+    public final Money getRaised() { return funded; }
+    public final Money getTarget() { return target; }
+
     public final int getDurationDays() {
         return this.durationDays;
     }

@@ -102,6 +102,10 @@ public final class PoolLimitsDto {
         }
     }
 
+    /** The limits as the pool detail screen reads them: the minimum and what this member may still invest. */
+    public final Money getMinimum() { return minInvestment; }
+    public final Money getMaximum() { return maxInvestableForYou; }
+
     public final Money getMaxInvestableForYou() {
         return this.maxInvestableForYou;
     }

@@ -119,6 +119,12 @@ public final class PoolTermsDto {
 
    }
 
+   /** The terms as the pool detail screen reads them: the daily rate, the term in days, the principal and first-payout rules. */
+   public final String getReturnRate() { return dailyRatePercent; }
+   public final int getDurationMonths() { return durationDays; }
+   public final String getRefundPolicy() { return principalTreatment; }
+   public final String getExitPolicy() { return firstPayoutRule; }
+
    public final int getDurationDays() {
       return this.durationDays;
    }

@@ -83,6 +83,10 @@ public final class QuotePoolDto {
         }
     }
 
+    /** The quote's header as the confirm screen reads it: the pool's name over its reference. */
+    public final String getTitle() { return name; }
+    public final String getSubtitle() { return reference; }
+
     public final String getName() {
         return this.name;
     }

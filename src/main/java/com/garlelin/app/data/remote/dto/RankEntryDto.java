@@ -469,4 +469,14 @@ public final class RankEntryDto {
          return (KSerializer)RankEntryDto.$serializer.INSTANCE;
       }
    }
+
+    /** The rank ladder's names: title the name, target the threshold, progress the qualifying volume, unlock cost the remaining volume. */
+    public final String status() { return getStatus(); }
+    public final String title() { return getName(); }
+    public final int progressPercent() { return getProgressPercent(); }
+    public final Money targetAmount() { return getThreshold(); }
+    public final Money progressAmount() { return getQualifyingVolume(); }
+    public final Money unlockCost() { return getRemainingVolume(); }
+    public final Money reward() { return getReward(); }
+    public final String claimedAt() { return getClaimedAt(); }
 }

@@ -203,4 +203,8 @@ public final class RankLadderDto {
          return (KSerializer)RankLadderDto.$serializer.INSTANCE;
       }
    }
+
+    /** The rank ladder's names: the ranks are its entries, the qualification basis its subtitle. */
+    public final java.util.List<RankEntryDto> entries() { return getRanks(); }
+    public final String subtitle() { return getQualificationBasis(); }
 }

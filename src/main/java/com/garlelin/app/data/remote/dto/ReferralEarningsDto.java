@@ -156,6 +156,13 @@ public final class ReferralEarningsDto {
         return this.total;
     }
 
+    /** The earnings as the team screens read them; the overview holds no pending amount, so none is pending. */
+    public final Money getTotalEarned() { return total; }
+    public final Money getAvailable() { return total; }
+    public final Money getToday() { return dailyProfitCommission; }
+    public final Money getPending() { return Money.zero(); }
+    public final Map<String, Money> getLevelEarnings() { return byLevel; }
+
     @Override
     public int hashCode() {
         // Chains the three Money fields with factor 31 and adds the hash of byLevel last. This

@@ -146,6 +146,18 @@ public final class ReferralRulesDto {
         return this.missingLevelNotice;
     }
 
+    /** The rules as the team screens read them: the investment rates per level, the two bases and the notice. */
+    public final List<LevelRateDto> getLevels() { return investmentRates; }
+    public final List<LevelRateDto> getLevelRates() { return investmentRates; }
+    public final String getFirstNote() { return investmentBasis; }
+    public final String getSecondNote() { return dailyProfitBasis; }
+    public final String getPersonalRule() { return investmentBasis; }
+    public final String getLevelRule() { return dailyProfitBasis; }
+    public final List<Integer> getQualifyingLevels() { return dailyProfitLevels; }
+    public final String getNote1() { return missingLevelNotice; }
+    public final String getNote2() { return ""; }
+    public final String getNote3() { return ""; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

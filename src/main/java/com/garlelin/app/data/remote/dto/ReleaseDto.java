@@ -69,6 +69,11 @@ public final class ReleaseDto {
 
     public final String getVersionName() {return versionName;}
 
+    /** versionName and downloadUrl under the names the release download reads. */
+    public final String getVersion() {return versionName;}
+
+    public final String getUrl() {return downloadUrl;}
+
     /**
      * Serializer for ReleaseDto. There is one shared INSTANCE, built in the static block, and
      * Companion.serializer() returns it.

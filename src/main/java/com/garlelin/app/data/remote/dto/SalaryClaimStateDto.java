@@ -254,4 +254,6 @@ public final class SalaryClaimStateDto {
             return SalaryClaimStateDto.$serializer.INSTANCE;
         }
     }
+
+    public final SalaryLastClaimDto getLastClaim() { return getLast(); }
 }

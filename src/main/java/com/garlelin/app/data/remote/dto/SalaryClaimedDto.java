@@ -273,4 +273,10 @@ public final class SalaryClaimedDto {
             return SalaryClaimedDto.$serializer.INSTANCE;
         }
     }
+
+    /** The salary screen's names: a held claim is pending; name, tier and at are its title, period and date. */
+    public final boolean isPending() { return getHeld(); }
+    public final String getTitle() { return getName(); }
+    public final String getPeriod() { return getTier(); }
+    public final String getDate() { return getAt(); }
 }

@@ -284,4 +284,8 @@ public final class SalaryHistoryDto {
          return SalaryHistoryDto.$serializer.INSTANCE;
       }
    }
+
+    /** The salary history card's names for tier and month. */
+    public final String getTitle() { return getTier(); }
+    public final String getPeriod() { return getMonth(); }
 }

@@ -243,4 +243,6 @@ public final class SalaryLastClaimDto {
          return SalaryLastClaimDto.$serializer.INSTANCE;
       }
    }
+
+    public final String getDate() { return getAt(); }
 }

@@ -478,4 +478,6 @@ public final class SalaryScreenDto {
             return $serializer.INSTANCE;
         }
     }
+
+    public final SalaryTierNameDto getCurrentTier() { return getCurrent(); }
 }

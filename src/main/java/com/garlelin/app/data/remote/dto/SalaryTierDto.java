@@ -406,4 +406,11 @@ public final class SalaryTierDto {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The salary screen's names for members, yearly, reached, is_current and is_next. */
+    public final int getRequiredMembers() { return getMembers(); }
+    public final Money getBonus() { return getYearly(); }
+    public final boolean isReached() { return getReached(); }
+    public final boolean isCurrent() { return is_current(); }
+    public final boolean isNext() { return is_next(); }
 }

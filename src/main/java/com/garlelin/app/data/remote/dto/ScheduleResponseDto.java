@@ -131,6 +131,11 @@ public final class ScheduleResponseDto {
         }
     }
 
+    /** The getters under the names the payout schedule calls. */
+    public final String b() { return payoutTime; }
+    public final List<ScheduleRowDto> c() { return schedule; }
+    public final String d() { return timezone; }
+
     public final String getPayoutTime() {
         return this.payoutTime;
     }

@@ -261,6 +261,14 @@ public final class ScheduleRowDto {
         return scheduledDate;
     }
 
+    /** The getters under the names the payout schedule's rows call. */
+    public final int a() { return dayNumber; }
+    public final Money b() { return gross; }
+    public final Money c() { return principalComponent; }
+    public final Money d() { return profitComponent; }
+    public final String e() { return scheduledDate; }
+    public final String f() { return status; }
+
     public final String getStatus() {
         return status;
     }

@@ -98,6 +98,11 @@ public final class SupportDto {
         return this.hours;
     }
 
+    /** The backend sends no support website; the screens then leave its row out. */
+    public final String getWebsite() {
+        return null;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -233,6 +233,21 @@ public final class TeamSummaryDto {
         return this.total;
     }
 
+    /** The team's figures as the team screens read them: level 1 is the direct referrals. */
+    public final int getDirectCount() {
+        Integer direct = byLevel.get("1");
+        return direct != null ? direct : 0;
+    }
+
+    public final int getIndirectCount() { return total - getDirectCount(); }
+    public final int getTotalCount() { return total; }
+    public final int getMemberCount() { return total; }
+    public final int getLevelCount() { return byLevel.size(); }
+    public final Map<String, Integer> getLevelCounts() { return byLevel; }
+    public final Map<String, Integer> getLevelMemberCounts() { return byLevel; }
+    public final Money getTotalInvested() { return investment; }
+    public final Map<String, Money> getLevelInvested() { return investmentByLevel; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -202,6 +202,11 @@ public final class UserDto {
     public final boolean isPhoneVerified() { return phoneVerified; }
     public final String getEmail() { return email; }
     public final String getAvatarUrl() { return avatarUrl; }
+    // The profile reads the phone, its verified flag, and a region or country that the backend does not send.
+    public final String getPhone() { return phoneNational; }
+    public final boolean isVerified() { return phoneVerified; }
+    public final String getRegion() { return null; }
+    public final String getCountry() { return null; }
 
 
     public static final class Companion {

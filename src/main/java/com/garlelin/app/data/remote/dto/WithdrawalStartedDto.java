@@ -105,6 +105,11 @@ public final class WithdrawalStartedDto {
         return this.net;
     }
 
+    /** The requested (gross) amount, as the withdraw screen reads it. */
+    public final String getAmount() {
+        return this.gross;
+    }
+
     @Override
     public final boolean equals(Object other) {
         boolean same = false;

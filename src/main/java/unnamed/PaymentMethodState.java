@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another version's payment-method screen state (DispatchLambda type 20). */
+public class PaymentMethodState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The team screens' view model as the team content types it (TeamViewModel implements it). */
+public interface TeamModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's drag and anchor internals under the names the code uses (DispatchLambda2 kind 4).
+package unnamed;
+
+public interface AxisSetter {
+    void set(float value, long time);
+}

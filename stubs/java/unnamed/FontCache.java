@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's font resolution internals under the names the code uses (DispatchLambda type 19).
+package unnamed;
+
+public class FontCache {
+    public Object resolver;
+    public AsyncFontHolder pending;
+}

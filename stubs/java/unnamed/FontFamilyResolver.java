@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's font resolution internals under the names the code uses (DispatchLambda type 19).
+package unnamed;
+
+public interface FontFamilyResolver {
+    FontResult resolve(FontFamilySpec family, WeightSpec weight, int style, int synthesis);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's font resolution internals under the names the code uses (DispatchLambda type 19).
+package unnamed;
+
+public final class FontStyleSpec {
+    public int value;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a request's internals under the name the code uses (DispatchLambda2 kind 1: copies them into a request).
+package unnamed;
+
+public final class Keys {
+    public static final Object Key = new Object();
+
+    private Keys() {
+    }
+}

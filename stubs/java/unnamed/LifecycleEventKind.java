@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under the name ComposableLambda2 casts to (LifecycleEvent is one).
+package unnamed;
+
+public interface LifecycleEventKind {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a request's internals under the name the code uses (DispatchLambda2 kind 1: copies them into a request).
+package unnamed;
+
+public class NavigationRequest {
+    public PackedOffset args;
+    public TypeInfo typeInfo;
+    public NavHandler handler;
+    public UnaryFunction callback;
+    public Object startArgs;
+    public Object endArgs;
+    public ActionJob job;
+}

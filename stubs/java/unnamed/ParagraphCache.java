@@ -1,0 +1,6 @@
+// Stand-in for Compose text's cursor drawing internals under the names the code uses (DispatchLambda2's last kind); drawing is not rebuilt.
+package unnamed;
+
+public interface ParagraphCache {
+    ParagraphResult getParagraphInfo();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's Composer.Empty under another holder name (EMPTY is ComposerEmpty's).
+package unnamed;
+
+public final class RememberKeys extends ComposerEmpty {
+    private RememberKeys() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RowScope.weight under another name (see WeightHelpers).
+package unnamed;
+
+public final class RowScopeHelpers {
+    private RowScopeHelpers() {
+    }
+
+    public static WeightModifier rowWeight(Modifier2 modifier, Object scope, int changed, float weight, boolean fill) {
+        return WeightHelpers.weight(modifier, scope, changed, weight, fill);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity's ActivityResultRegistry internals under the name the code uses (DispatchLambda2 kind 0).
+package unnamed;
+
+public abstract class SavedValue implements android.os.Parcelable {
+    public Object payload;
+    public int index;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's text selection internals under the names the code uses (ActionHandler variant 16);
+// the host view has no selection handles.
+package unnamed;
+
+public interface SelectionService {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose text's cursor drawing internals under the names the code uses (DispatchLambda2's last kind); drawing is not rebuilt.
+package unnamed;
+
+public final class TextSpan {
+    public static final int BASE = 0;
+
+    private TextSpan() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimatedVisibilityScope under its obfuscated name (AnimatedScopeInstance implements it).
+package unnamed;
+
+public interface rh {
+}
