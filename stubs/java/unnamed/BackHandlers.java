@@ -10,21 +10,37 @@ public final class BackHandlers {
     private BackHandlers() {
     }
 
+    /** One composition's handler: in the list while it is remembered, out once its screen leaves the composition. */
+    static final class Entry implements RememberObserver {
+        final Object[] handler = new Object[2];
+
+        @Override
+        public void onRemembered() {
+            synchronized (handlers) {
+                handlers.add(handler);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            synchronized (handlers) {
+                handlers.remove(handler);
+            }
+        }
+    }
+
     static void register(Object composer, boolean enabled, Object onBack) {
         ComposerImpl c = (ComposerImpl) composer;
         Object slot = c.rememberedValue();
-        Object[] entry;
-        if (slot instanceof Object[]) {
-            entry = (Object[]) slot;
+        Entry entry;
+        if (slot instanceof Entry) {
+            entry = (Entry) slot;
         } else {
-            entry = new Object[2];
+            entry = new Entry();
             c.updateRememberedValue(entry);
-            synchronized (handlers) {
-                handlers.add(entry);
-            }
         }
-        entry[0] = enabled;
-        entry[1] = onBack;
+        entry.handler[0] = enabled;
+        entry.handler[1] = onBack;
     }
 
     /** Calls the most recently registered enabled handler; false when there is none. */

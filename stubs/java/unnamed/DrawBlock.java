@@ -1,7 +1,7 @@
 // Stand-in for a card's drawBehind block: drawing is not rebuilt, so it paints nothing.
 package unnamed;
 
-public final class DrawBlock implements Callback1 {
+public final class DrawBlock implements Callback1, Lambda1 {
     public final byte kind;
 
     public DrawBlock(byte kind) {

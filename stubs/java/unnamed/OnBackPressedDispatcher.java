@@ -22,6 +22,10 @@ public final class OnBackPressedDispatcher {
     }
 
     public final void onBackPressed() {
+        // The composition's BackHandlers sit innermost, above the navigator's callback.
+        if (BackHandlers.handle()) {
+            return;
+        }
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);
             if (callback.isEnabled()) {

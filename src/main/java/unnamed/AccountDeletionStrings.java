@@ -995,6 +995,8 @@ public interface AccountDeletionStrings extends z94 {
     String lastClaim(String amount, String date);
     String membersProgress(int members, int required);
     String giftMembersToday();
+    String giftMyCodeTab();
+    String giftClaimTab();
     String giftNoMembersToday();
     String giftNoLeadersToday();
     String giftCodeStats(int uses, String earned);

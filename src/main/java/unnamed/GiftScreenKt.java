@@ -33,6 +33,15 @@ public final class GiftScreenKt {
         MaterialComponents.Card(null, null, null, null, null, body, composer, 0, 31);
     }
 
+    /** A filter chip labelled label. */
+    private static void chip(boolean selected, ClickAction onClick, String label, Object composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+            text(label, null, c);
+            return UnitValue.INSTANCE;
+        };
+        MaterialComponents.FilterChip(selected, onClick, text, null, true, null, null, null, null, null, null, null, composer, 0, 0, 4072);
+    }
+
     /** A button labelled label, enabled or not. */
     private static void button(Object onClick, String label, boolean enabled, Object composer) {
         MaterialComponents.Button(onClick, null, enabled, null, null, null, null, null, null,
@@ -55,6 +64,13 @@ public final class GiftScreenKt {
         StringResources strings = AppStringsKt.strings(c, 0);
         np2 state = FlowStateCollectors.collectAsStateWithLifecycle(model.mutableState, null, null, null, c, 0, 7);
         GiftCodeUiState ui = (GiftCodeUiState) state.getValue();
+        // A leader can switch between the leader's sections and the redeem form; null until switched (the leader's own).
+        Object modeHolder = c.P();
+        if (modeHolder == lg0.a) {
+            modeHolder = t64.a(null);
+            c.n0(modeHolder);
+        }
+        np2 mode = (np2) modeHolder;
         q21.LaunchedEffect(UnitValue.INSTANCE, (oh1.Fn) (scope, continuation) -> {
             model.refresh(false);
             return UnitValue.INSTANCE;
@@ -70,7 +86,7 @@ public final class GiftScreenKt {
             return UnitValue.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c2, ch) -> {
-            body(model, ui, strings, c2);
+            body(model, ui, mode, strings, c2);
             return UnitValue.INSTANCE;
         };
         MaterialComponents.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 509);
@@ -90,7 +106,7 @@ public final class GiftScreenKt {
     }
 
     /** The screen's body: a loader while loading, the error with a retry, or the sections. */
-    private static void body(DataStateViewModel vm, GiftCodeUiState ui, StringResources strings, Object composer) {
+    private static void body(DataStateViewModel vm, GiftCodeUiState ui, np2 mode, StringResources strings, Object composer) {
         GiftCodeScreenDto screen = ui.screen;
         if (screen == null) {
             if (ui.errorMessage != null) {
@@ -105,8 +121,14 @@ public final class GiftScreenKt {
         ClickAction redeem = new GiftCodeAction(vm, (byte) 1);
         ActionHandler onInput = new ActionHandler(1, vm, DataStateViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
                 (byte) 9);
+        boolean leader = screen.getLeader().isLeader();
+        boolean leaderMode = leader && mode.getValue() != Boolean.FALSE;
+        if (leader) {
+            chip(leaderMode, new s3(mode, (byte) 1), strings.giftMyCodeTab(), composer);
+            chip(!leaderMode, new s3(mode, (byte) 0), strings.giftClaimTab(), composer);
+        }
         MaterialComponents.LazyColumn(null, null, null, false, null, null, null, true, null,
-                new GiftCodeLazyContent(screen, screen.getLeader().isLeader(), strings, ui, create, null, onInput, redeem), composer, 0, 495);
+                new GiftCodeLazyContent(screen, leaderMode, strings, ui, create, null, onInput, redeem), composer, 0, 495);
     }
 
     /** The banner (1): the screen's title and subtitle; the top leaders (2): one row a leader. */

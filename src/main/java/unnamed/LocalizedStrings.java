@@ -3708,7 +3708,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String getRulesTitle()              { return teamAndCommissionRules(); }
     @Override public final String getLevelsTitle()             { return levelBreakdown(); }
     @Override public final String getNavEarnings()             { return investmentCommissions(); }
-    @Override public final String getInviteLabel()             { return inviteFriends(); }
+    @Override public final String getInviteLabel()             { return rankLadderTitle(); }
     @Override public final String getRulesHint()               { return levelCommissionNote(); }
     @Override public final String shareButtonText()            { return shareLinkButton(); }
     @Override public final String copyCodeDescription()        { return copyCode(); }
@@ -4089,7 +4089,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String headerSubtitle()             { return teamLevelsHeading(); }
     @Override public final String levelsSectionTitle()         { return levelBreakdown(); }
     @Override public final String referralsLabel()             { return getReferralsLabel(); }
-    @Override public final String secondaryHint()              { return getCommissionHint(); }
+    @Override public final String secondaryHint()              { return inviteFriends(); }
     @Override public final String rulesHeading()               { return teamAndCommissionRules(); }
     @Override public final String ruleNameLabel()              { return getRulesHeading(); }
     @Override public final String rulesRowLabel()              { return levelCommissionNote(); }
@@ -4166,6 +4166,8 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String bonusLine(String amount)      { switch (language) {case 0:return "বোনাস: " + amount; default:return "Bonus: " + amount;}}
     @Override public final String bonus(String amount)          { return bonusLine(amount); }
     @Override public final String lastClaim(String amount, String date) { switch (language) {case 0:return "শেষ দাবি: " + amount + " · " + date; default:return "Last claim: " + amount + " · " + date;}}
+    @Override public final String giftMyCodeTab()              { switch (language) {case 0:return "আমার কোড"; default:return "My code";}}
+    @Override public final String giftClaimTab()               { switch (language) {case 0:return "কোড দাবি"; default:return "Claim a code";}}
     @Override public final String giftMembersToday()           { switch (language) {case 0:return "আজ যারা আপনার কোড ব্যবহার করেছেন"; default:return "Members who used your code today";}}
     @Override public final String giftNoMembersToday()         { switch (language) {case 0:return "আজ এখনো কেউ আপনার কোড ব্যবহার করেনি।"; default:return "No one has used your code today.";}}
     @Override public final String giftNoLeadersToday()         { switch (language) {case 0:return "আজ এখনো কোনো লিডার কোড নেই।"; default:return "No leader codes yet today.";}}

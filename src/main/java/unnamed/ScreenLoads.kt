@@ -39,6 +39,8 @@ abstract class ScreenCallLambda(@JvmField val repository: Any?, completion: gk0?
 
     override fun invoke(p1: Any?): Any? = copy(p1 as gk0).q(hw4.a)
 
+    override fun o(completion: gk0?, value: Any?): gk0 = copy(completion)
+
     override fun q(o: Any?): Any? {
         zs2.v(o)
         if (started) return o

@@ -70,12 +70,6 @@ class WithdrawViewModel(@JvmField val api: BdApiService) : PayoutViewModel(Withd
 
     fun selectAccount(account: PayoutAccountDto) = flow.update { it.copy(selectedAccountId = account.uuid) }
 
-    /** Moves on to the amount step only when the selected account exists and is usable. */
-    fun continueToAmount() {
-        val account = current.selectedAccount()
-        if (account != null && account.usable) flow.update { it.copy(step = WithdrawStep.Amount) }
-    }
-
     /** One step back; false on the first step or after the withdrawal started (the screen leaves then). */
     fun back(): Boolean {
         val s = current

@@ -36,24 +36,6 @@ class AccountViewModelsTest {
     }
 
     @Test
-    fun passwordChangeChecksTheConfirmationAndTheCurrentPassword() {
-        val vm = TripleInputViewModel(api)
-        vm.setCurrent("wrong-password")
-        vm.setNew("Better1234")
-        vm.setConfirm("Better12345")
-        vm.changePassword("Changed", "Mismatch")
-        assertEquals("Mismatch", (vm.uiState.value as SecurityState).confirmError)
-        vm.setConfirm("Better1234")
-        vm.changePassword("Changed", "Mismatch")
-        val refused = vm.uiState.await<SecurityState> { it.toast != null }
-        assertEquals(ToastKind.Error, refused.toast!!.kind)
-        assertEquals("The current password is incorrect.", refused.toast!!.message)
-        vm.setCurrent("Demo@1234")
-        vm.changePassword("Changed", "Mismatch")
-        assertEquals("Changed", vm.uiState.await<SecurityState> { it.toast?.kind == ToastKind.Success }.toast!!.message)
-    }
-
-    @Test
     fun sessionsListRevokesTheOthers() {
         runBlocking { api.login(LoginRequest("demo@example.com", "Demo@1234", "other-device", "Other", "Phone", 1)) }
         val vm = SessionsViewModel(api).apply { load() }

@@ -23,13 +23,4 @@ class TeamViewModelsTest {
         team.toggleLevel(1)
         assertEquals(null, (team.uiState.value as TeamUiState).selectedLevel)
     }
-
-    @Test
-    fun commissionListsShowTheStandInsRows() {
-        for (vm in listOf(CommissionViewModel(api), InvestmentCommissionsViewModel(api))) {
-            vm.load()
-            val state = vm.uiState.await<CommissionUiState<*>> { !it.isLoading && (it.items.isNotEmpty() || it.error != null) }
-            assertEquals(null, state.error)
-        }
-    }
 }

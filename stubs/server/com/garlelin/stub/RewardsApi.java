@@ -110,7 +110,7 @@ final class RewardsApi {
                 : "Your next salary can be claimed on " + iso(next) + ".";
         List<Object> history = new ArrayList<>();
         for (Map<String, Object> c : u.salaryClaims) {
-            history.add(obj("month", Instant.parse((String) c.get("at")).atZone(State.DHAKA).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)),
+            history.add(obj("month", Instant.parse((String) c.get("at")).atZone(State.DHAKA).format(DateTimeFormatter.ofPattern("yyyy-MM", Locale.US)),
                     "tier", c.get("tier"), "members", c.get("members"), "amount", c.get("amount"), "status", c.get("status")));
         }
         return obj("enabled", true, "leader_name", u.name, "members", members, "minimum", money(SALARY_MIN_INVESTMENT),

@@ -470,8 +470,8 @@ public final class RankEntryDto {
       }
    }
 
-    /** The rank ladder's names: title the name, target the threshold, progress the qualifying volume, unlock cost the remaining volume. */
-    public final String status() { return getStatus(); }
+    /** The rank ladder's names: status with "claimable" read as its "available", title the name, target the threshold, progress the qualifying volume, unlock cost the remaining volume. */
+    public final String status() { return "claimable".equals(getStatus()) ? "available" : getStatus(); }
     public final String title() { return getName(); }
     public final int progressPercent() { return getProgressPercent(); }
     public final Money targetAmount() { return getThreshold(); }

@@ -274,9 +274,9 @@ public final class SalaryClaimedDto {
         }
     }
 
-    /** The salary screen's names: a held claim is pending; name, tier and at are its title, period and date. */
+    /** The salary screen's names: a held claim is pending; the name is its title, at its date, and at's year-month its period. */
     public final boolean isPending() { return getHeld(); }
     public final String getTitle() { return getName(); }
-    public final String getPeriod() { return getTier(); }
+    public final String getPeriod() { return getAt() == null ? "" : getAt().substring(0, Math.min(7, getAt().length())); }
     public final String getDate() { return getAt(); }
 }

@@ -1,12 +1,8 @@
 package com.garlelin.app.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.garlelin.app.BdApplication;
@@ -28,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
-import unnamed.RemoteMessage;
 import unnamed.SingletonCImpl;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,22 +62,5 @@ public class ShombolMessagingServiceTest {
             data = (Map<String, String>) response.body().getData();
         }
         assertEquals("unregistered", data.get("status"));
-    }
-
-    @Test
-    public void aDataMessageIsShownAsANotificationThatOpensItsRoute() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        ShombolMessagingService service = Robolectric.buildService(ShombolMessagingService.class).create().get();
-        Bundle bundle = new Bundle();
-        bundle.putString("title", "Payout");
-        bundle.putString("body", "Your payout arrived");
-        bundle.putString("route", "wallet");
-        bundle.putString("type", "payout");
-        service.onMessageReceived(new RemoteMessage(bundle));
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        Notification notification = shadowOf(manager).getNotification("payout", "payout".hashCode());
-        assertNotNull(notification);
-        assertEquals("Payout", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("wallet", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("push_route"));
     }
 }

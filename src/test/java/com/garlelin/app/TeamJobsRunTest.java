@@ -1,0 +1,65 @@
+package com.garlelin.app;
+
+import static com.garlelin.app.InvestJobsRunTest.before;
+import static com.garlelin.app.InvestJobsRunTest.last;
+import static com.garlelin.app.InvestJobsRunTest.minor;
+import static com.garlelin.app.InvestJobsRunTest.play;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The team jobs (issue 13), each played from the app's start after signing in to the demo account. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamJobsRunTest {
+    @Test
+    public void theTeamTabShowsTheReferralOverviewAndRules() throws Exception {
+        String screen = last(play("click Team"));
+        assertTrue(screen, screen.contains("Your referral code") && screen.contains("Team and commission rules") && screen.contains("Level 3"));
+    }
+
+    @Test
+    public void myTeamListsALevelsMembers() throws Exception {
+        String screen = last(play("click Team", "click Invite friends and earn", "click Level 1"));
+        assertTrue(screen, screen.contains("Karim Hasan") && screen.contains("Mitu Akter"));
+    }
+
+    @Test
+    public void theInvitationShowsTheCodeAndLinkAndSharesThem() throws Exception {
+        String screen = last(play("click Team", "click Invite friends and earn", "click Invite friends",
+                "click Share your link"));
+        assertTrue(screen, screen.contains("Your referral code") && screen.contains("/r/"));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("/r/"));
+    }
+
+    @Test
+    public void theInvestmentCommissionsShowTheirRowsAndTotal() throws Exception {
+        assertTheTotalIsTheRowsSum(last(play("click Team", "click Investment commissions")));
+    }
+
+    @Test
+    public void theDailyProfitCommissionsShowTheirRowsAndTotal() throws Exception {
+        assertTheTotalIsTheRowsSum(last(play("click Team", "click Daily profit commissions")));
+    }
+
+    /** The total is the sum of the listed commissions, each the last line of its row. */
+    static void assertTheTotalIsTheRowsSum(String screen) {
+        long sum = 0;
+        List<String> lines = Arrays.asList(screen.split("\n"));
+        for (int i = 0; i < lines.size() - 2; i++) {
+            if (lines.get(i).startsWith("From ")) sum += minor(lines.get(i + 2));
+        }
+        assertTrue(screen, sum > 0);
+        assertEquals(sum, minor(before(screen, "Total commission")));
+    }
+}
