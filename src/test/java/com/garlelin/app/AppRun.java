@@ -153,7 +153,9 @@ public class AppRun {
                 if (t == null || !(exact ? t.toString().equals(text) : t.toString().contains(text))) continue;
                 for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
                     if (c.isClickable()) {
-                        c.performClick();
+                        // A disabled control takes no click, as on a device.
+                        if (c.isEnabled()) c.performClick();
+                        else System.out.println("disabled: " + text);
                         return;
                     }
                 }
