@@ -208,7 +208,7 @@ public abstract class DownloadUpdateSections {
                 // modifier and the content lambda go.
                 qz.Button(onPrimaryAction, c44.f(c44.c(modifierCompanion, 1.0f), 48.0f, 2), false, null, null, null, null, null, null,
                         tc0.rememberComposableLambda(-351941047, true, new b94(strings, (byte) 6), composerImpl, 54), composerImpl,
-                        dirty >> 6 & 14 | 0x30000030, 504);
+                        dirty >> 6 & 14 | 0x30000030, 508);
                 composerImpl.s(false);
             } else if (status instanceof UpdateStarting) {
                 composerImpl.d0(-1062336801);

@@ -58,7 +58,7 @@ public final class InvitationScreenKt {
                     ModifiersKt.padding(padded, 16.0f));
             // Without share text of its own the hero subtitle is shared, as on the team tab.
             String shareText = StringUtils.isBlank(overview.getShareText()) ? strings.getHeroSubtitle() : overview.getShareText();
-            ReferralHeroKt.ReferralHero(strings.getHeroTitle(), strings.getHeroSubtitle(), overview.getReferralCode(), overview.getInviteUrl(), shareText,
+            ReferralHeroKt.ReferralHero(strings.getHeroTitle(), strings.getHeroSubtitle(), overview.getReferralCode(), shareText, overview.getInviteUrl(),
                     strings, composer, 0);
             InvitationComponents.howItWorksPreview(strings, composer, 0);
             NodeEmitter.end(c);

@@ -3687,10 +3687,10 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String getNotReached()              { switch (language) {case 0:return "অর্জিত হয়নি"; default:return "Not reached";}}
     @Override public final String splashTagline()              { return getTagline(); }
     @Override public final String W4()                         { switch (language) {case 0:return "দিন"; default:return "day";}}
-    @Override public final String f0()                         { return getRate(); }
+    @Override public final String f0()                         { return getMinimum(); }
     @Override public final String U3()                         { return dailyDistribution(); }
     @Override public final String y6()                         { return from(); }
-    @Override public final String Y6()                         { switch (language) {case 0:return "বিনিয়োগকারী"; default:return "investors";}}
+    @Override public final String Y6()                         { return getDays(); }
     @Override public final String i3()                         { return openLabel(); }
     @Override public final String a6()                         { return getOpeningSoon(); }
     @Override public final String b2()                         { return getFullyFunded(); }
@@ -3715,7 +3715,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String copyLinkDescription()        { return getCopyLink(); }
     @Override public final String depositLabel()               { return getDeposit(); }
     @Override public final String membersLabel()               { return getTotalMembers(); }
-    @Override public final String helpLabel()                  { return getSupport(); }
+    @Override public final String helpLabel()                  { return about2(); }
     @Override public final String unlockCostLabel()            { switch (language) {case 0:return "আনলকের খরচ"; default:return "Unlock cost";}}
     @Override public final String requirementLabel()           { return getLeaderTargetLabel(); }
     @Override public final String claimedLabel()               { return claimed(); }
@@ -3870,11 +3870,11 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String salaryNoTier()               { return getNotEligibleYetLabel(); }
     @Override public final String salaryClaim()                { return getClaimAction(); }
     @Override public final String successMessage()             { switch (language) {case 0:return "ডাউনলোড সম্পন্ন"; default:return "Download complete";}}
-    @Override public final String titleLabel()                 { return updateAvailable(); }
+    @Override public final String titleLabel()                 { return updateNow(); }
     @Override public final String subtitleLabel()              { return getDownloading(); }
     @Override public final String descriptionLabel()           { return verifyingFile(); }
     @Override public final String footerLabel()                { return installPermissionHint(); }
-    @Override public final String hintLabel()                  { return saveFailedMessage(); }
+    @Override public final String hintLabel()                  { return tryAgain(); }
     @Override public final String baseFeeUrl()                 { switch (language) {case 0:return "এই ঠিকানাটি এখন ব্যবহার করা যাবে না"; default:return "This address can't be used right now";}}
     @Override public final String walletDescription()          { return walletAddress(); }
     @Override public final String confirmingLabel()            { return getConfirming(); }
@@ -4010,8 +4010,8 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String wallet()                     { return walletTitle(); }
     @Override public final String contactSupport()             { return chatWithSupport(); }
     @Override public final String terms()                      { return getTermsLabel(); }
-    @Override public final String faq()                        { return getCommonQuestions(); }
-    @Override public final String privacy()                    { return getPrivacyLabel(); }
+    @Override public final String faq()                        { return about2(); }
+    @Override public final String privacy()                    { return deleteAccount(); }
     @Override public final String activeFromLabel()            { return getReadyFromLabel(); }
     @Override public final String moreOptions()                { return moreLabel(); }
     @Override public final String accountNameLabel()           { return accountHolderName(); }

@@ -47,7 +47,7 @@ public final class NavigateAction implements ClickAction {
                 Router.navigateTo(client, "distributions");
                 return r;
             } case 11: {
-                // Codes 11 and 19 open "pools" through RouteHelper rather than Router.navigateTo.
+                // Codes 11 and 19 open a tab ("pools", "team") through RouteHelper rather than Router.navigateTo.
                 RouteHelper.openRoute(client, "pools");
                 return r;
             } case 17: {
@@ -58,7 +58,7 @@ public final class NavigateAction implements ClickAction {
                 Router.navigateTo(client, "salary");
                 return r;
             } case 19: {
-                RouteHelper.openRoute(client, "pools");
+                RouteHelper.openRoute(client, "team");
                 return r;
             } case 20: {
                 Router.navigateTo(client, "wallet");

@@ -293,7 +293,7 @@ public abstract class TeamScreenKt {
                 // referrals (Muted), levels (Secondary) and team (Warning). Each value is a
                 // remembered StatItemLambda over the payload, with a distinct tag from 0 to 3.
                 StatItem[] statItemArr = new StatItem[4];
-                ReferralHeroKt.ReferralHero(heroTitle, heroSub, referralCode, inviteUrl, shareHook, strings, composer, 0);
+                ReferralHeroKt.ReferralHero(heroTitle, heroSub, referralCode, shareHook, inviteUrl, strings, composer, 0);
                 MenuItemSpec icon = IconCatalog.earningsIcon();
                 ToneColor toneColor = ToneColor.Accent;
                 String string = strings.getEarningsLabel();

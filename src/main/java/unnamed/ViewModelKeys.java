@@ -7,7 +7,7 @@ import java.util.Map;
  * The shipped (shortened) names of the app's Hilt view models, which key the activity component's
  * key set and the view-model component's providers. The code names n02 itself (the payout
  * schedule's view model); the other view models take the other keys in the key set's order, by
- * their class names; the gift code screen's DataStateViewModel takes ly4. z25, k65 and m65 are still free.
+ * their class names; the gift code screen's DataStateViewModel takes ly4, the USDT screen's UsdtPayoutStore z25. k65 and m65 are still free.
  */
 public final class ViewModelKeys {
     static final Map<String, String> NAMES = new HashMap<>();
@@ -50,6 +50,7 @@ public final class ViewModelKeys {
         NAMES.put("unnamed.WalletViewModel", "cc4");
         NAMES.put("unnamed.WithdrawViewModel", "rg4");
         NAMES.put("unnamed.WithdrawalViewModel", "mr4");
+        NAMES.put("unnamed.UsdtPayoutStore", "z25");
     }
 
     public static String keyOf(Class cls) {

@@ -26,7 +26,7 @@ import static com.garlelin.stub.Json.obj;
  */
 public final class StubServer {
     private final HttpServer http;
-    final State state = new State();
+    final State state;
     private final List<Route> routes = new ArrayList<>();
 
     interface Handler {
@@ -117,8 +117,9 @@ public final class StubServer {
         }
     }
 
-    private StubServer(int port) throws IOException {
+    private StubServer(int port, State state) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        this.state = state;
         state.baseUrl = url();
         AccountApi.routes(this);
         WalletApi.routes(this);
@@ -132,10 +133,15 @@ public final class StubServer {
 
     public static StubServer start(int port) {
         try {
-            return new StubServer(port);
+            return new StubServer(port, new State());
         } catch (IOException e) {
             throw new IllegalStateException("stub server could not start on port " + port, e);
         }
+    }
+
+    /** After stop(): serves again on the same port with the same state (the backend was only unreachable). */
+    public StubServer restart() throws IOException {
+        return new StubServer(Integer.parseInt(state.baseUrl.replaceAll(".*:(\\d+)/", "$1")), state);
     }
 
     public String url() {

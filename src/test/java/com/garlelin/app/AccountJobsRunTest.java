@@ -52,7 +52,7 @@ public class AccountJobsRunTest {
 
     @Test
     public void deletionShowsItsConditionsFilesARequestAndWithdrawsIt() throws Exception {
-        List<String> s = play("click Privacy policy", "type Reason Moving abroad", "click [ ]", "click Delete account",
+        List<String> s = play("click Delete account", "type Reason Moving abroad", "click [ ]", "click Delete account",
                 "click Delete account", "click Withdraw this request");
         assertTrue(s.get(1), s.get(1).contains("2 investment(s) are still running."));
         assertTrue(s.get(5), s.get(5).contains("Request received") && s.get(5).contains("pending review"));
@@ -67,7 +67,7 @@ public class AccountJobsRunTest {
 
     @Test
     public void legalDocumentsAndAboutShowTheBackendsTexts() throws Exception {
-        List<String> s = play("click Terms and conditions", "click Privacy policy", "back", "back", "click Common questions");
+        List<String> s = play("click Terms and conditions", "click Privacy policy", "back", "back", "click About");
         assertTrue(s.get(1), s.get(1).contains("By using Garlelin you agree"));
         assertTrue(s.get(2), s.get(2).contains("We never sell personal data."));
         assertTrue(s.get(5), s.get(5).contains("Garlelin lets members fund") && s.get(5).contains("Every day  ·  09:00-21:00"));

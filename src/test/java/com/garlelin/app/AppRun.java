@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run command: starts the backend stand-in, points the app at it, starts MainActivity under
  * Robolectric and follows an action script (-Dscript=FILE, one action a line: "type LABEL TEXT",
- * "click TEXT" (or "click TEXT #N", its N-th), "back", "restart", "pick FILE" (answers the image picker), "push key=value;..." (a push message), "stub HOOK" (the backend's admin hook), "wait",
+ * "click TEXT" (or "click TEXT #N", its N-th), "back", "restart", "pick FILE" (answers the image picker), "push key=value;..." (a push message), "stub HOOK" (the backend's admin hook), "offline"/"online" (the backend's port closes/reopens), "wait",
  * "screen"), printing the visible text after each step. Without a
  * script it prints the first screen. Not a test: surefire runs it only when named (README).
  */
@@ -42,7 +42,8 @@ public class AppRun {
     public static List<String> play(List<String> lines, boolean print) throws Exception {
         List<String> screens = new ArrayList<>();
         StubServer server = StubServer.start(Integer.getInteger("stub.port", 0));
-        System.setProperty("api_base_url", server.url());
+        String url = server.url();
+        System.setProperty("api_base_url", url);
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             View root = controller.get().getWindow().getDecorView();
@@ -61,7 +62,10 @@ public class AppRun {
                     case "pick": pick(controller.get(), line.substring(5).trim()); break;
                     case "push": push(line.substring(5).trim()); break;
                     // The backend stand-in's admin hook, e.g. "stub maintenance?on=true".
-                    case "stub": new java.net.URL(server.url() + "__stub/" + words[1]).openStream().close(); break;
+                    case "stub": new java.net.URL(url + "__stub/" + words[1]).openStream().close(); break;
+                    // The backend can't be reached (its port closes), then is back on that port.
+                    case "offline": server.stop(); break;
+                    case "online": server = server.restart(); break;
                     case "wait": break;
                     case "screen": break;
                     default: System.out.println("unknown action: " + words[0]);

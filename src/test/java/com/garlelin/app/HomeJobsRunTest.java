@@ -40,8 +40,9 @@ public class HomeJobsRunTest {
 
     @Test
     public void aQuickActionOpensItsScreen() throws Exception {
-        String deposit = home("click Close", "click Deposit").get(2);
-        assertTrue(deposit, deposit.contains("Add money with bKash or Nagad"));
+        List<String> screens = home("click Close", "click Deposit", "back", "click About");
+        assertTrue(screens.get(2), screens.get(2).contains("Add money with bKash or Nagad"));
+        assertTrue(screens.get(4), screens.get(4).contains("How it works"));
     }
 
     @Test

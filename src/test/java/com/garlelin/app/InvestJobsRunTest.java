@@ -44,7 +44,8 @@ public class InvestJobsRunTest {
     @Test
     public void thePoolsTabListsThePools() throws Exception {
         String screen = last(play("click Pools"));
-        assertTrue(screen, screen.contains("Dhaka Garments Line 4") && screen.contains("Sylhet Tea Harvest") && screen.contains("Fully funded"));
+        assertTrue(screen, screen.contains("Dhaka Garments Line 4") && screen.contains("Sylhet Tea Harvest") && screen.contains("Fully funded")
+                && screen.contains("500\nMinimum\n45 days\nDuration"));
     }
 
     @Test

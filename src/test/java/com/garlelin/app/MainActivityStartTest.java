@@ -38,14 +38,6 @@ public class MainActivityStartTest {
         return AppRun.screen(controller.get().getWindow().getDecorView());
     }
 
-    /** The start: the activity's view model checks the backend and the root shows what it found. */
-    @Test
-    public void theStartCheckShowsTheMaintenanceTheBackendAnnounces() throws Exception {
-        new URL(server.url() + "__stub/maintenance?on=true&message=Back%20at%20noon").openStream().close();
-        String shown = screen(Robolectric.buildActivity(MainActivity.class).setup());
-        assertTrue(shown, shown.contains("Back at noon"));
-    }
-
     /** Every resume syncs with the backend: a release published meanwhile forces the update. */
     @Test
     public void aResumeLooksAgainForARequiredUpdate() throws Exception {

@@ -97,4 +97,33 @@ public class StartJobsRunTest {
         assertTrue(signedOut, signedOut.contains(EN.welcomeTitle()) && !inShell(signedOut));
         assertTrue(last(screens), inShell(last(screens)));
     }
+
+    @Test
+    public void theMaintenanceScreenShowsWhileTheBackendSaysSoAndRetryLeavesItWhenItEnds() throws Exception {
+        List<String> screens = fromLogin("stub maintenance?on=true&message=Back%20at%20noon", "restart", "wait",
+                "stub maintenance?on=false", "click " + EN.tryAgain(), "wait");
+        String maintenance = screens.get(screens.size() - 3);
+        assertTrue(maintenance, maintenance.contains("Back at noon") && !maintenance.contains(EN.submitText()));
+        assertTrue(last(screens), last(screens).contains(EN.welcomeTitle()));
+    }
+
+    @Test
+    public void anUnreachableBackendShowsTheErrorScreenAndRetryLoadsOnceItIsBack() throws Exception {
+        List<String> steps = new ArrayList<>(Arrays.asList(logIn("Demo@1234")));
+        steps.addAll(List.of("offline", "restart", "wait", "online", "click " + EN.tryAgain(), "wait"));
+        List<String> screens = fromLogin(steps.toArray(new String[0]));
+        String offline = screens.get(screens.size() - 3);
+        assertTrue(offline, offline.contains("Failed to connect") && !offline.contains("Total balance"));
+        assertTrue(last(screens), inShell(last(screens)) && last(screens).contains("Total balance"));
+    }
+
+    @Test
+    public void aRequiredReleaseShowsTheUpdateScreenWhoseDownloadRefusesPlainHttp() throws Exception {
+        // The backend now supports nothing below 30; this build is 23. The stand-in serves the file over http.
+        List<String> screens = AppRun.play(List.of("click English", "stub release?version_code=30&min_supported=30", "restart", "wait",
+                "click " + EN.updateNow(), "wait"), false);
+        String update = screens.get(screens.size() - 3);
+        assertTrue(update, update.contains(EN.requiredTitle()) && update.contains(EN.updateNow()));
+        assertTrue(last(screens), last(screens).contains("(HTTPS required)") && last(screens).contains(EN.tryAgain()));
+    }
 }

@@ -23,6 +23,7 @@ public class TeamJobsRunTest {
     public void theTeamTabShowsTheReferralOverviewAndRules() throws Exception {
         String screen = last(play("click Team"));
         assertTrue(screen, screen.contains("Your referral code") && screen.contains("Team and commission rules") && screen.contains("Level 3"));
+        assertTrue(screen, screen.matches("(?s).*\n\\S+/r/GR1007\n.*")); // the link row shows the link
     }
 
     @Test
