@@ -77,4 +77,13 @@ public class WalletJobsRunTest {
         shows(s.get(1), "Every transaction in one list", "USDT deposit 100.00 USDT", "2026-11", "\u2212 ৳");
         assertTrue(s.get(2), !s.get(2).contains("\u2212 ৳"));
     }
+
+    @Test
+    public void usdtOpensFromDepositWithItsOverviewAndItsWithdrawTabHoldsAnEmptyAddressBack() throws Exception {
+        List<String> s = play("click Deposit", "click USDT", "click Withdraw", "click Add an address #2");
+        shows(s.get(1), "Your deposit address", "1 USDT = 122.50", "Recent deposits");
+        shows(s.get(2), "My addresses", "Binance", "Starts with 0x, then 40 characters");
+        // The empty address leaves the button disabled: no address is added.
+        assertTrue(s.get(3).equals(s.get(2)));
+    }
 }
