@@ -79,11 +79,15 @@ public class WalletJobsRunTest {
     }
 
     @Test
-    public void usdtOpensFromDepositWithItsOverviewAndItsWithdrawTabHoldsAnEmptyAddressBack() throws Exception {
-        List<String> s = play("click Deposit", "click USDT", "click Withdraw", "click Add an address #2");
+    public void usdtChecksAndAttachesAnAddressQuotesRequestsAndCancelsAWithdrawal() throws Exception {
+        List<String> s = play("click Deposit", "click USDT", "click Withdraw", "type Wallet address 0x1234", "click Add an address #2",
+                "type Wallet address 0x1111222233334444555566667777888899990000", "click Add an address #2",
+                "type How much to withdraw 1500", "wait", "click Withdraw now", "click Withdraw this request");
         shows(s.get(1), "Your deposit address", "1 USDT = 122.50", "Recent deposits");
-        shows(s.get(2), "My addresses", "Binance", "Starts with 0x, then 40 characters");
-        // The empty address leaves the button disabled: no address is added.
-        assertTrue(s.get(3).equals(s.get(2)));
+        shows(s.get(4), "Enter a valid BEP-20 address");
+        shows(s.get(6), "0x1111…0000");
+        shows(s.get(8), "Fee", "You receive");
+        shows(s.get(9), "Withdrawal records", "Requested", "Withdraw this request");
+        shows(s.get(10), "Cancelled");
     }
 }
