@@ -12,7 +12,9 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -142,8 +144,11 @@ public class ComposeContentView extends FrameLayout {
                 }
                 break;
             default:
-                if (!(view instanceof FrameLayout)) {
-                    view = new FrameLayout(context);
+                if (!(view instanceof FrameLayout) || (view instanceof PullLayout) != (node.onRefresh != null)) {
+                    view = node.onRefresh != null ? new PullLayout(context) : new FrameLayout(context);
+                }
+                if (view instanceof PullLayout) {
+                    ((PullLayout) view).refresh = node.onRefresh;
                 }
                 break;
         }
@@ -304,5 +309,35 @@ public class ComposeContentView extends FrameLayout {
             params.gravity = Gravity.CENTER;
         }
         return params;
+    }
+
+    /** A pull-to-refresh box: a downward drag that starts on it and is released past the threshold (80dp) runs its refresh. */
+    public static final class PullLayout extends FrameLayout {
+        Runnable refresh;
+        private float startY;
+
+        PullLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                startY = event.getY();
+            }
+            return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                    && event.getY() - startY > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                startY = event.getY();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_UP && event.getY() - startY
+                    > TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics())) {
+                refresh.run();
+            }
+            return true;
+        }
     }
 }

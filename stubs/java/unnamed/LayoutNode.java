@@ -51,6 +51,8 @@ public class LayoutNode {
 
     // Layout and behaviour, set by modifiers (reset before each modifier is applied).
     public Runnable onClick;
+    /** A pull-to-refresh box's action (set by PullToRefreshBox on each composition). */
+    public Runnable onRefresh;
     public boolean enabled = true;
     public boolean fillWidth;
     public boolean fillHeight;

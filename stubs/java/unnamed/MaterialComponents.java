@@ -171,10 +171,11 @@ public class MaterialComponents extends ImageFunctions {
         progress(composer, isDefault(defaults, 0) ? null : modifier, isDefault(defaults, 1) ? colors().primary : color);
     }
 
-    static void progress(Object composer, Modifier2 modifier, long color) {
+    static LayoutNode progress(Object composer, Modifier2 modifier, long color) {
         LayoutNode node = NodeEmitter.leaf(composer, NodeEmitter.IMAGE, ModifierFunctions.size(modifier, 18f));
         node.contentDescription = "loading";
         node.background = ColorValue.toArgb(color);
+        return node;
     }
 
     // ---- text ----
@@ -317,11 +318,17 @@ public class MaterialComponents extends ImageFunctions {
 
     // ---- pull to refresh, progress, dialogs ----
 
-    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): the content in a box. */
+    /**
+     * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): the content in a box
+     * that the host lets a downward pull refresh, with a progress mark over it while refreshing.
+     */
     public static void PullToRefreshBox(boolean isRefreshing, Object onRefresh, Modifier2 modifier, Object state, Object contentAlignment,
             Object indicator, Object content, Object composer, int changed, int defaults) {
-        container(composer, NodeEmitter.BOX, isDefault(defaults, 2) ? null : modifier, ColorValue.UNSPECIFIED, null, true,
-                ColorValue.UNSPECIFIED, content, RowScopeInstance.INSTANCE);
+        LayoutNode node = NodeEmitter.start(composer, NodeEmitter.BOX, isDefault(defaults, 2) ? null : modifier);
+        node.onRefresh = Callbacks.runnable(onRefresh);
+        NodeEmitter.content(composer, 1, content, RowScopeInstance.INSTANCE);
+        progress(composer, null, colors().primary).visible = isRefreshing;
+        NodeEmitter.end(composer);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize?). */

@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run command: starts the backend stand-in, points the app at it, starts MainActivity under
  * Robolectric and follows an action script (-Dscript=FILE, one action a line: "type LABEL TEXT",
- * "click TEXT" (or "click TEXT #N", its N-th), "back", "restart", "pick FILE" (answers the image picker), "push key=value;..." (a push message), "stub HOOK" (the backend's admin hook), "offline"/"online" (the backend's port closes/reopens), "wait",
+ * "click TEXT" (or "click TEXT #N", its N-th), "pull" (drags the screen's refreshable list down), "back", "restart", "pick FILE" (answers the image picker), "push key=value;..." (a push message), "stub HOOK" (the backend's admin hook), "post PATH JSON" (another client's call to the backend), "offline"/"online" (the backend's port closes/reopens), "wait",
  * "screen"), printing the visible text after each step. Without a
  * script it prints the first screen. Not a test: surefire runs it only when named (README).
  */
@@ -36,6 +36,30 @@ public class AppRun {
     public void run() throws Exception {
         String script = System.getProperty("script");
         play(script == null ? List.of("screen") : Files.readAllLines(Paths.get(script)), true);
+    }
+
+    /** The demo account's sign-in from a first start in English. */
+    static final List<String> SIGN_IN = List.of("click English", "click Skip", "type Mobile number 01712345678",
+            "type Password Demo@1234", "click Log in");
+
+    /**
+     * Plays the demo sign-in, the prefix's actions, then the steps; returns the screen before the first step, then the
+     * screen after each step, with no-break spaces read as spaces.
+     */
+    static List<String> playSignedIn(List<String> prefix, String... steps) throws Exception {
+        List<String> script = new ArrayList<>(SIGN_IN);
+        script.addAll(prefix);
+        script.addAll(Arrays.asList(steps));
+        List<String> screens = new ArrayList<>();
+        for (String screen : play(script, false).subList(script.size() - steps.length - 1, script.size())) {
+            screens.add(screen.replace('\u00a0', ' '));
+        }
+        return screens;
+    }
+
+    /** Fails unless the screen holds every text. */
+    static void assertShows(String screen, String... texts) {
+        for (String text : texts) org.junit.Assert.assertTrue(text + " missing in:\n" + screen, screen.contains(text));
     }
 
     /** Plays the script from the app's start against a fresh backend stand-in; returns the screen after each action. */
@@ -56,6 +80,7 @@ public class AppRun {
                 switch (words[0]) {
                     case "type": type(root, Arrays.copyOfRange(words, 1, words.length)); break;
                     case "click": click(root, line.substring(6).trim()); break;
+                    case "pull": pull(root); break;
                     case "back": controller.get().onBackPressed(); break;
                     // The app's process stays; the activity is ended and a new one started.
                     case "restart": controller.pause().stop().destroy(); controller = Robolectric.buildActivity(MainActivity.class).setup(); break;
@@ -64,6 +89,7 @@ public class AppRun {
                     // The backend stand-in's admin hook, e.g. "stub maintenance?on=true".
                     case "stub": new java.net.URL(url + "__stub/" + words[1]).openStream().close(); break;
                     // The backend can't be reached (its port closes), then is back on that port.
+                    case "post": post(url + "api/v1/" + words[1], line.substring(line.indexOf(words[1]) + words[1].length()).trim()); break;
                     case "offline": server.stop(); break;
                     case "online": server = server.restart(); break;
                     case "wait": break;
@@ -166,6 +192,33 @@ public class AppRun {
             }
         }
         System.out.println("nothing to click: " + text);
+    }
+
+    /** Drags the first refreshable list on the screen down by 200dp from its top and lets go. */
+    static void pull(View root) {
+        for (View v : views(root)) {
+            if (!(v instanceof unnamed.ComposeContentView.PullLayout)) continue;
+            float x = v.getWidth() / 2f, y = 10, end = y + 200 * v.getResources().getDisplayMetrics().density;
+            long t = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP}) {
+                float at = action == android.view.MotionEvent.ACTION_DOWN ? y : end;
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(t, t += 50, action, x, at, 0);
+                v.dispatchTouchEvent(event);
+                event.recycle();
+            }
+            return;
+        }
+        System.out.println("nothing to pull");
+    }
+
+    /** Sends a JSON POST to the backend as another client would. */
+    static void post(String url, String json) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setDoOutput(true);
+        http.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        http.getInputStream().close();
     }
 
     /** Answers the picker the app opened last with the file (an image picked on the device). */
