@@ -80,12 +80,7 @@ class DepositViewModel(@JvmField val api: BdApiService) : ViewModelOwner() {
         val method = s.selectedMethod ?: return
         if (s.submitting) return
         val amount = moneys.parse(s.amount)
-        val error = when {
-            amount == null || amount.minor <= 0L -> strings.amountHint()
-            s.minAmount != null && amount.minor < s.minAmount.minor -> strings.belowMinimumError() + " (" + s.minAmount.formatted + ")"
-            s.maxAmount != null && amount.minor > s.maxAmount.minor -> strings.maximum() + ": " + s.maxAmount.formatted
-            else -> null
-        }
+        val error = limitError(amount, s.minAmount, s.maxAmount, strings)
         if (error != null) {
             flow.update { it.copy(amountError = error) }
             return
@@ -104,4 +99,12 @@ class DepositViewModel(@JvmField val api: BdApiService) : ViewModelOwner() {
     }
 
     fun dismissMessage() = flow.update { it.copy(message = null) }
+}
+
+/** The amount form's own check against the method's limits, or null when the amount passes. */
+internal fun limitError(amount: Money?, minimum: Money?, maximum: Money?, strings: AccountDeletionStrings): String? = when {
+    amount == null || amount.minor <= 0L -> strings.amountHint()
+    minimum != null && amount.minor < minimum.minor -> strings.belowMinimumError() + " (" + minimum.formatted + ")"
+    maximum != null && amount.minor > maximum.minor -> strings.maximum() + ": " + maximum.formatted
+    else -> null
 }

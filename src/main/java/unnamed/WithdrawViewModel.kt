@@ -139,12 +139,7 @@ class WithdrawViewModel(@JvmField val api: BdApiService) : PayoutViewModel(Withd
         val account = s.selectedAccount() ?: return
         if (s.submitting) return
         val amount = moneys.parse(s.amountInput)
-        val error = when {
-            amount == null || amount.minor <= 0L -> strings.amountHint()
-            s.minimum != null && amount.minor < s.minimum.minor -> strings.belowMinimumError() + " (" + s.minimum.formatted + ")"
-            s.maximum != null && amount.minor > s.maximum.minor -> strings.maximum() + ": " + s.maximum.formatted
-            else -> null
-        }
+        val error = limitError(amount, s.minimum, s.maximum, strings)
         if (error != null) {
             flow.update { it.copy(amountError = error) }
             return

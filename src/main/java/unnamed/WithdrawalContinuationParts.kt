@@ -2,21 +2,14 @@ package unnamed
 
 import com.garlelin.app.data.remote.BdApiService
 import java.util.UUID
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asFlow
-import kotlinx.coroutines.flow.flattenMerge
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.sync.Mutex
 
 // The classes that WithdrawalContinuation's variants cast to and build. Only variants 2 (the
 // selection magnifier) and 3 (push token registration) are built by the app's callers; the others
-// belong to other versions of their screens and get the plain shapes their lines read.
+// belong to other versions of their screens and get the plain shapes their lines read. The library
+// types that the variants build (the magnifier's, gestures, flows) stand in stubs/java
+// (WithdrawalContinuationLibraryParts.kt).
 
 /** Variant 0: a runner that keeps its latest input and hands its block scope on. */
 interface ScopeInput
@@ -48,63 +41,6 @@ class UsdtPayoutCall(
         UUID.randomUUID().toString(), mapOf("address" to address, "amount" to amount, "network" to network))
 }
 
-/** Variant 2: the magnifier follows the observed state into its animated value. */
-typealias ObservedHolder = State
-typealias ValueSink = AnimatedValue
-
-class HolderReader(private val holder: ObservedHolder, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = holder.value
-}
-
-/** The reader's value as read now: the stand-in's snapshots keep no read observers to replay later writes. */
-fun observeValues(reader: () -> Any?): Flow<Any?> = flow { emit(reader()) }
-
-/** Kind 10 moves the animated value to each value (animations jump to their targets); kind 12 hands each value to the control's sink. */
-fun ValueCollector(sink: Any?, owner: Any?, kind: Int): ValueCollector = object : ValueCollector {
-    override suspend fun emit(value: Any?) {
-        if (kind == 10) (sink as ValueSink).snapTo(value) else (sink as ControlSink).accept(owner as ControlState, value)
-    }
-}
-
-/** Variants 4 and 5: pointer gestures, which the host view does not deliver (no pointer input stand-in). */
-interface GestureState
-interface GestureScope
-interface GestureTarget
-class GestureStartListener(val state: GestureState, val target: GestureTarget)
-class GestureEndListener(val state: GestureState, val target: GestureTarget)
-
-suspend fun awaitGesture(scope: GestureScope, start: GestureStartListener, end: GestureEndListener) {}
-
-class GestureTask(val state: GestureState, val scope: GestureScope, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = awaitGesture(scope, GestureStartListener(state, NoTarget), GestureEndListener(state, NoTarget))
-}
-
-class GestureLoop(val first: Any, val second: Any, val started: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {}
-}
-
-class GestureCleanup(val state: GestureState, kind: Int) : (Throwable?) -> Unit {
-    override fun invoke(p1: Throwable?) {}
-}
-
-private object NoTarget : GestureTarget
-
-/** Variant 6: keeps the source's latest value and completes the one waiting update. */
-fun interface ReadObserver {
-    fun observe(owner: Any, callback: ChangeCallback, block: () -> Any?)
-}
-
-class ChangeCallback private constructor() {
-    companion object { @JvmField val instance = ChangeCallback() }
-}
-
-class ValueSynchronizer(@JvmField val source: StateFlow<Any?>, @JvmField val readBlock: () -> Any?) {
-    @JvmField var readObserver: ReadObserver? = null
-    @JvmField val mutex = Mutex()
-    @JvmField var lastValue: Any? = null
-    @JvmField var pendingUpdate: CompletableDeferred<Any?>? = null
-}
-
 /** Variant 7: the release download of another version of the update screen. */
 class ReleaseViewModel(@JvmField val releaseRepository: UpdateContext) {
     val progress = MutableStateFlow<Any?>(null)
@@ -125,20 +61,6 @@ class ReleaseCollector(private val viewModel: ReleaseViewModel, kind: Int) : Flo
     }
 }
 
-/** Kind 2 runs a producer block; kind 3 emits the given flows, which mergeFlows runs together. */
-class FlowSource(private val source: Any?, private val kind: Int) : Flow<Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<Any?>) =
-        if (kind == 3) (source as Array<Flow<Any?>>).asFlow().collect(collector as FlowCollector<Any?>)
-        else (source as suspend (FlowCollector<Any?>) -> Unit).invoke(collector)
-}
-
-@OptIn(ExperimentalCoroutinesApi::class)
-@Suppress("UNCHECKED_CAST")
-fun mergeFlows(flows: Flow<Any?>): Flow<Any?> = (flows as Flow<Flow<Any?>>).flattenMerge()
-
-fun toFlowList(flows: List<Flow<Any?>>): List<Flow<Any?>> = flows
-
 /** Variant 8: the withdrawal form of another version. */
 class WithdrawalFormViewModel(@JvmField val repository: BdApiService) {
     @JvmField var requestId: String = UUID.randomUUID().toString()
@@ -152,14 +74,3 @@ data class WithdrawalFormState(
     val error: String? = null,
     val startedWithdrawal: com.garlelin.app.data.remote.dto.WithdrawalStartedDto? = null,
 )
-
-/** The else branch: the sources that apply to a control, merged into its sink. */
-class ControlState(@JvmField val config: Any?)
-interface ControlSource {
-    fun appliesTo(control: ControlState): Boolean
-    fun flowFor(config: Any?): Flow<Any?>
-}
-class SourceRegistry(@JvmField val sources: List<ControlSource>)
-fun interface ControlSink {
-    fun accept(control: ControlState, value: Any?)
-}

@@ -21,15 +21,19 @@ object Backend {
     }
 }
 
+/** Runs the main looper until done holds (the view models' coroutines resume there); fails after 15 seconds. */
+fun awaitMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done()) {
+        if (System.currentTimeMillis() > end) fail("timed out")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
 /** Runs the main looper until the view model's state satisfies done, and returns that state. */
 @Suppress("UNCHECKED_CAST")
 fun <T> pk3.await(done: (T) -> Boolean): T {
-    val end = System.currentTimeMillis() + 10_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val value = this.value as T
-        if (done(value)) return value
-        if (System.currentTimeMillis() > end) fail("state never came: $value")
-        Thread.sleep(5)
-    }
+    awaitMain { done(value as T) }
+    return value as T
 }

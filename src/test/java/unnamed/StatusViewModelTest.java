@@ -3,18 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import java.net.URL;
 
 import com.garlelin.app.BdApplication;
+import com.garlelin.app.StubBackend;
 import com.garlelin.app.data.remote.dto.AppReleaseDto;
-import com.garlelin.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,22 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusViewModelTest {
-    private StubServer server;
-
-    @Before
-    public void startBackend() {
-        server = StubServer.start(0);
-        System.setProperty("api_base_url", server.url());
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty("api_base_url");
-        server.stop();
-    }
+    @Rule
+    public final StubBackend backend = new StubBackend();
 
     /** The view model as the activity's Hilt factory makes it, its start-up check run to the end. */
-    private static StatusViewModel checkedStatusViewModel() throws InterruptedException {
+    private static StatusViewModel checkedStatusViewModel() {
         BdApplication app = (BdApplication) RuntimeEnvironment.getApplication();
         AppSingletonComponent singleton = (AppSingletonComponent) app.generatedComponent();
         ActivityRetainedCImpl retained = (ActivityRetainedCImpl) singleton.retainedComponentBuilder().build();
@@ -45,11 +31,7 @@ public class StatusViewModelTest {
         ViewModelFactory factory = activityComponent.getHiltInternalFactoryFactory().fromActivity(null, new ReflectiveFactory());
         StatusViewModel viewModel = (StatusViewModel) new ViewModelProvider(new ViewModelStore(), factory, new MutableCreationExtras())
                 .get(KClassFactory.getOrCreate(StatusViewModel.class));
-        for (int i = 0; i < 500 && !((Boolean) viewModel.loadingState.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue((Boolean) viewModel.loadingState.getValue());
+        BackendKt.awaitMain(() -> (Boolean) viewModel.loadingState.getValue());
         return viewModel;
     }
 
@@ -63,7 +45,7 @@ public class StatusViewModelTest {
     @Test
     public void aReleaseAboveTheMinimumTheBackendSetsForcesTheUpdate() throws Exception {
         // The backend publishes version 30 and supports nothing below 25; this build is 23.
-        new URL(server.url() + "__stub/release?version_code=30&min_supported=25").openStream().close();
+        new URL(backend.server.url() + "__stub/release?version_code=30&min_supported=25").openStream().close();
         UiState state = (UiState) checkedStatusViewModel().uiState.getValue();
         assertTrue(state.status instanceof StatusForceUpdate);
         AppReleaseDto release = ((StatusForceUpdate) state.status).release;

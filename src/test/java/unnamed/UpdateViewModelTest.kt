@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.garlelin.app.data.remote.dto.ReleaseDto
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertSame
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateViewModelTest {
@@ -19,10 +17,7 @@ class UpdateViewModelTest {
         val release = ReleaseDto(0xFFF, "1.3.0", 24, "", "", "required", "http://127.0.0.1:9/files/app.apk", 10L, null,
             "com.garlelin.app", null, null)
         update.startDownload(release)
-        val end = System.currentTimeMillis() + 10_000
-        while ((update.uiState.value as UpdateUiState).status !is UpdateFailed && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        awaitMain { (update.uiState.value as UpdateUiState).status is UpdateFailed }
         val status = (update.uiState.value as UpdateUiState).status
         assertTrue(status is UpdateFailed && status.reason is HttpsRequiredFailure)
         update.cancelDownload()

@@ -9,12 +9,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class UsdtJobsTest : StubSession() {
+class UsdtJobsTest {
+    private val app = Backend.login()
+    private val api = app.apiProvider.get()
+
     private fun UsdtPayoutStore.now() = uiState.value as UsdtPayoutState
 
     private fun loaded(): UsdtPayoutStore = UsdtPayoutStore(api).also { store ->
         store.load()
-        await { store.now().overview != null && !store.now().loading }
+        awaitMain { store.now().overview != null && !store.now().loading }
     }
 
     @Test
@@ -27,16 +30,16 @@ class UsdtJobsTest : StubSession() {
         store.onAddressChange("0x52908400098527886E0F7030069857D2E4169EE7")
         store.onAddressLabelChange("Cold wallet")
         store.attachAddress()
-        await { store.now().overview!!.addresses.size == before + 1 }
+        awaitMain { store.now().overview!!.addresses.size == before + 1 }
         val added = store.now().overview!!.addresses.last() as UsdtPayoutAddressDto
         store.removeAddress(added.uuid)
-        await { store.now().overview!!.addresses.size == before }
+        awaitMain { store.now().overview!!.addresses.size == before }
     }
 
     private fun withdrawable(): Long {
         val wallet = WalletViewModel(api)
         wallet.refresh()
-        await { (wallet.uiState.value as WalletUiState).wallet != null && !(wallet.uiState.value as WalletUiState).loading }
+        awaitMain { (wallet.uiState.value as WalletUiState).wallet != null && !(wallet.uiState.value as WalletUiState).loading }
         return (wallet.uiState.value as WalletUiState).wallet!!.balances.withdrawal.minor
     }
 
@@ -45,16 +48,16 @@ class UsdtJobsTest : StubSession() {
         val store = loaded()
         val before = withdrawable()
         store.onAmountChange("1500")
-        await { store.now().quote != null }
+        awaitMain { store.now().quote != null }
         assertEquals("30.00", store.now().quote!!.fee)
         val withdrawals = store.now().history.size
         store.requestWithdrawal()
-        await { store.now().history.size == withdrawals + 1 && !store.now().loading }
+        awaitMain { store.now().history.size == withdrawals + 1 && !store.now().loading }
         val request = store.now().history.first()
         assertTrue(request.cancellable)
         assertEquals(before - 1500_00, withdrawable())
         store.cancelWithdrawal(request.uuid)
-        await { store.now().history.first().status == "cancelled" }
+        awaitMain { store.now().history.first().status == "cancelled" }
         assertEquals(before, withdrawable())
         assertTrue(store.now().deposits.isNotEmpty())
     }

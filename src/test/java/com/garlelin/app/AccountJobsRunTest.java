@@ -3,7 +3,6 @@ package com.garlelin.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -13,29 +12,23 @@ import org.robolectric.RobolectricTestRunner;
 /** The account jobs (#15), each played from the app's start after logging in and opening the account tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsRunTest {
-    private static List<String> play(String... steps) throws Exception {
-        List<String> lines = new ArrayList<>(List.of("click English", "click Skip", "type Mobile number 01712345678",
-                "type Password Demo@1234", "click Log in", "click Account"));
-        lines.addAll(List.of(steps));
-        List<String> screens = AppRun.play(lines, false);
-        return screens.subList(lines.size() - steps.length - 1, screens.size());
-    }
+    private static final List<String> ACCOUNT = List.of("click Account");
 
     @Test
     public void theAccountTabShowsTheMember() throws Exception {
-        String account = play().get(0);
+        String account = AppRun.playSignedIn(ACCOUNT).get(0);
         assertTrue(account, account.contains("Demo User") && account.contains("01712345678"));
     }
 
     @Test
     public void theProfileSavesTheEditedName() throws Exception {
-        String saved = play("click Profile", "type Full name Demo Tester", "click Save").get(3);
+        String saved = AppRun.playSignedIn(ACCOUNT, "click Profile", "type Full name Demo Tester", "click Save").get(3);
         assertTrue(saved, saved.contains("Your name has been updated") && saved.contains("Demo Tester\n"));
     }
 
     @Test
     public void thePasswordChangeShowsTheMismatchAndTheWrongCurrentPassword() throws Exception {
-        List<String> s = play("click Password", "type Current password Wrong@1234", "type New password Better@1234",
+        List<String> s = AppRun.playSignedIn(ACCOUNT, "click Password", "type Current password Wrong@1234", "type New password Better@1234",
                 "type Confirm new password Better@9999", "click Change password", "type Confirm new password Better@1234",
                 "click Change password", "type Current password Demo@1234", "click Change password");
         assertTrue(s.get(5), s.get(5).contains("The two new passwords do not match"));
@@ -45,14 +38,14 @@ public class AccountJobsRunTest {
 
     @Test
     public void sessionsListTheDevicesAndSignOneOut() throws Exception {
-        List<String> s = play("click Signed-in devices", "click Sign out");
+        List<String> s = AppRun.playSignedIn(ACCOUNT, "click Signed-in devices", "click Sign out");
         assertTrue(s.get(1), s.get(1).contains("This device") && s.get(1).contains("Pixel 7"));
         assertFalse(s.get(2), s.get(2).contains("Pixel 7"));
     }
 
     @Test
     public void deletionShowsItsConditionsFilesARequestAndWithdrawsIt() throws Exception {
-        List<String> s = play("click Delete account", "type Reason Moving abroad", "click [ ]", "click Delete account",
+        List<String> s = AppRun.playSignedIn(ACCOUNT, "click Delete account", "type Reason Moving abroad", "click [ ]", "click Delete account",
                 "click Delete account", "click Withdraw this request");
         assertTrue(s.get(1), s.get(1).contains("2 investment(s) are still running."));
         assertTrue(s.get(5), s.get(5).contains("Request received") && s.get(5).contains("pending review"));
@@ -61,13 +54,13 @@ public class AccountJobsRunTest {
 
     @Test
     public void supportShowsTheContactsAndTheFaq() throws Exception {
-        String support = play("click Chat with support").get(1);
+        String support = AppRun.playSignedIn(ACCOUNT, "click Chat with support").get(1);
         assertTrue(support, support.contains("support@garlelin.example") && support.contains("How long do withdrawals take?"));
     }
 
     @Test
     public void legalDocumentsAndAboutShowTheBackendsTexts() throws Exception {
-        List<String> s = play("click Terms and conditions", "click Privacy policy", "back", "back", "click About");
+        List<String> s = AppRun.playSignedIn(ACCOUNT, "click Terms and conditions", "click Privacy policy", "back", "back", "click About");
         assertTrue(s.get(1), s.get(1).contains("By using Garlelin you agree"));
         assertTrue(s.get(2), s.get(2).contains("We never sell personal data."));
         assertTrue(s.get(5), s.get(5).contains("Garlelin lets members fund") && s.get(5).contains("Every day  ·  09:00-21:00"));
@@ -75,13 +68,13 @@ public class AccountJobsRunTest {
 
     @Test
     public void theLanguageSettingSwitchesTheAccountTab() throws Exception {
-        String bengali = play("click বাংলা").get(1);
+        String bengali = AppRun.playSignedIn(ACCOUNT, "click বাংলা").get(1);
         assertTrue(bengali, bengali.contains("প্রোফাইল"));
     }
 
     @Test
     public void signingOutReturnsToLogin() throws Exception {
-        String login = play("click Sign out", "click Sign out").get(2);
+        String login = AppRun.playSignedIn(ACCOUNT, "click Sign out", "click Sign out").get(2);
         assertTrue(login, login.contains("Welcome back"));
     }
 }

@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
@@ -22,27 +21,20 @@ import org.robolectric.RuntimeEnvironment;
 /** The chat jobs (#16), each played from the app's start after logging in and opening the support chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsRunTest {
+    private static final List<String> LIVE_CHAT = List.of("click Account", "click Chat with support", "click Live chat");
     /** A 1x1 PNG, the picture picked on the device. */
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==";
 
-    private static List<String> play(String... steps) throws Exception {
-        List<String> lines = new ArrayList<>(List.of("click English", "click Skip", "type Mobile number 01712345678",
-                "type Password Demo@1234", "click Log in", "click Account", "click Chat with support", "click Live chat"));
-        lines.addAll(List.of(steps));
-        List<String> screens = AppRun.play(lines, false);
-        return screens.subList(lines.size() - steps.length - 1, screens.size());
-    }
-
     @Test
     public void theChatLoadsTheThreadAndSendsAText() throws Exception {
-        List<String> s = play("type Write your message… Hello support", "click Send");
+        List<String> s = AppRun.playSignedIn(LIVE_CHAT, "type Write your message… Hello support", "click Send");
         assertTrue(s.get(0), s.get(0).contains("Hello! This is Garlelin support."));
         assertTrue(s.get(2), s.get(2).contains("Hello support\n") && s.get(2).contains("[Write your message…: ]"));
     }
 
     @Test
     public void anEmptyMessageIsNotSent() throws Exception {
-        List<String> s = play("click Send");
+        List<String> s = AppRun.playSignedIn(LIVE_CHAT, "click Send");
         assertFalse(s.get(1), s.get(1).contains("Today") || s.get(1).contains("Write a message or attach a photo."));
     }
 
@@ -50,7 +42,7 @@ public class ChatJobsRunTest {
     public void aPickedImageIsUploadedAndListed() throws Exception {
         File photo = File.createTempFile("photo", ".png");
         Files.write(photo.toPath(), Base64.getDecoder().decode(PNG));
-        List<String> s = play("click Attach a photo", "pick " + photo, "click Send");
+        List<String> s = AppRun.playSignedIn(LIVE_CHAT, "click Attach a photo", "pick " + photo, "click Send");
         assertTrue(s.get(2), s.get(2).contains("Photo attached"));
         assertTrue(s.get(3), !s.get(3).contains("Photo attached") && s.get(3).contains("Today"));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garlelin.app.core.money.Money;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -15,16 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The invest jobs (issue 12), each played from the app's start after signing in to the demo account. */
 @RunWith(RobolectricTestRunner.class)
 public class InvestJobsRunTest {
-    /** The screens after each of the actions, played after signing in (the first is the home screen); no-break spaces read as spaces. */
-    static List<String> play(String... actions) throws Exception {
-        List<String> script = new ArrayList<>(List.of("click English", "click Skip", "type Mobile number 01712345678",
-                "type Password Demo@1234", "click Log in"));
-        script.addAll(Arrays.asList(actions));
-        List<String> screens = new ArrayList<>();
-        for (String screen : AppRun.play(script, false)) screens.add(screen.replace('\u00a0', ' '));
-        return screens.subList(4, screens.size());
-    }
-
     static String last(List<String> screens) {
         return screens.get(screens.size() - 1);
     }
@@ -43,20 +32,20 @@ public class InvestJobsRunTest {
 
     @Test
     public void thePoolsTabListsThePools() throws Exception {
-        String screen = last(play("click Pools"));
+        String screen = last(AppRun.playSignedIn(List.of(), "click Pools"));
         assertTrue(screen, screen.contains("Dhaka Garments Line 4") && screen.contains("Sylhet Tea Harvest") && screen.contains("Fully funded")
                 && screen.contains("500\nMinimum\n45 days\nDuration"));
     }
 
     @Test
     public void aPoolsDetailShowsItsTermsAndLimits() throws Exception {
-        String screen = last(play("click Pools", "click Sylhet Tea Harvest"));
+        String screen = last(AppRun.playSignedIn(List.of(), "click Pools", "click Sylhet Tea Harvest"));
         assertTrue(screen, screen.contains("Minimum ৳ 500.00 · Maximum") && screen.contains("10:00 (Dhaka)") && screen.contains("45 days"));
     }
 
     @Test
     public void investingQuotesConfirmsLowersTheBalanceAndListsTheInvestment() throws Exception {
-        List<String> screens = play("click Pools", "click Sylhet Tea Harvest", "type Amount 1000", "click Invest", "click [ ]",
+        List<String> screens = AppRun.playSignedIn(List.of(), "click Pools", "click Sylhet Tea Harvest", "type Amount 1000", "click Invest", "click [ ]",
                 "click Place investment", "click Investments", "click Home");
         assertTrue(screens.get(4), screens.get(4).contains("Confirm investment") && after(screens.get(4), "Total").equals("৳ 1,000.00"));
         assertEquals("৳ 1,000.00", after(screens.get(6), "Principal"));
@@ -66,7 +55,7 @@ public class InvestJobsRunTest {
 
     @Test
     public void anAmountBelowThePoolsMinimumShowsTheCheck() throws Exception {
-        String screen = last(play("click Pools", "click Sylhet Tea Harvest", "type Amount 100", "click Invest"));
+        String screen = last(AppRun.playSignedIn(List.of(), "click Pools", "click Sylhet Tea Harvest", "type Amount 100", "click Invest"));
         // Either the invest button stays off under the pool's hint, or the quote shows the backend's check.
         assertFalse(screen, screen.contains("Place investment"));
         assertTrue(screen, screen.contains("The minimum investment is ৳ 500.00.") || screen.contains("Minimum ৳ 500.00"));
@@ -74,7 +63,7 @@ public class InvestJobsRunTest {
 
     @Test
     public void anInvestmentOpensItsDetailAndPayoutSchedule() throws Exception {
-        List<String> screens = play("click Investments", "click INV-1008", "click Distribution schedule");
+        List<String> screens = AppRun.playSignedIn(List.of(), "click Investments", "click INV-1008", "click Distribution schedule");
         assertEquals("INV-1008", after(screens.get(2), "Reference"));
         assertEquals("৳ 25,000.00", after(screens.get(2), "Principal"));
         String schedule = screens.get(3);
@@ -83,7 +72,7 @@ public class InvestJobsRunTest {
 
     @Test
     public void theDistributionHistoryListsThePayoutsWithTheirTotal() throws Exception {
-        String screen = last(play("click Investments", "click Distribution history"));
+        String screen = last(AppRun.playSignedIn(List.of(), "click Investments", "click Distribution history"));
         assertTrue(screen, screen.contains("INV-1008") && screen.contains("INV-1010"));
         // The total is the sum of the listed payouts' gross amounts.
         long sum = 0;

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
 
-import com.garlelin.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,19 +17,8 @@ import unnamed.LocalizedStrings;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
-    private StubServer server;
-
-    @Before
-    public void startBackend() {
-        server = StubServer.start(0);
-        System.setProperty("api_base_url", server.url());
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty("api_base_url");
-        server.stop();
-    }
+    @Rule
+    public final StubBackend backend = new StubBackend();
 
     private String screen(ActivityController<MainActivity> controller) throws InterruptedException {
         AppRun.settle(1500);
@@ -44,7 +31,7 @@ public class MainActivityStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         String before = screen(controller);
         // The backend publishes version 30 and supports nothing below 25; this build is 23.
-        new URL(server.url() + "__stub/release?version_code=30&min_supported=25").openStream().close();
+        new URL(backend.server.url() + "__stub/release?version_code=30&min_supported=25").openStream().close();
         controller.pause().resume();
         String after = screen(controller);
         String title = LocalizedStrings.BENGALI.requiredTitle();

@@ -3,7 +3,6 @@ package com.garlelin.app;
 import static com.garlelin.app.InvestJobsRunTest.before;
 import static com.garlelin.app.InvestJobsRunTest.last;
 import static com.garlelin.app.InvestJobsRunTest.minor;
-import static com.garlelin.app.InvestJobsRunTest.play;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,20 +20,20 @@ import org.robolectric.RuntimeEnvironment;
 public class TeamJobsRunTest {
     @Test
     public void theTeamTabShowsTheReferralOverviewAndRules() throws Exception {
-        String screen = last(play("click Team"));
+        String screen = last(AppRun.playSignedIn(List.of(), "click Team"));
         assertTrue(screen, screen.contains("Your referral code") && screen.contains("Team and commission rules") && screen.contains("Level 3"));
         assertTrue(screen, screen.matches("(?s).*\n\\S+/r/GR1007\n.*")); // the link row shows the link
     }
 
     @Test
     public void myTeamListsALevelsMembers() throws Exception {
-        String screen = last(play("click Team", "click Invite friends and earn", "click Level 1"));
+        String screen = last(AppRun.playSignedIn(List.of(), "click Team", "click Invite friends and earn", "click Level 1"));
         assertTrue(screen, screen.contains("Karim Hasan") && screen.contains("Mitu Akter"));
     }
 
     @Test
     public void theInvitationShowsTheCodeAndLinkAndSharesThem() throws Exception {
-        String screen = last(play("click Team", "click Invite friends and earn", "click Invite friends",
+        String screen = last(AppRun.playSignedIn(List.of(), "click Team", "click Invite friends and earn", "click Invite friends",
                 "click Share your link"));
         assertTrue(screen, screen.contains("Your referral code") && screen.contains("/r/"));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -45,12 +44,12 @@ public class TeamJobsRunTest {
 
     @Test
     public void theInvestmentCommissionsShowTheirRowsAndTotal() throws Exception {
-        assertTheTotalIsTheRowsSum(last(play("click Team", "click Investment commissions")));
+        assertTheTotalIsTheRowsSum(last(AppRun.playSignedIn(List.of(), "click Team", "click Investment commissions")));
     }
 
     @Test
     public void theDailyProfitCommissionsShowTheirRowsAndTotal() throws Exception {
-        assertTheTotalIsTheRowsSum(last(play("click Team", "click Daily profit commissions")));
+        assertTheTotalIsTheRowsSum(last(AppRun.playSignedIn(List.of(), "click Team", "click Daily profit commissions")));
     }
 
     /** The total is the sum of the listed commissions, each the last line of its row. */

@@ -6,17 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.garlelin.app.BdApplication;
+import com.garlelin.app.StubBackend;
 import com.garlelin.app.data.remote.ApiEnvelope;
 import com.garlelin.app.data.remote.BdApiService;
-import com.garlelin.stub.StubServer;
 
 import java.util.Collections;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,19 +27,8 @@ import unnamed.SingletonCImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShombolMessagingServiceTest {
-    private StubServer server;
-
-    @Before
-    public void startBackend() {
-        server = StubServer.start(0);
-        System.setProperty("api_base_url", server.url());
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty("api_base_url");
-        server.stop();
-    }
+    @Rule
+    public final StubBackend backend = new StubBackend();
 
     private static Object await(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
