@@ -3768,7 +3768,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String signOut()                    { return getSignOut(); }
     @Override public final String label()                      { return tryAgain(); }
     @Override public final String minimumLabel()               { return minimum(); }
-    @Override public final String contactLabel()               { return getEmailUsAction(); }
+    @Override public final String contactLabel()               { return contactHeading(); }
     @Override public final String notificationsTitle()         { return notifications(); }
     @Override public final String allLabel()                   { return allFilter(); }
     @Override public final String outgoingLabel()              { switch (language) {case 0:return "বহির্গামী"; default:return "Outgoing";}}
