@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -70,6 +71,19 @@ class AuthRepositoryTest {
         assertNull(storedUserId())
         assertSame(AuthLoggedOut, repository.stateFlow.value)
         assertSame(AuthLoggedOut, repository.fetchUser())
+    }
+
+    @Test
+    fun anUnreachableServerKeepsTheStoredSessionWhileARevokedOneSignsOut() = runBlocking {
+        repository.login("demo@example.com", "Demo@1234")
+        server.stop()
+        assertTrue(repository.fetchUser() is AuthFailed)
+        assertNotNull(repository.localStore.token())
+        server = server.restart()
+        // The session ends on the server (as from another device); the stored token stays until the check.
+        repository.api.logout()
+        assertSame(AuthLoggedOut, repository.fetchUser())
+        assertNull(repository.localStore.token())
     }
 
     @Test
