@@ -147,15 +147,20 @@ interface EntriesViewModel : ScreenStateOwner
 interface ItemsViewModel : ScreenStateOwner
 
 /** A list screen's state (entries, items): the rows, loading, refreshing and the load error. */
-open class ListScreenState(@JvmField val items: List<*>?, @JvmField val loading: Boolean, @JvmField val refreshing: Boolean, @JvmField val error: String?)
+open class ListScreenState(@JvmField val items: List<*>?, @JvmField val loading: Boolean, @JvmField val refreshing: Boolean, @JvmField val error: String?) {
+    /** The copy that make builds, keeping each field whose bit is set in mask (1 items, 2 loading, 4 refreshing, 8 error). */
+    internal fun <T : ListScreenState> copyKeeping(items: List<*>?, loading: Boolean, refreshing: Boolean, error: String?, mask: Int,
+            make: (List<*>?, Boolean, Boolean, String?) -> T): T = make(
+        if (mask and 1 != 0) this.items else items, if (mask and 2 != 0) this.loading else loading,
+        if (mask and 4 != 0) this.refreshing else refreshing, if (mask and 8 != 0) this.error else error)
+}
 
 class EntriesUiState(items: List<*>?, loading: Boolean, refreshing: Boolean, error: String?) : ListScreenState(items, loading, refreshing, error) {
     companion object {
         /** Each set bit of mask keeps that field. */
         @JvmStatic
-        fun copy(s: EntriesUiState, items: List<*>?, loading: Boolean, refreshing: Boolean, error: String?, mask: Int) = EntriesUiState(
-            if (mask and 1 != 0) s.items else items, if (mask and 2 != 0) s.loading else loading,
-            if (mask and 4 != 0) s.refreshing else refreshing, if (mask and 8 != 0) s.error else error)
+        fun copy(s: EntriesUiState, items: List<*>?, loading: Boolean, refreshing: Boolean, error: String?, mask: Int) =
+            s.copyKeeping(items, loading, refreshing, error, mask, ::EntriesUiState)
     }
 }
 
@@ -163,9 +168,8 @@ class ItemsUiState(items: List<*>?, loading: Boolean, refreshing: Boolean, error
     companion object {
         /** Each set bit of mask keeps that field. */
         @JvmStatic
-        fun copy(s: ItemsUiState, items: List<*>?, loading: Boolean, refreshing: Boolean, error: String?, mask: Int) = ItemsUiState(
-            if (mask and 1 != 0) s.items else items, if (mask and 2 != 0) s.loading else loading,
-            if (mask and 4 != 0) s.refreshing else refreshing, if (mask and 8 != 0) s.error else error)
+        fun copy(s: ItemsUiState, items: List<*>?, loading: Boolean, refreshing: Boolean, error: String?, mask: Int) =
+            s.copyKeeping(items, loading, refreshing, error, mask, ::ItemsUiState)
     }
 }
 
