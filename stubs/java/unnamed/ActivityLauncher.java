@@ -3,8 +3,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 
 public class ActivityLauncher {
     private static int nextCode = 0x5e00;
@@ -14,13 +12,10 @@ public class ActivityLauncher {
     private final Activity activity;
     private final int requestCode = nextCode++;
 
-    ActivityLauncher(ResultContract contract, Object callback, Context context) {
+    ActivityLauncher(ResultContract contract, Object callback, Activity activity) {
         this.contract = contract;
         this.callback = callback;
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        this.activity = (Activity) context;
+        this.activity = activity;
         ((BaseComponentActivity) activity).launchers.put(requestCode, this);
     }
 
@@ -37,8 +32,8 @@ public class ActivityLauncher {
         ComposerImpl impl = (ComposerImpl) composer;
         Object launcher = impl.rememberedValue();
         if (launcher == ComposerEmpty.EMPTY) {
-            Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
-            launcher = chat ? new hi2(contract, callback, context) : new ActivityLauncher(contract, callback, context);
+            Activity activity = AndroidLocals.activity(impl);
+            launcher = chat ? new hi2(contract, callback, activity) : new ActivityLauncher(contract, callback, activity);
             impl.updateRememberedValue(launcher);
         }
         ((ActivityLauncher) launcher).callback = callback;

@@ -2,6 +2,10 @@
 // LocalConfiguration, LocalClipboardManager); read outside a host they report that none was provided.
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 public class AndroidLocals {
     public static final w11 LOCAL_CONTEXT = local("LocalContext");
     public static final w11 CONTEXT = LOCAL_CONTEXT;
@@ -17,6 +21,15 @@ public class AndroidLocals {
 
     private static w11 local(String name) {
         return new w11((kotlin.jvm.functions.Function0<Object>) () -> noLocalProvidedFor(name));
+    }
+
+    /** The activity behind the context that the host provides (LocalContext, unwrapped). */
+    static Activity activity(Object composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(LOCAL_CONTEXT);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
     }
 
     public static Void noLocalProvidedFor(String name) {
