@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+import com.garlelin.app.AppRun;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -19,24 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusScreensTest {
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static List<View> views(View root) {
-        List<View> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
     private static List<TextView> texts(View root) {
         List<TextView> out = new ArrayList<>();
-        for (View view : views(root)) {
+        for (View view : AppRun.views(root)) {
             if (view instanceof TextView) {
                 out.add((TextView) view);
             }
@@ -90,7 +75,7 @@ public class StatusScreensTest {
         assertEquals(LocalizedStrings.ENGLISH.label(), before.get(2).getText().toString());
 
         View button = null;
-        for (View view : views(host)) {
+        for (View view : AppRun.views(host)) {
             if (view.hasOnClickListeners()) {
                 button = view;
             }

@@ -132,7 +132,8 @@ public class AppRun {
         return out.toString();
     }
 
-    static List<View> views(View root) {
+    /** The visible views of the tree, parents before their children. */
+    public static List<View> views(View root) {
         List<View> out = new ArrayList<>();
         if (root.getVisibility() != View.VISIBLE) return out;
         out.add(root);

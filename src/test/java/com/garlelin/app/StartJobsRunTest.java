@@ -1,5 +1,6 @@
 package com.garlelin.app;
 
+import static com.garlelin.app.InvestJobsRunTest.last;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -23,10 +24,6 @@ public class StartJobsRunTest {
         List<String> script = new ArrayList<>(List.of("click English", "click " + EN.skip()));
         script.addAll(Arrays.asList(steps));
         return AppRun.play(script, false);
-    }
-
-    private static String last(List<String> screens) {
-        return screens.get(screens.size() - 1);
     }
 
     private static String[] logIn(String password) {
