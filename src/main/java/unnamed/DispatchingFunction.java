@@ -20,9 +20,9 @@ public final class DispatchingFunction implements qh1 {
         // and second cast to match.
         switch (kind) {
             case 0:
-                return ChatScreenKt.invokeItem((AccountDeletionStrings) first, (State) second, (y72) p1, (Integer) p2, (Composer) p3, (Integer) p4);
+                return ChatScreenKt.messageItemContent((StringResources) first, (r84) second, (y72) p1, (Integer) p2, (mg0) p3, (Integer) p4);
             default:
-                return DetailDestinationsKt.invokeDestination((String) first, (xr2) second, (xg) p1, (yq2) p2, (Composer) p3, (Integer) p4);
+                return DetailDestinationsKt.aboutDestination((String) first, (NavController) second, (BackStackEntry) p1, (RouteArgs) p2, (Composer) p3, (Integer) p4);
         }
     }
 }

@@ -1322,7 +1322,7 @@ public abstract class HomeScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new wo1(amount, claiming, error, onClaim, $changed);
+            scope.d = new ReferralHeroAction(amount, claiming, error, (ClickAction) onClaim, $changed);
         }
     }
 

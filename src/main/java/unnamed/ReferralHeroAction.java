@@ -22,8 +22,8 @@ public final class ReferralHeroAction implements CoroutineBlock {
         // non-null.
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        // Renders welcomeRewardCard with the captured label, enabled state, url and click action.
-        HomeScreenKt.welcomeRewardCard(this.label, this.enabled, this.url, this.onClick, currentComposer, this.flags);
+        // Renders WelcomeRewardCard again with the captured label, enabled state, url and click action.
+        HomeScreenKt.WelcomeRewardCard$lambda$1(this.label, this.enabled, this.url, this.onClick, (mg0) currentComposer, this.flags);
         return Unit.INSTANCE;
     }
 }

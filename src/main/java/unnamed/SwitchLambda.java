@@ -44,7 +44,7 @@ public final class SwitchLambda implements oh1 {
             case 0:
                 // changed | 1 sets the low bit that the callee passes to its skip check, so the
                 // body re-runs.
-                GiftRewardKt.ConfettiRain(modifier, status, composer, mq2.t(changed | 1), defaults);
+                GiftRewardKt.ConfettiRain(modifier, status, (UiComposer) composer, mq2.t(changed | 1), defaults);
                 return unit;
             default:
                 DashboardComponents.StepNumber(status, modifier, composer, mq2.t(changed | 1), defaults);

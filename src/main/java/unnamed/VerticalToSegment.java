@@ -1,11 +1,10 @@
 package unnamed;
 
-public final class VerticalToSegment extends PathSegment {
+public final class VerticalToSegment implements PathSegment {
 
     public final float y;
 
     public VerticalToSegment(float y) {
-        super(3);
         this.y = y;
     }
 
