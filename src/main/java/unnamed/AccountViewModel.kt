@@ -18,11 +18,10 @@ data class AccountState(
     @JvmField val profileLoading: Boolean = false,
     @JvmField val phone: String? = null,
     @JvmField val signedOut: Boolean? = null,
-    @JvmField val error: String? = null,
 )
 
 /**
- * The account tab: loads the profile (load), sets or removes the avatar, saves the chosen language
+ * The account tab: loads the profile (load), sets the avatar, saves the chosen language
  * to the backend (setLanguage) and signs out (signOut, which ends the session and drops the tokens).
  */
 class AccountViewModel(
@@ -35,13 +34,13 @@ class AccountViewModel(
 
     fun load() {
         s15.a(this).launch {
-            state.edit<AccountState> { it.copy(profileLoading = true, error = null) }
+            state.edit<AccountState> { it.copy(profileLoading = true) }
             val result = safeApiCall { api.profile() }
             state.edit<AccountState> {
                 if (result is Success) {
                     val user = result.data as UserDto
                     it.copy(profile = user, phone = user.phone_masked, profileLoading = false)
-                } else it.copy(profileLoading = false, error = result.failureMessage)
+                } else it.copy(profileLoading = false)
             }
         }
     }
@@ -50,7 +49,7 @@ class AccountViewModel(
     fun uploadAvatar(uri: Uri?) {
         if (uri == null) return
         s15.a(this).launch {
-            state.edit<AccountState> { it.copy(profileLoading = true, error = null) }
+            state.edit<AccountState> { it.copy(profileLoading = true) }
             val result = runCatching {
                 val type = context.contentResolver.getType(uri) ?: "image/jpeg"
                 val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
@@ -60,23 +59,16 @@ class AccountViewModel(
         }
     }
 
-    fun removeAvatar() {
-        s15.a(this).launch { applyAvatar(safeApiCall { api.removeAvatar() }) }
-    }
-
     private fun applyAvatar(result: Any?) = state.edit<AccountState> {
         val profile = it.profile
         if (result is Success && profile != null) {
             it.copy(profile = UserDto.`copy$default`(profile, null, (result.data as AvatarDto).avatarUrl, 0xF7FF), profileLoading = false)
-        } else it.copy(profileLoading = false, error = result.failureMessage)
+        } else it.copy(profileLoading = false)
     }
 
     /** Saves the language (bn or en) to the backend. */
     fun setLanguage(locale: String) {
-        s15.a(this).launch {
-            val result = safeApiCall { api.setLocale(mapOf("locale" to locale)) }
-            if (result !is Success) state.edit<AccountState> { it.copy(error = result.failureMessage) }
-        }
+        s15.a(this).launch { safeApiCall { api.setLocale(mapOf("locale" to locale)) } }
     }
 
     fun signOut() {

@@ -3,7 +3,6 @@ package unnamed
 import com.garlelin.app.data.remote.dto.ChatMessageDto
 import com.garlelin.app.data.remote.dto.ChatSendResultDto
 import com.garlelin.app.data.remote.dto.ChatThreadDto
-import com.garlelin.app.data.remote.dto.ChatUnreadDto
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -28,8 +27,7 @@ class ChatTask(val viewModel: ChatViewModel, completion: Any?, val variant: Byte
                 if (result is Success) {
                     val thread = result.data as ChatThreadDto
                     edit { it.copy(messages = thread.messages, hasMore = thread.hasMore, subtitle = thread.supportHours ?: "", conversation = thread.conversation, isLoading = false) }
-                    val read = safeApiCall { api.markChatRead() }
-                    if (read is Success) viewModel.callbacks.unread.setValue((read.data as ChatUnreadDto).unread)
+                    safeApiCall { api.markChatRead() }
                 } else edit { it.copy(isLoading = false, error = result.failureMessage) }
             }
             2 -> {

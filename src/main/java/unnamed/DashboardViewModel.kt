@@ -48,8 +48,7 @@ class DashboardViewModel(
                     if (!flow.value.extrasLoaded) launch { loadExtras() }
                 }
                 is Failure -> flow.update {
-                    it.copy(loading = false, refreshing = false, staleError = it.dashboard != null,
-                        offline = result.error is NetworkError, errorMessage = result.error.message)
+                    it.copy(loading = false, refreshing = false, staleError = it.dashboard != null, errorMessage = result.error.message)
                 }
             }
         }

@@ -74,7 +74,7 @@ class AccountViewModelsTest {
     }
 
     @Test
-    fun accountTabSetsAndRemovesTheAvatarSavesTheLanguageAndSignsOut() {
+    fun accountTabSetsTheAvatarSavesTheLanguageAndSignsOut() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val vm = AccountViewModel(api, app.authRepositoryProvider.get(), context).apply { load() }
         assertNotNull(vm.uiState.await<AccountState> { it.profile != null }.phone)
@@ -82,13 +82,9 @@ class AccountViewModelsTest {
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image)
         vm.uploadAvatar(android.net.Uri.fromFile(image))
         vm.uiState.await<AccountState> { it.profile!!.avatar_url != null }
-        vm.removeAvatar()
-        vm.uiState.await<AccountState> { it.profile!!.avatar_url == null && !it.profileLoading }
         vm.setLanguage("en")
         ProfileViewModel(api).apply { load() }.uiState.await<ProfileState> { it.user?.locale == "en" }
         vm.signOut()
         vm.uiState.await<AccountState> { it.signedOut == true }
-        vm.load()
-        assertNotNull(vm.uiState.await<AccountState> { it.error != null }.error)
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import com.garlelin.app.data.remote.dto.ChatUnreadDto
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,14 +13,17 @@ import org.robolectric.RuntimeEnvironment
 class ChatViewModelTest {
     private val app = Backend.login()
     private val context = RuntimeEnvironment.getApplication()
-    private val vm = ChatViewModel(ChatImageUploader(app.apiProvider.get(), context), ChatCallbacks())
+    private val api = app.apiProvider.get()
+    private val vm = ChatViewModel(ChatImageUploader(api, context), ChatCallbacks())
     private val state get() = vm.uiState as pk3
+    private fun unread() = runBlocking { (api.chatUnread().body()!!.data as ChatUnreadDto).unread }
 
     @Test
     fun openingLoadsTheThreadMarksItReadAndABlankDraftIsNotSent() {
-        vm.callbacks.unread.setValue(3)
+        assertTrue(unread() > 0)
         vm.fetchMessages()
-        state.await<ChatUiState> { it.messages.isNotEmpty() && vm.callbacks.unread.value == 0 }
+        state.await<ChatUiState> { it.messages.isNotEmpty() }
+        awaitMain { unread() == 0 }
         vm.onDraftChange("   ")
         vm.send()
         assertFalse((state.value as ChatUiState).isSending)

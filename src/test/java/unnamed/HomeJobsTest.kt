@@ -1,7 +1,7 @@
 package unnamed
 
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +33,6 @@ class HomeJobsTest {
         awaitMain { !(home.uiState.value as DashboardUiState).loading }
         val state = home.uiState.value as DashboardUiState
         assertNull(state.dashboard)
-        assertTrue(state.offline && state.errorMessage != null)
+        assertNotNull(state.errorMessage)
     }
 }
