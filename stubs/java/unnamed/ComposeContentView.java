@@ -1,10 +1,13 @@
 // Stand-in for Compose UI's ComposeView (what setContent hosts): composes its content while attached to a
 // window and, after each composition, renders the LayoutNode tree into plain Android views: column/row ->
 // LinearLayout, box -> FrameLayout, text -> TextView, field -> EditText (edits call onValueChange), image ->
-// ImageView, click handlers from modifiers; dialogs are drawn on top of the content.
+// ImageView (an AsyncImage's picture once fetched, with the Bitmap as the view's tag), click handlers from
+// modifiers; dialogs are drawn on top of the content.
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Editable;
@@ -21,12 +24,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class ComposeContentView extends FrameLayout {
     /** The host whose content is being composed right now (locals such as the context default to it). */
     public static ComposeContentView composing;
+    private static final OkHttpClient IMAGES = new OkHttpClient();
 
     private Composition composition;
     private Object content;
@@ -125,7 +134,12 @@ public class ComposeContentView extends FrameLayout {
                     view = new ImageView(context);
                 }
                 ImageView image = (ImageView) view;
-                if (node.drawableRes != 0) {
+                if (!java.util.Objects.equals(node.model, node.fetched)) {
+                    fetch(node);
+                }
+                if (node.bitmap != null) {
+                    image.setImageBitmap(node.bitmap);
+                } else if (node.drawableRes != 0) {
                     image.setImageResource(node.drawableRes);
                 } else {
                     image.setImageDrawable(new android.graphics.drawable.ColorDrawable(Color.LTGRAY));
@@ -185,7 +199,7 @@ public class ComposeContentView extends FrameLayout {
         }
         view.setVisibility(node.visible ? VISIBLE : GONE);
         view.setEnabled(node.enabled);
-        view.setTag(node.testTag);
+        view.setTag(node.bitmap != null ? node.bitmap : node.testTag);
         Runnable click = node.onClick;
         if (click != null) {
             view.setOnClickListener(v -> click.run());
@@ -194,6 +208,42 @@ public class ComposeContentView extends FrameLayout {
             view.setClickable(false);
         }
         return view;
+    }
+
+    /** Fetches an AsyncImage's new model off the main thread and renders again once it is decoded; the placeholder stays on failure. */
+    private void fetch(LayoutNode node) {
+        Object model = node.fetched = node.model;
+        node.bitmap = null;
+        if (model == null) {
+            return;
+        }
+        Context context = getContext();
+        java.util.concurrent.ForkJoinPool.commonPool().execute(() -> {
+            try (InputStream in = open(context, model.toString())) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                post(() -> {
+                    if (bitmap != null && model.equals(node.fetched) && composition != null) {
+                        node.bitmap = bitmap;
+                        render();
+                    }
+                });
+            } catch (IOException | RuntimeException e) {
+                // The placeholder stays.
+            }
+        });
+    }
+
+    /** A URL through OkHttp, a picked file or content Uri through the content resolver. */
+    private static InputStream open(Context context, String url) throws IOException {
+        if (!url.startsWith("http")) {
+            return context.getContentResolver().openInputStream(android.net.Uri.parse(url));
+        }
+        Response response = IMAGES.newCall(new Request.Builder().url(url).build()).execute();
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException("HTTP " + response.code() + " for " + url);
+        }
+        return response.body().byteStream();
     }
 
     private void bindText(TextView text, LayoutNode node) {

@@ -27,11 +27,13 @@ public class ImageFunctions extends LayoutFunctions {
         image(composer, icon, contentDescription, NodeEmitter.isDefault(defaults, 2) ? null : modifier);
     }
 
-    static void image(Object composer, Object image, String contentDescription, Modifier2 modifier) {
+    static LayoutNode image(Object composer, Object image, String contentDescription, Modifier2 modifier) {
         LayoutNode node = NodeEmitter.leaf(composer, NodeEmitter.IMAGE, modifier);
         node.drawableRes = image instanceof PainterResource ? ((PainterResource) image).id : 0;
         node.contentDescription = contentDescription != null ? contentDescription
                 : image instanceof MenuItemSpec ? ((MenuItemSpec) image).name : null;
+        node.model = null;
+        return node;
     }
 
     public static void Icon(Object icon, String contentDescription, Modifier2 modifier, long tint, Object composer, int changed, int defaults) {

@@ -3,6 +3,7 @@
 // fill in the plain fields below, and ComposeContentView renders the tree into Android views.
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -43,6 +44,11 @@ public class LayoutNode {
     public Consumer<String> onValueChange;
     /** A drawable resource for IMAGE; 0 shows a placeholder. */
     public int drawableRes;
+    /** An AsyncImage's model (a URL or Uri): the host view fetches it and shows the picture in place of the placeholder. */
+    public Object model;
+    /** The model whose fetch the host view started, and its decoded picture once it arrived. */
+    Object fetched;
+    Bitmap bitmap;
     public CharSequence contentDescription;
     /** Spacing between children in dp (arrangement). */
     public float spacing;

@@ -508,11 +508,11 @@ public class MaterialComponents extends ImageFunctions {
         NodeEmitter.end(c);
     }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier, ...): nothing is fetched; a placeholder shows. */
+    /** Coil's AsyncImage(model, contentDescription, modifier, ...): the host view fetches the model (a URL or Uri) and shows it; a placeholder until then. */
     public static void AsyncImage_10Xjiaw(Object model, String contentDescription, Modifier2 modifier, Object placeholder, Object error,
             Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Object composer,
             int changed, int changed1, int defaults) {
-        image(composer, null, contentDescription, isDefault(defaults, 2) ? null : modifier);
+        image(composer, null, contentDescription, isDefault(defaults, 2) ? null : modifier).model = model;
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): laid out as an empty box (its content is measured, not emitted). */
