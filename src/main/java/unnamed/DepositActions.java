@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The deposit view model's actions: 0 change the method and 1 back (one step back), 22 a quick amount. */
-public final class DepositActions implements ClickAction, ValueAction {
+public final class DepositActions implements ClickAction, SuspendFunction1 {
     private final DepositViewModel viewModel;
     private final byte variant;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pool detail's quick amount chips (variant 2): a chip's amount becomes the text typed. */
-public final class QuickAmountLambda implements TextChangeCallback {
+public final class QuickAmountLambda implements SuspendFunction1 {
     private final TextChangeCallback onAmountChange;
     private final byte variant;
 
@@ -12,6 +12,6 @@ public final class QuickAmountLambda implements TextChangeCallback {
 
     @Override
     public Object invoke(Object amount) {
-        return onAmountChange.invoke(amount);
+        return onAmountChange.invoke(String.valueOf(amount));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One handler type whose behaviour is chosen by kind. invoke takes a String and always returns the
  * unit value.
  */
-public final class RouteNavigationHandler implements SuspendFunction1, TextChangeCallback {
+public final class RouteNavigationHandler implements SuspendFunction1 {
     public final byte kind;
     public final HostNavigator navigator;
 
