@@ -45,12 +45,12 @@ public class InvestJobsRunTest {
 
     @Test
     public void investingQuotesConfirmsLowersTheBalanceAndListsTheInvestment() throws Exception {
-        List<String> screens = AppRun.playSignedIn(List.of(), "click Pools", "click Sylhet Tea Harvest", "type Amount 1000", "click Invest", "click [ ]",
+        List<String> screens = AppRun.playSignedIn(List.of(), "click Pools", "click Sylhet Tea Harvest", "click 2,500", "click Invest", "click [ ]",
                 "click Place investment", "click Investments", "click Home");
-        assertTrue(screens.get(4), screens.get(4).contains("Confirm investment") && after(screens.get(4), "Total").equals("৳ 1,000.00"));
-        assertEquals("৳ 1,000.00", after(screens.get(6), "Principal"));
+        assertTrue(screens.get(4), screens.get(4).contains("Confirm investment") && after(screens.get(4), "Total").equals("৳ 2,500.00"));
+        assertEquals("৳ 2,500.00", after(screens.get(6), "Principal"));
         assertTrue(screens.get(7), screens.get(7).indexOf("Sylhet Tea Harvest") < screens.get(7).indexOf("INV-1010"));
-        assertEquals(minor(after(screens.get(0), "Total balance")) - 1000_00, minor(after(screens.get(8), "Total balance")));
+        assertEquals(minor(after(screens.get(0), "Total balance")) - 2500_00, minor(after(screens.get(8), "Total balance")));
     }
 
     @Test

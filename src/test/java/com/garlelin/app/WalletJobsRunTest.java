@@ -1,5 +1,8 @@
 package com.garlelin.app;
 
+import static com.garlelin.app.InvestJobsRunTest.after;
+import static com.garlelin.app.InvestJobsRunTest.minor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -16,17 +19,22 @@ public class WalletJobsRunTest {
     @Test
     public void walletShowsTheBuckets() throws Exception {
         List<String> s = AppRun.playSignedIn(WAITED, "click Account", "click Wallet");
-        AppRun.assertShows(s.get(2), "Investment balance", "৳ 37,250.00", "Withdrawable balance", "৳ 10,124.26", "Promotional balance", "Reserved",
-                "৳ 47,374.26");
+        AppRun.assertShows(s.get(2), "Investment balance", "৳ 37,250.00", "Withdrawable balance", "Promotional balance", "Reserved");
+        // Payouts post daily at 10:00 Dhaka, so the withdrawable amount depends on the hour: the buckets add up to the total.
+        long buckets = 0;
+        for (String label : List.of("Investment balance", "Withdrawable balance", "Promotional balance", "Reserved")) {
+            buckets += minor(after(s.get(2), label));
+        }
+        assertEquals(minor(after(s.get(0), "Total balance")), buckets);
     }
 
     @Test
     public void depositStartsWithinTheLimitsAndTheRechargeRecordsListIt() throws Exception {
-        List<String> s = AppRun.playSignedIn(WAITED, "click Deposit", "click bKash", "type Amount 600", "click Continue to payment", "click View records");
+        List<String> s = AppRun.playSignedIn(WAITED, "click Deposit", "click bKash", "click 2,000", "click Continue to payment", "click View records");
         AppRun.assertShows(s.get(1), "bKash", "Nagad", "Rocket", "USDT");
         AppRun.assertShows(s.get(2), "Minimum ৳ 500.00 · Maximum ৳ 25,000.00");
-        AppRun.assertShows(s.get(4), "600.00", "Confirmed", "Finish the payment on the page that opened.");
-        AppRun.assertShows(s.get(5), "Recharge records", "৳ 600.00", "Pending");
+        AppRun.assertShows(s.get(4), "2000.00", "Confirmed", "Finish the payment on the page that opened.");
+        AppRun.assertShows(s.get(5), "Recharge records", "৳ 2,000.00", "Pending");
     }
 
     @Test
@@ -46,7 +54,7 @@ public class WalletJobsRunTest {
         AppRun.assertShows(s.get(6), "017*****432", "Demo User");
         assertTrue(s.get(7), !s.get(7).contains("017*****432"));
         AppRun.assertShows(s.get(12), "Request received");
-        AppRun.assertShows(s.get(13), "Withdrawable", "৳ 9,624.26");
+        assertEquals(minor(after(s.get(0), "Withdrawable")) - 500_00, minor(after(s.get(13), "Withdrawable")));
         AppRun.assertShows(s.get(15), "Withdrawal records", "৳ 500.00");
     }
 
