@@ -226,11 +226,6 @@ public abstract class PoolsScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    /** The entry as the main shell calls it: its pool-click callback (a suspend-function object) typed Function1. */
-    public static void PoolsScreen(Function1 onPoolClick, PoolsViewModel poolsViewModel, Composer composer, int i, int i2) {
-        PoolsScreen((SuspendFunction1) onPoolClick, poolsViewModel, composer, i, i2);
-    }
-
     /**
      * Public entry points that forward to the private bodies unchanged.
      */
