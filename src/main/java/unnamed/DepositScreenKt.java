@@ -670,7 +670,7 @@ public abstract class DepositScreenKt {
             long tint = theme.getColors(composer, 6).accent;
             gs1.Icon_ww6aTOc_2(icon, null, c44.j(modifier, 18.0F), tint, composer, 432, 0);
             m74.Spacer(c44.n(modifier, 6.0F), composer, 6);
-            wn4.Text_Nvy7gAk(strings.confirmedLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            wn4.Text_Nvy7gAk(strings.getAwaitingPaymentLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.getType(composer, 6).label, composer, 0, 0, 131070);
             LayoutOutlines.endNodeAndSpacing(composer, true, theme, composer, 6);
             m74.Spacer(c44.d(modifier, 12.0F), composer, 0);

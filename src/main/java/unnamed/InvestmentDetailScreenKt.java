@@ -69,7 +69,11 @@ public final class InvestmentDetailScreenKt {
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, dc, dch) -> {
                         Composer d = (Composer) dc;
                         UiComponents.LabelValueRow_uDo3WH8(texts.referenceLabel(), investment.getReference(), null, 0L, false, d, 0, 28);
-                        UiComponents.LabelValueRow_uDo3WH8(investment.getPoolName(), investment.getStatus(), null, 0L, true, d, 0, 12);
+                        // The status reads as the investments list shows it.
+                        String status = investment.getStatus();
+                        String statusText = "active".equals(status) ? strings.statusActiveLabel()
+                                : "completed".equals(status) ? strings.statusCompletedLabel() : status;
+                        UiComponents.LabelValueRow_uDo3WH8(investment.getPoolName(), statusText, null, 0L, true, d, 0, 12);
                         UiComponents.LabelMoneyRow(strings.principalLabel(), investment.getPrincipal(), null, true, false, d, 3072, 20);
                         UiComponents.LabelValueRow_uDo3WH8(strings.getDuration(), strings.payoutsSummary(investment.getPayoutsPosted(),
                                 investment.getDurationDays()), null, 0L, false, d, 0, 28);

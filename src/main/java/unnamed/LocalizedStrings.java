@@ -3695,15 +3695,15 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String a6()                         { return getOpeningSoon(); }
     @Override public final String b2()                         { return getFullyFunded(); }
     @Override public final String depositTitle()               { return getDeposit(); }
-    @Override public final String methodSubtitle()             { switch (language) {case 0:return "বিকাশ বা নগদ দিয়ে টাকা যোগ করুন"; default:return "Add money with bKash or Nagad";}}
+    @Override public final String methodSubtitle()             { switch (language) {case 0:return "মোবাইল ওয়ালেট থেকে টাকা যোগ করুন"; default:return "Add money from your mobile wallet";}}
     @Override public final String usdtSubtitle()               { switch (language) {case 0:return "BEP-20 নেটওয়ার্কে USDT পাঠান"; default:return "Send USDT on the BEP-20 network";}}
-    @Override public final String continueLabel()              { return getContinueToPaymentAction(); }
+    @Override public final String continueLabel()              { switch (language) {case 0:return "চালিয়ে যান"; default:return "Continue";}}
     @Override public final String confirmedLabel()             { switch (language) {case 0:return "নিশ্চিত"; default:return "Confirmed";}}
     @Override public final String depositNote()                { return paymentPendingNote(); }
     @Override public final String startedPrimaryLabel()        { return done(); }
     @Override public final String startedSecondaryLabel()      { return viewRecords(); }
     @Override public final String getTeamSubtitle()            { return teamLevelsHeading(); }
-    @Override public final String getEarningsLabel()           { return teamEarnings(); }
+    @Override public final String getEarningsLabel()           { return totalCommissionLabel(); }
     @Override public final String getReferralsLabel()          { switch (language) {case 0:return "রেফারেল"; default:return "Referrals";}}
     @Override public final String getRulesTitle()              { return teamAndCommissionRules(); }
     @Override public final String getLevelsTitle()             { return levelBreakdown(); }
@@ -3714,7 +3714,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String copyCodeDescription()        { return copyCode(); }
     @Override public final String copyLinkDescription()        { return getCopyLink(); }
     @Override public final String depositLabel()               { return getDeposit(); }
-    @Override public final String membersLabel()               { return getTotalMembers(); }
+    @Override public final String membersLabel()               { switch (language) {case 0:return "সরাসরি সদস্য"; default:return "Direct members";}}
     @Override public final String helpLabel()                  { return about2(); }
     @Override public final String unlockCostLabel()            { switch (language) {case 0:return "আনলকের খরচ"; default:return "Unlock cost";}}
     @Override public final String requirementLabel()           { return getLeaderTargetLabel(); }
@@ -3742,7 +3742,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String requestedSecondaryLabel()    { return viewRecords(); }
     @Override public final String withdrawTitle()              { return withdrawButton(); }
     @Override public final String methodSectionTitle()         { return chooseMethodLabel(); }
-    @Override public final String walletMethodSubtitle()       { switch (language) {case 0:return "বিকাশ বা নগদ ওয়ালেটে"; default:return "To a bKash or Nagad wallet";}}
+    @Override public final String walletMethodSubtitle()       { switch (language) {case 0:return "আপনার মোবাইল ওয়ালেটে"; default:return "To your mobile wallet";}}
     @Override public final String usdtMethodSubtitle()         { return getSentToSavedAddressHint(); }
     @Override public final String welcomeTitle()               { switch (language) {case 0:return "স্বাগতম"; default:return "Welcome back";}}
     @Override public final String welcomeSubtitle()            { return loginPromptMessage(); }
@@ -3820,12 +3820,12 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String offlineDescription()         { return getConnectionError(); }
     @Override public final String offlineTitle()               { return noConnectionMessage(); }
     @Override public final String staleDataText()              { return offlineNotice(); }
-    @Override public final String bucketThirdLabel()           { return getWithdrawalHistory(); }
-    @Override public final String bucketSecondLabel()          { return investmentCommissions(); }
+    @Override public final String bucketThirdLabel()           { switch (language) {case 0:return "উত্তোলনযোগ্য ব্যালেন্স"; default:return "Withdrawable balance";}}
+    @Override public final String bucketSecondLabel()          { switch (language) {case 0:return "বিনিয়োগ ব্যালেন্স"; default:return "Investment balance";}}
     @Override public final String emptyFilteredMessage()       { return noTransactionsMatch(); }
     @Override public final String historySubtitle()            { return allTransactionsHint(); }
     @Override public final String untitledLabel()              { switch (language) {case 0:return "লেনদেন"; default:return "Transaction";}}
-    @Override public final String getSummary()                 { return completePayment(); }
+    @Override public final String getSummary()                 { switch (language) {case 0:return "বদলান"; default:return "Change";}}
     @Override public final String getUnselectedLabel()         { return getNotAvailableNowMessage(); }
     @Override public final String getNavContentDescription()   { return backLabel(); }
     @Override public final String fullyFundedNote()            { switch (language) {case 0:return "এই পুলটি পূর্ণ অর্থায়িত হয়েছে।"; default:return "This pool is fully funded.";}}
@@ -3840,7 +3840,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String target()                     { switch (language) {case 0:return "লক্ষ্য"; default:return "Target";}}
     @Override public final String perPayout()                  { switch (language) {case 0:return "প্রতি বিতরণে"; default:return "Per payout";}}
     @Override public final String totalReturn()                { return totalOverTerm(); }
-    @Override public final String estimateNote()               { return includesPrincipal(); }
+    @Override public final String estimateNote()               { switch (language) {case 0:return "শুধু মুনাফা; আপনার মূলধন এর বাইরে ফেরত আসে।"; default:return "Profit only; your principal comes back on top of this.";}}
     @Override public final String returnRate()                 { return getRate(); }
     @Override public final String investors()                  { return participants(); }
     /** The pool term's unit: this version's pools count their term in days (PoolDetailDto.getDurationMonths is durationDays). */
@@ -3876,7 +3876,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String footerLabel()                { return installPermissionHint(); }
     @Override public final String hintLabel()                  { return tryAgain(); }
     @Override public final String baseFeeUrl()                 { switch (language) {case 0:return "এই ঠিকানাটি এখন ব্যবহার করা যাবে না"; default:return "This address can't be used right now";}}
-    @Override public final String walletDescription()          { return walletAddress(); }
+    @Override public final String walletDescription()          { switch (language) {case 0:return "ঠিকানা সরান"; default:return "Remove address";}}
     @Override public final String confirmingLabel()            { return getConfirming(); }
     @Override public final String detectedLabel()              { return detected(); }
     @Override public final String ignoredLabel()               { switch (language) {case 0:return "উপেক্ষিত"; default:return "Ignored";}}
@@ -3908,7 +3908,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String rejectedLabel()              { switch (language) {case 0:return "প্রত্যাখ্যাত"; default:return "Rejected";}}
     @Override public final String reservedLabel()              { switch (language) {case 0:return "সংরক্ষিত"; default:return "Reserved";}}
     @Override public final String signingLabel()               { return processingStatus(); }
-    @Override public final String cancelWithdrawalLabel()      { return withdrawThisRequest(); }
+    @Override public final String cancelWithdrawalLabel()      { switch (language) {case 0:return "অনুরোধ বাতিল করুন"; default:return "Cancel this request";}}
     @Override public final String walletTitle()                { switch (language) {case 0:return "ওয়ালেট"; default:return "Wallet";}}
     @Override public final String walletHeader()               { return moneyStatusHeader(); }
     @Override public final String walletSummary()              { return totalBalance(); }
@@ -4025,8 +4025,8 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String allMethodsUnavailable()      { return noMethodAvailable(); }
     @Override public final String requestReceivedLabel()       { return requestReceived(); }
     @Override public final String requestedDescription()       { return sendToWalletShortly(); }
-    @Override public final String doneLabel()                  { return done(); }
-    @Override public final String viewHistoryLabel()           { return viewRecords(); }
+    @Override public final String doneLabel()                  { return viewRecords(); }
+    @Override public final String viewHistoryLabel()           { return done(); }
     @Override public final String getInvestConfirmTitle()      { return getConfirmInvestment(); }
     @Override public final String getBackLabel()               { return backLabel(); }
     @Override public final String getTermsAgreement()          { return termsAcceptance(); }
@@ -4048,10 +4048,10 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String rechargeEmptyMessage()       { return noRechargeRecordsMessage(); }
     @Override public final String rechargeNote()               { return payInWalletApp(); }
     @Override public final String rechargeRecordsSubtitle()    { return getDepositRecordsTitle(); }
-    @Override public final String firstDetailLabel()           { return reason(); }
-    @Override public final String secondDetailLabel()          { return sendToLabel(); }
-    @Override public final String thirdDetailLabel()           { return referenceLabel(); }
-    @Override public final String fourthDetailLabel()          { return getDateLabel(); }
+    @Override public final String firstDetailLabel()           { switch (language) {case 0:return "অনুরোধের পরিমাণ"; default:return "Requested amount";}}
+    @Override public final String secondDetailLabel()          { return feeLabel(); }
+    @Override public final String thirdDetailLabel()           { switch (language) {case 0:return "প্রাপক"; default:return "Sent to";}}
+    @Override public final String fourthDetailLabel()          { return youReceive2(); }
     @Override public final String noteLabel()                  { switch (language) {case 0:return "নোট"; default:return "Note";}}
     @Override public final String statusPending()              { return getPending(); }
     @Override public final String statusProcessing()           { return processingStatus(); }
@@ -4088,7 +4088,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String backContentDescription()     { return backLabel(); }
     @Override public final String headerSubtitle()             { return teamLevelsHeading(); }
     @Override public final String levelsSectionTitle()         { return levelBreakdown(); }
-    @Override public final String referralsLabel()             { return getReferralsLabel(); }
+    @Override public final String referralsLabel()             { switch (language) {case 0:return "পরোক্ষ সদস্য"; default:return "Indirect members";}}
     @Override public final String secondaryHint()              { return inviteFriends(); }
     @Override public final String rulesHeading()               { return teamAndCommissionRules(); }
     @Override public final String ruleNameLabel()              { return getRulesHeading(); }
@@ -4109,7 +4109,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String commissionsEmptyTitle()      { return noCommissions(); }
     @Override public final String commissionsEmptyMessage()    { return getCommissionHint(); }
     @Override public final String commissionsHeaderSubtitle()  { return teamEarnings(); }
-    @Override public final String countLabel()                 { return distributionCount(); }
+    @Override public final String countLabel()                 { switch (language) {case 0:return "দিন"; default:return "Day";}}
     @Override public final String dailyCommissionsTitle()      { return dailyProfitCommissions(); }
     @Override public final String distributionHeaderSubtitle() { return totalDistributionsLabel(); }
     @Override public final String distributionHistoryTitle()   { switch (language) {case 0:return "বিতরণের ইতিহাস"; default:return "Distribution history";}}
@@ -4158,7 +4158,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String levelTitle(int level)         { return levelLabel(level); }
     @Override public final String claimSalary(String amount)    { return claimSalaryTitle(amount); }
     @Override public final String getRateText(int count)        { switch (language) {case 0:return count + " জন"; default:return count + (count == 1 ? " member" : " members");}}
-    @Override public final String levelSubtitle(int percent)    { switch (language) {case 0:return "সর্বোচ্চ " + percent + "% কমিশন"; default:return "Up to " + percent + "% commission";}}
+    @Override public final String levelSubtitle(int members)    { return getRateText(members); }
     @Override public final String membersToUnlock(int missing, String tier) { switch (language) {case 0:return tier + " আনলক করতে আরও " + missing + " জন সদস্য দরকার"; default:return missing + (missing == 1 ? " more member" : " more members") + " to unlock " + tier;}}
     @Override public final String salaryNextTier(int missing, String tier)  { return membersToUnlock(missing, tier); }
     @Override public final String claimPendingMessage(String amount) { switch (language) {case 0:return amount + " বেতনের দাবি যাচাই করা হচ্ছে। নিশ্চিত হলে ব্যালেন্সে যোগ হবে।"; default:return "Your salary claim of " + amount + " is being checked. It is added to your balance once confirmed.";}}

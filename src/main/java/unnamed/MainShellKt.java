@@ -600,7 +600,7 @@ public abstract class MainShellKt {
         boolean zJ3 = composerImpl.changedInstance(navHostController);
         Object objP3 = composerImpl.rememberedValue();
         if (zJ3 || objP3 == emptyMarker) {
-            objP3 = new NavigateAction(navHostController, (byte) 14);
+            objP3 = new NavigateAction(navHostController, (byte) 16);
             composerImpl.updateRememberedValue(objP3);
         }
         ClickAction clickAction3 = (ClickAction) objP3;
@@ -614,7 +614,7 @@ public abstract class MainShellKt {
         boolean zJ5 = composerImpl.changedInstance(navHostController);
         Object objP5 = composerImpl.rememberedValue();
         if (zJ5 || objP5 == emptyMarker) {
-            objP5 = new NavigateAction(navHostController, (byte) 16);
+            objP5 = new NavigateAction(navHostController, (byte) 14);
             composerImpl.updateRememberedValue(objP5);
         }
         // The five callbacks are passed in the order they were remembered. Each is rebuilt only

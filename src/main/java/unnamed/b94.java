@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A button label of the update section (variants 6 to 11, in the order the section's buttons
- * come: idle, starting, cancel, confirm, install, retry).
+ * A button label: of the transaction history's clear-filters buttons (variant 3 the text button,
+ * 4 the outlined one), or of the update section (variants 6 to 11, in the order the section's
+ * buttons come: idle, starting, cancel, confirm, install, retry).
  */
 public final class b94 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AccountDeletionStrings strings;
@@ -19,6 +20,10 @@ public final class b94 implements kotlin.jvm.functions.Function3<Object, Object,
         mg0 c = (mg0) composer;
         int ch = ((Number) changed).intValue();
         switch (variant) {
+            case 3:
+                return TransactionScreens.renderClearFiltersLabel(strings, row, c, ch);
+            case 4:
+                return TransactionScreens.renderOutlinedButtonLabel(strings, row, c, ch);
             case 6:
                 return DownloadUpdateSections.titleText(strings, row, c, ch);
             case 7:

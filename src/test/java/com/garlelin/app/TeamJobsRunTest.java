@@ -22,19 +22,20 @@ public class TeamJobsRunTest {
     public void theTeamTabShowsTheReferralOverviewAndRules() throws Exception {
         String screen = last(AppRun.playSignedIn(List.of(), "click Team"));
         assertTrue(screen, screen.contains("Your referral code") && screen.contains("Team and commission rules") && screen.contains("Level 3"));
+        assertTrue(screen, screen.contains("৳ 3,922.00\nTotal commission\n")); // investment and daily commissions together
         assertTrue(screen, screen.matches("(?s).*\n\\S+/r/GR1007\n.*")); // the link row shows the link
     }
 
     @Test
     public void myTeamListsALevelsMembers() throws Exception {
-        String screen = last(AppRun.playSignedIn(List.of(), "click Team", "click Invite friends and earn", "click Level 1"));
+        String screen = last(AppRun.playSignedIn(List.of(), "click Team", "click Team #2", "click Level 1"));
         assertTrue(screen, screen.contains("Karim Hasan") && screen.contains("Mitu Akter"));
+        assertTrue(screen, screen.contains("Level 1\n6 members\n") && screen.contains("Direct members\n6\nIndirect members\n5\n"));
     }
 
     @Test
     public void theInvitationShowsTheCodeAndLinkAndSharesThem() throws Exception {
-        String screen = last(AppRun.playSignedIn(List.of(), "click Team", "click Invite friends and earn", "click Invite friends",
-                "click Share your link"));
+        String screen = last(AppRun.playSignedIn(List.of(), "click Team", "click Invite friends and earn", "click Share your link"));
         assertTrue(screen, screen.contains("Your referral code") && screen.contains("/r/"));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
