@@ -103,8 +103,9 @@ class DepositViewModel(@JvmField val api: BdApiService) : ViewModelOwner() {
 
 /** The amount form's own check against the method's limits, or null when the amount passes. */
 internal fun limitError(amount: Money?, minimum: Money?, maximum: Money?, strings: AccountDeletionStrings): String? = when {
-    amount == null || amount.minor <= 0L -> strings.amountHint()
-    minimum != null && amount.minor < minimum.minor -> strings.belowMinimumError() + " (" + minimum.formatted + ")"
+    // An empty or zero amount is below any minimum.
+    amount == null || amount.minor <= 0L || minimum != null && amount.minor < minimum.minor ->
+        strings.belowMinimumError() + (minimum?.let { " (" + it.formatted + ")" } ?: "")
     maximum != null && amount.minor > maximum.minor -> strings.maximum() + ": " + maximum.formatted
     else -> null
 }

@@ -60,11 +60,11 @@ class DepositsViewModel(api: BdApiService) : RecordsViewModel(api) {
         if (wallet) (data as List<*>).map {
             val d = it as DepositRecordDto
             val method = CurrencyType.fromCode(d.method)
-            RecordItem("w:" + d.uuid, method, d.logoUrl, d.amount.formatted, d.settledAt ?: d.createdAt,
+            RecordItem("w:" + d.uuid, method, d.logoUrl, d.amount.formatted, shownTime(d.settledAt ?: d.createdAt),
                 DateLabel.fromStatus(d.status), reference = d.reference) to (d.createdAt ?: "")
         } else (data as UsdtDepositsDto).deposits.map {
             val t = it as com.garlelin.app.data.remote.dto.UsdtDepositDto
-            RecordItem("u:" + t.reference, CurrencyType.USDT, null, t.credited ?: t.usdtDisplay, t.creditedAt ?: t.detectedAt,
+            RecordItem("u:" + t.reference, CurrencyType.USDT, null, t.credited?.let(::taka) ?: t.usdtDisplay, shownTime(t.creditedAt ?: t.detectedAt),
                 DateLabel.fromStatus(t.status), note = t.note, reference = t.reference) to (t.detectedAt ?: "")
         }
 }
@@ -84,15 +84,21 @@ class WithdrawalViewModel(api: BdApiService) : RecordsViewModel(api) {
                 if (w.fee.minor > 0L) GradientStop(TransactionLabel.Fee, w.fee.formatted) else null,
                 w.account?.let { a -> GradientStop(TransactionLabel.SentTo, a) },
             )
-            RecordItem("w:" + w.uuid, CurrencyType.fromCode(w.method), w.logoUrl, w.net.formatted, w.paidAt ?: w.requestedAt,
+            RecordItem("w:" + w.uuid, CurrencyType.fromCode(w.method), w.logoUrl, w.net.formatted, shownTime(w.paidAt ?: w.requestedAt),
                 DateLabel.fromStatus(w.status), details = details, note = w.failureReason, reference = w.reference) to
                 (w.requestedAt ?: "")
         } else (data as UsdtWithdrawalsDto).withdrawals.map {
             val w = it as com.garlelin.app.data.remote.dto.UsdtWithdrawalDto
-            RecordItem("u:" + w.uuid, CurrencyType.USDT, null, w.usdtDisplay ?: w.amount, w.confirmedAt ?: w.requestedAt,
+            RecordItem("u:" + w.uuid, CurrencyType.USDT, null, w.usdtDisplay ?: taka(w.amount), shownTime(w.confirmedAt ?: w.requestedAt),
                 DateLabel.fromStatus(w.status),
-                details = listOfNotNull(GradientStop(TransactionLabel.Requested, w.amount), w.fee?.let { f -> GradientStop(TransactionLabel.Fee, f) },
+                details = listOfNotNull(GradientStop(TransactionLabel.Requested, taka(w.amount)), w.fee?.let { f -> GradientStop(TransactionLabel.Fee, taka(f)) },
                     w.toMasked?.let { a -> GradientStop(TransactionLabel.SentTo, a) }),
                 note = w.note, reference = w.reference) to (w.requestedAt ?: "")
         }
 }
+
+/** A record's time as the screens show times (Dhaka time). */
+private fun shownTime(iso: String?): String? = iso?.let { WithdrawComposables.formatDhakaTime(it) }
+
+/** A plain taka amount from the USDT records ("12250.00") as money is shown ("৳ 12,250.00"). */
+private fun taka(plain: String): String = moneys.parse(plain)?.formatted ?: plain

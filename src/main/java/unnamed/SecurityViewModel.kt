@@ -3,7 +3,10 @@ package unnamed
 import com.garlelin.app.data.remote.BdApiService
 import kotlinx.coroutines.launch
 
-/** The password form as the security screen reads it: the three fields, saving, the confirmation's error, the toast. */
+/**
+ * The password form as the security screen reads it: the three fields, saving, the form's error (the confirmation's
+ * mismatch or the backend's refusal, shown under the last field; an edit clears it), the toast.
+ */
 open class SecurityState(
     @JvmField val current: String,
     @JvmField val newPassword: String,
@@ -46,7 +49,7 @@ open class SecurityViewModel(@JvmField val repository: BdApiService) : o15() {
 
     fun dismissToast() = state.edit<TripleInputState> { it.with(toast = null) }
 
-    /** A confirmation that differs from the new password is refused before any request. */
+    /** A confirmation that differs from the new password is refused before any request; the backend's refusal shows in its place. */
     fun changePassword(successText: String, mismatchText: String) {
         val form = state.value as TripleInputState
         if (form.newPassword != form.confirm) {
@@ -54,12 +57,12 @@ open class SecurityViewModel(@JvmField val repository: BdApiService) : o15() {
             return
         }
         s15.a(this).launch {
-            state.edit<TripleInputState> { it.with(saving = true, toast = null) }
+            state.edit<TripleInputState> { it.with(saving = true, confirmError = null, toast = null) }
             val body = mapOf("current_password" to form.current, "password" to form.newPassword, "password_confirmation" to form.confirm)
             val result = safeApiCall { repository.changePassword(body) }
             state.edit<TripleInputState> {
                 if (result is Success) TripleInputState("", "", "", false, null, ToastState(successText, ToastKind.Success))
-                else it.with(saving = false, toast = ToastState(result.failureMessage.orEmpty(), ToastKind.Error))
+                else it.with(saving = false, confirmError = result.failureMessage.orEmpty())
             }
         }
     }

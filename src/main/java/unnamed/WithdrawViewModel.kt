@@ -126,8 +126,9 @@ class WithdrawViewModel(@JvmField val api: BdApiService) : PayoutViewModel(Withd
         }
     }
 
+    /** A new amount clears the last request's error. */
     fun setAmount(text: String) =
-        flow.update { it.copy(amountInput = text.filter { c -> c.isDigit() || c == '.' }.take(12), amountError = null) }
+        flow.update { it.copy(amountInput = text.filter { c -> c.isDigit() || c == '.' }.take(12), amountError = null, message = null) }
 
     fun setAmount(amount: Money) = setAmount(amount.amount)
 
@@ -144,7 +145,7 @@ class WithdrawViewModel(@JvmField val api: BdApiService) : PayoutViewModel(Withd
             flow.update { it.copy(amountError = error) }
             return
         }
-        flow.update { it.copy(submitting = true, amountError = null) }
+        flow.update { it.copy(submitting = true, amountError = null, message = null) }
         s15.a(this).launch {
             val body = mapOf("payout_account_uuid" to account.uuid, "amount" to amount!!.amount)
             when (val result = safeApiCall { api.requestWithdrawal(idempotencyKey, body) }) {
