@@ -176,24 +176,19 @@ final class AccountApi {
             State.User u = r.user;
             if (u.email == null) throw invalid("email", "Add an email address first.");
             if (u.emailVerified) return emailAction(u, "Your email is already verified.");
-            u.emailToken = s.hex(16);
-            String link = s.baseUrl + "verify-email/" + u.emailToken;
-            s.lastCodes.put("email:" + u.email, link);
-            System.out.println("[stub] verification link for " + u.email + ": " + link);
+            sendLink(s, u);
             return emailAction(u, "We sent a verification link to " + State.maskEmail(u.email) + ".");
         });
         srv.route("PUT", "profile/email", r -> {
             String email = r.str("email");
+            if (r.user.emailChangeUntil == null) throw fail(403, "email.change_closed", "Your email can no longer be changed here.");
             if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}")) throw invalid("email", "Enter a valid email address.");
             State.User other = byIdentifier(s, email);
             if (other == r.user) throw invalid("email", "This is already your email.");
             if (other != null) throw invalid("email", "This email is used by another account.");
             r.user.email = email;
             r.user.emailVerified = false;
-            r.user.emailToken = s.hex(16);
-            String link = s.baseUrl + "verify-email/" + r.user.emailToken;
-            s.lastCodes.put("email:" + email, link);
-            System.out.println("[stub] verification link for " + email + ": " + link);
+            sendLink(s, r.user);
             return emailAction(r.user, "Email changed. We sent a verification link to " + State.maskEmail(email) + ".");
         });
 
@@ -248,6 +243,15 @@ final class AccountApi {
             boolean removed = token != null && r.user.pushTokens.remove(token) != null;
             return obj("status", removed ? "unregistered" : "unknown", "token", token);
         });
+    }
+
+    /** Sends a verification link to the account's email, which may then be changed until it is verified. */
+    private static void sendLink(State s, State.User u) {
+        u.emailToken = s.hex(16);
+        u.emailChangeUntil = State.maskEmail(u.email);
+        String link = s.baseUrl + "verify-email/" + u.emailToken;
+        s.lastCodes.put("email:" + u.email, link);
+        System.out.println("[stub] verification link for " + u.email + ": " + link);
     }
 
     private static Map<String, Object> emailAction(State.User u, String message) {

@@ -36,6 +36,7 @@ final class Extras {
                 if (p[1].equals(u.emailToken)) {
                     u.emailVerified = true;
                     u.emailToken = null;
+                    u.emailChangeUntil = null;
                     msg = "Your email " + u.email + " is verified.";
                 }
             }

@@ -99,7 +99,7 @@ final class HomeApi {
         return obj("update_available", available, "update_required", required, "channel", channel,
                 "min_supported_version_code", s.minSupportedCode,
                 "release", obj("version_name", s.releaseName, "version_code", s.releaseCode, "release_notes", "Faster payouts screen and bug fixes.",
-                        "published_at", State.iso(s.releasedAt), "update_mode", required ? "required" : "optional", "download_url", srv.url() + "files/" + id,
+                        "published_at", State.iso(s.releasedAt), "update_mode", required ? "required" : "optional", "download_url", srv.httpsUrl() + "files/" + id,
                         "file_size_bytes", (long) apk.length, "apk_sha256", sha, "package_name", "com.garlelin.app"),
                 "install_notice", "Allow installs from this source when Android asks.",
                 "notice", required ? "This version is no longer supported. Please update to continue." : available ? "A new version is available." : null);
@@ -116,7 +116,7 @@ final class HomeApi {
         String text = body == null ? "" : body.toLowerCase(Locale.ROOT);
         String topic = text.contains("withdraw") ? "Withdrawals are reviewed within 24 hours; keep your reference ready."
                 : text.contains("deposit") ? "If your deposit is not credited in 30 minutes, send us its reference."
-                : text.contains("invest") || text.contains("payout") ? "Payouts are posted every day at 10:00 Dhaka time."
+                : text.contains("invest") || text.contains("payout") ? "Payouts are posted every day at " + State.PAYOUT_TIME_TEXT + " Dhaka time."
                 : text.contains("password") || text.contains("login") ? "Never share your password or SMS code with anyone, including us."
                 : "An agent will reply during support hours.";
         return (image ? "Thanks, we received your photo. " : "Thanks, we received your message. ") + topic;
@@ -132,7 +132,7 @@ final class HomeApi {
                         "established_year", "2023", "primary_color", "#0B5D4B", "emerald_color", "#10B981"),
                 "currency", obj("code", "BDT", "symbol", "৳", "minor_exponent", 2, "minor_per_unit", 100, "symbol_position", "before"),
                 "locale", obj("default", "bn", "supported", List.of("bn", "en"), "current", r.user != null ? r.user.locale : "bn"),
-                "timezone", obj("name", "Asia/Dhaka", "label_bn", "ঢাকা (GMT+6)", "label_en", "Dhaka (GMT+6)", "payout_time", "10:00"),
+                "timezone", obj("name", "Asia/Dhaka", "label_bn", "ঢাকা (GMT+6)", "label_en", "Dhaka (GMT+6)", "payout_time", State.PAYOUT_TIME_TEXT),
                 "investment", obj("default_min_amount", money(500_00), "default_duration_days", 60),
                 "features", obj("deposits_enabled", true, "withdrawals_enabled", true, "payout_account_attachment", true,
                         "registration_open", false, "promotional_investable", true, "promotional_withdrawable", false),

@@ -56,7 +56,7 @@ final class InvestApi {
     private static Map<String, Object> terms(State.Pool p) {
         return obj("duration_days", p.days, "daily_rate_percent", percent(p.rateBp), "rate_model", "fixed_daily", "terms_version", TERMS_VERSION,
                 "rounding_rule", "floor_to_paisa", "principal_included", true, "separate_principal_repayment", false,
-                "timezone", "Asia/Dhaka", "payout_time", "10:00");
+                "timezone", "Asia/Dhaka", "payout_time", State.PAYOUT_TIME_TEXT);
     }
 
     private static Map<String, Object> totals(State.Investment inv) {
@@ -139,7 +139,7 @@ final class InvestApi {
             d.put("gallery", List.of());
             d.put("can_invest", "open".equals(status(p)) && forYou >= p.min);
             d.put("terms", obj("duration_days", p.days, "daily_rate_percent", percent(p.rateBp), "rate_model", "fixed_daily",
-                    "payout_count", p.days, "payout_time", "10:00", "timezone", "Asia/Dhaka", "principal_included_in_distribution", true,
+                    "payout_count", p.days, "payout_time", State.PAYOUT_TIME_TEXT, "timezone", "Asia/Dhaka", "principal_included_in_distribution", true,
                     "separate_principal_repayment", false, "first_payout_rule", "The first payout is posted the day after activation.",
                     "principal_treatment", "Principal is returned in equal daily parts with each payout.", "terms_version", TERMS_VERSION));
             d.put("limits", obj("min_investment", money(p.min), "max_per_transaction", money(p.maxPerTx), "max_per_user", money(p.maxPerUser),
@@ -179,7 +179,7 @@ final class InvestApi {
             return obj("pool", obj("uuid", p.uuid, "name", p.name, "reference", p.reference), "amount", money(amount),
                     "wallet_used", wallet, "duration_days", p.days, "payout_count", p.days, "daily_rate_percent", percent(p.rateBp),
                     "daily_gross", money(daily + profit), "first_payout_date", first.toString(),
-                    "final_payout_date", first.plusDays(p.days - 1).toString(), "payout_time", "10:00", "timezone", "Asia/Dhaka",
+                    "final_payout_date", first.plusDays(p.days - 1).toString(), "payout_time", State.PAYOUT_TIME_TEXT, "timezone", "Asia/Dhaka",
                     "total_scheduled_receipts", money(total), "included_principal", money(amount), "net_projected_return", money(total - amount),
                     "has_shortfall", false, "principal_included_in_distribution", true, "separate_principal_repayment", false,
                     "principal_treatment_notice", "Your principal comes back in equal parts inside each daily payout.",
@@ -203,7 +203,7 @@ final class InvestApi {
                         "principal_component", money((Long) x[2]), "profit_component", money((Long) x[3]),
                         "status", x[4] != null ? "posted" : "scheduled", "posted_at", x[4]));
             }
-            return obj("investment_reference", inv.reference, "timezone", "Asia/Dhaka", "payout_time", "10:00", "schedule", rows, "totals", totals(inv));
+            return obj("investment_reference", inv.reference, "timezone", "Asia/Dhaka", "payout_time", State.PAYOUT_TIME_TEXT, "schedule", rows, "totals", totals(inv));
         });
         srv.route("GET", "distributions", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();

@@ -22,7 +22,7 @@ final class RewardsApi {
     static final long SALARY_MIN_INVESTMENT = 5_000_00;
     static final int SALARY_CYCLE_DAYS = 30;
     static final int GIFT_LEADER_MEMBERS = 3;
-    static final long GIFT_LEADER_INVESTMENT = 30_000_00, GIFT_LEADER_SHARE = 5_00;
+    static final long GIFT_LEADER_INVESTMENT = 30_000_00;
 
     private RewardsApi() {
     }
@@ -156,7 +156,7 @@ final class RewardsApi {
             for (Object[] use : u.giftUses) {
                 if (!today.equals(use[0])) continue;
                 uses++;
-                earned += GIFT_LEADER_SHARE;
+                earned += (Long) use[2];
                 members.add(obj("rank", uses, "name", ((State.User) use[1]).name, "amount", money((Long) use[2]), "claimed_at", use[3]));
             }
             myCode = obj("code", u.giftCode, "valid_until", iso(State.today().plusDays(1).atStartOfDay(State.DHAKA).toInstant()),
@@ -186,7 +186,7 @@ final class RewardsApi {
                 "can_claim", !claimedToday, "claim_unavailable_reason", claimedToday ? "You have already claimed today's gift." : null,
                 "rules", obj("leader_title", "For leaders", "leader", List.of(
                                 "Have " + GIFT_LEADER_MEMBERS + " invited members who invested, " + money(GIFT_LEADER_INVESTMENT).get("formatted") + " in total.",
-                                "Create one code a day and earn " + money(GIFT_LEADER_SHARE).get("formatted") + " for each claim."),
+                                "Create one code a day; for each claim you earn what the member wins (৳1–20)."),
                         "member_title", "For members", "member", List.of("Claim one gift code a day.", "Gifts go to your promotional balance.")));
     }
 
@@ -257,7 +257,7 @@ final class RewardsApi {
             long volume = teamVolume(s, r.user);
             List<Object> out = new ArrayList<>();
             for (int i = 0; i < s.ranks.size(); i++) out.add(rankEntry(s, r.user, s.ranks.get(i), s.rankNames.get(i), volume));
-            return obj("qualification_basis", "team_investment", "ranks", out);
+            return obj("qualification_basis", "Ranks follow your team's total investment, three levels deep.", "ranks", out);
         });
         srv.route("POST", "rewards/ranks/{id}/claim", r -> {
             long volume = teamVolume(s, r.user);
@@ -330,7 +330,8 @@ final class RewardsApi {
             if (leader == null) throw invalid("code", "This code is not valid or has expired.");
             if (leader == r.user) throw fail(422, "gift.own_code", "You cannot claim your own code.");
             if (today.equals(r.user.giftClaimDay)) throw fail(409, "gift.already_claimed", "You have already claimed today's gift.");
-            long amount = Math.min(50_00, 10_00 + 2_00L * invitedActive(s, leader).size());
+            // Each claim wins a whole amount of ৳1 to ৳20, drawn at random; the leader earns the same.
+            long amount = (1 + s.random.nextInt(20)) * 100L;
             String at = State.now();
             r.user.giftClaimDay = today;
             r.user.giftClaimAmount = amount;
@@ -338,7 +339,7 @@ final class RewardsApi {
             r.user.giftClaimAt = at;
             leader.giftUses.add(new Object[]{today, r.user, amount, at});
             s.credit(r.user, "promotional", amount, "gift", "Gift code " + leader.giftCode, null);
-            s.credit(leader, "promotional", GIFT_LEADER_SHARE, "gift", "Gift code claimed by " + r.user.name, null);
+            s.credit(leader, "promotional", amount, "gift", "Gift code claimed by " + r.user.name, null);
             return obj("amount", money(amount), "leader_name", leader.name, "message", "You received " + money(amount).get("formatted") + " from " + leader.name + ".");
         });
     }

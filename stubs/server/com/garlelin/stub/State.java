@@ -23,10 +23,14 @@ import static com.garlelin.stub.Json.obj;
 
 final class State {
     static final ZoneId DHAKA = ZoneId.of("Asia/Dhaka");
-    static final LocalTime PAYOUT_TIME = LocalTime.of(10, 0);
+    static final LocalTime PAYOUT_TIME = LocalTime.MIDNIGHT;
+    static final String PAYOUT_TIME_TEXT = "00:00";
     static final String DEMO_EMAIL = "demo@example.com";
     static final String DEMO_PASSWORD = "Demo@1234";
     static final String DEMO_PHONE = "01712345678";
+    /** A second account whose phone is not verified: its sign-in asks for the SMS code. */
+    static final String UNVERIFIED_EMAIL = "nadia@example.com";
+    static final String UNVERIFIED_PHONE = "01898765432";
     /** Referral commission on a member's investment by level, in hundredths of a percent. */
     static final int[] INVEST_RATE_BP = {500, 200, 100};
     /** Share of a member's daily profit paid to uplines of levels 1..2, in hundredths of a percent. */
@@ -152,16 +156,16 @@ final class State {
             salaryTiers.add(new long[]{i + 1, sv[i][0], sv[i][1]});
             salaryNames.add(sn[i]);
         }
-        legalDoc("terms", "Terms of Service", "By using Garlelin you agree to invest only funds you can afford to hold for the full pool duration. Payouts are posted daily at 10:00 Dhaka time.");
+        legalDoc("terms", "Terms of Service", "By using Garlelin you agree to invest only funds you can afford to hold for the full pool duration. Payouts are posted daily at " + PAYOUT_TIME_TEXT + " Dhaka time.");
         legalDoc("privacy", "Privacy Policy", "We keep your name, phone, email and device details to run your account and protect it from misuse. We never sell personal data.");
         legalDoc("deletion", "Account Deletion", "You may ask us to delete your account. Active investments and pending withdrawals must be settled first; the request can be withdrawn while it is pending.");
         faq("account", "How do I verify my email?", "Open Home and tap the verification card; we send a link to your inbox.");
         faq("wallet", "How long do withdrawals take?", "Most withdrawals are paid within 24 hours after review.");
-        faq("invest", "When are payouts posted?", "Every day at 10:00 Dhaka time, starting the day after your investment is activated.");
+        faq("invest", "When are payouts posted?", "Every day at " + PAYOUT_TIME_TEXT + " Dhaka time, starting the day after your investment is activated.");
         banners.add(obj("id", 1L, "title", "Sylhet Tea Harvest is open", "subtitle", "1.00% daily for 45 days", "action_type", "route", "action_target", "pools"));
         banners.add(obj("id", 2L, "title", "Join our Telegram channel", "subtitle", "News and payout updates", "action_type", "url", "action_target", "https://t.me/garlelin_news"));
         announcement = obj("id", 7L, "version", 3, "title", "Payout time update",
-                "body", "From this month daily payouts are posted at 10:00 Dhaka time.",
+                "body", "From this month daily payouts are posted at " + PAYOUT_TIME_TEXT + " Dhaka time.",
                 "bullets", List.of("Payouts continue every day, including holidays.", "Withdrawals are reviewed within 24 hours."),
                 "channel_url", "https://t.me/garlelin_news", "group_url", "https://t.me/garlelin_group",
                 "admin_url", "https://t.me/garlelin_support", "admin_handle", "@garlelin_support");
@@ -176,6 +180,8 @@ final class State {
         User demo = user("Demo User", DEMO_EMAIL, DEMO_PHONE, leader, now.minus(Duration.ofDays(120)));
         demo.password = DEMO_PASSWORD;
         demo.locale = "en";
+        // The email is not verified yet: the link went to it at sign-up, and the address may be changed until it is verified.
+        demo.emailChangeUntil = maskEmail(DEMO_EMAIL);
         seedDeposit(leader, 100_000_00);
         investAt(leader, pools.get(0), 50_000_00, now.minus(Duration.ofDays(30)));
         leader.giftCode = "GL" + leader.referralCode;
@@ -243,6 +249,11 @@ final class State {
         other.expiresAt = now.plus(Duration.ofDays(27));
         sessions.put(other.token, other);
         chatMessage(demo, "admin", "Support", "Hello! This is Garlelin support. Ask us anything about your account.", null, now.minus(Duration.ofDays(2)));
+        User unverified = user("Nadia Islam", UNVERIFIED_EMAIL, UNVERIFIED_PHONE, null, now.minus(Duration.ofDays(1)));
+        unverified.password = DEMO_PASSWORD;
+        unverified.locale = "en";
+        unverified.emailVerified = true;
+        unverified.phoneVerified = false;
     }
 
     private String stamp(User u) {

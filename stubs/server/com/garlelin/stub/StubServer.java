@@ -3,12 +3,19 @@ package com.garlelin.stub;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,16 +23,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 import static com.garlelin.stub.Json.obj;
 
 /**
  * Serves every endpoint of BdApiService under /api/v1 with the {success, data, error, meta} envelope.
  * Besides the API: /files/... (uploaded images, the release file), /pay/{reference} (the payment
  * page a deposit's pay_url opens), /verify-email/{token}, and a small admin hook under /__stub/
- * (maintenance, release, codes) for tests and the run script.
+ * (maintenance, release, codes) for tests and the run script. The same is served over HTTPS on a second
+ * port (httpsUrl()), where the release file is downloaded from.
  */
 public final class StubServer {
+    /**
+     * The HTTPS identity of 127.0.0.1: a self-signed certificate for IP 127.0.0.1, made once with the JDK's keytool;
+     * runs and tests trust it through javax.net.ssl.trustStore (pom.xml).
+     */
+    static final String KEYSTORE = "stubs/server/tls-127.0.0.1.p12";
+    static final char[] KEYSTORE_PASSWORD = "stub-tls".toCharArray();
     private final HttpServer http;
+    private final HttpsServer https;
     final State state;
     private final List<Route> routes = new ArrayList<>();
 
@@ -128,7 +146,27 @@ public final class StubServer {
         HomeApi.routes(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        https.createContext("/", this::serve);
+        https.setExecutor(http.getExecutor());
         http.start();
+        https.start();
+    }
+
+    private static SSLContext tls() throws IOException {
+        try (InputStream in = Files.newInputStream(Paths.get(KEYSTORE))) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, KEYSTORE_PASSWORD);
+            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(keys, KEYSTORE_PASSWORD);
+            // The first provider's TLS: under Robolectric that is Conscrypt, beside which the JDK's own TLS cannot start.
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(managers.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException("no TLS identity in " + KEYSTORE, e);
+        }
     }
 
     public static StubServer start(int port) {
@@ -148,8 +186,13 @@ public final class StubServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    public String httpsUrl() {
+        return "https://127.0.0.1:" + https.getAddress().getPort() + "/";
+    }
+
     public void stop() {
         http.stop(0);
+        https.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
     }
 
@@ -157,6 +200,7 @@ public final class StubServer {
         String port = System.getProperty("stub.port", System.getenv().getOrDefault("STUB_PORT", "0"));
         StubServer server = start(Integer.parseInt(port.trim()));
         System.out.println(server.url());
+        System.out.println(server.httpsUrl());
     }
 
     void route(String method, String path, Handler h) {
@@ -364,11 +408,13 @@ public final class StubServer {
         }
     }
 
-    /** Stores an uploaded file and answers its public URL. */
+    /** Stores an uploaded file and answers its public URL, where it is served with the type its bytes show. */
     String storeFile(Object[] file) {
         String id = state.hex(8) + "-" + String.valueOf(file[0]).replaceAll("[^A-Za-z0-9._-]", "_");
-        state.files.put(id, (byte[]) file[2]);
-        state.fileTypes.put(id, (String) file[1]);
+        byte[] bytes = (byte[]) file[2];
+        String head = new String(bytes, 0, Math.min(bytes.length, 4), StandardCharsets.ISO_8859_1);
+        state.files.put(id, bytes);
+        state.fileTypes.put(id, head.equals("\u0089PNG") ? "image/png" : head.startsWith("\u00ff\u00d8\u00ff") ? "image/jpeg" : (String) file[1]);
         return url() + "files/" + id;
     }
 }

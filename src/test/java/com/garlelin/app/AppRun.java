@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The run command: starts the backend stand-in, points the app at it, starts MainActivity under
  * Robolectric and follows an action script (-Dscript=FILE, one action a line: "type LABEL TEXT",
- * "click TEXT" (or "click TEXT #N", its N-th), "pull" (drags the screen's refreshable list down), "back", "restart", "pick FILE" (answers the image picker), "push key=value;..." (a push message), "stub HOOK" (the backend's admin hook), "post PATH JSON" (another client's call to the backend), "offline"/"online" (the backend's port closes/reopens), "wait",
+ * "click TEXT" (or "click TEXT #N", its N-th), "pull" (drags the screen's refreshable list down), "back", "restart", "pick FILE" (answers the image picker), "push key=value;..." (a push message), "stub HOOK" (the backend's admin hook), "post PATH JSON" (another client's call to the backend), "offline"/"online" (the backend's port closes/reopens), "code KEY [LABEL]" (the code or link that the backend listed under KEY at /__stub/codes: typed into the field LABEL, else opened), "wait",
  * "screen"), printing the visible text after each step. Without a
  * script it prints the first screen. Not a test: surefire runs it only when named (README).
  */
@@ -88,8 +88,9 @@ public class AppRun {
                     case "push": push(line.substring(5).trim()); break;
                     // The backend stand-in's admin hook, e.g. "stub maintenance?on=true".
                     case "stub": new java.net.URL(url + "__stub/" + words[1]).openStream().close(); break;
-                    // The backend can't be reached (its port closes), then is back on that port.
+                    case "code": code(root, url, words); break;
                     case "post": post(url + "api/v1/" + words[1], line.substring(line.indexOf(words[1]) + words[1].length()).trim()); break;
+                    // The backend can't be reached (its port closes), then is back on that port.
                     case "offline": server.stop(); break;
                     case "online": server = server.restart(); break;
                     case "wait": break;
@@ -210,6 +211,24 @@ public class AppRun {
             return;
         }
         System.out.println("nothing to pull");
+    }
+
+    /**
+     * What a user reads in an SMS or an email: the code or link that the backend stand-in listed under KEY at /__stub/codes
+     * ("code KEY LABEL" types it into the field LABEL; "code KEY" opens the link, as a browser would).
+     */
+    static void code(View root, String url, String[] words) throws Exception {
+        String listed;
+        try (java.io.InputStream in = new java.net.URL(url + "__stub/codes").openStream()) {
+            listed = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getJSONObject("codes").getString(words[1]);
+        }
+        if (words.length == 2) {
+            new java.net.URL(listed).openStream().close();
+            return;
+        }
+        String[] typed = Arrays.copyOfRange(words, 2, words.length + 1);
+        typed[typed.length - 1] = listed;
+        type(root, typed);
     }
 
     /** Sends a JSON POST to the backend as another client would. */

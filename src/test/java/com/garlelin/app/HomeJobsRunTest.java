@@ -49,6 +49,16 @@ public class HomeJobsRunTest {
     }
 
     @Test
+    public void changingTheEmailSendsTheLinkToTheNewAddressWhoseOpeningVerifiesIt() throws Exception {
+        List<String> screens = AppRun.playSignedIn(List.of("click Close"), "click Change email", "type New email new.demo@example.com",
+                "click Save", "code email:new.demo@example.com", "pull");
+        assertTrue(screens.get(0), screens.get(0).contains("d***@example.com\n") && screens.get(0).contains("Sent to d***@example.com"));
+        AppRun.assertShows(screens.get(3), "Confirm your email\nn***@example.com", "Email changed. We sent a verification link to n***@example.com.",
+                "Sent to n***@example.com");
+        assertFalse(screens.get(5), screens.get(5).contains("Confirm your email"));
+    }
+
+    @Test
     public void theAnnouncementShowsOnceAndItsDismissalIsKept() throws Exception {
         List<String> screens = AppRun.playSignedIn(List.of(), "click Close", "restart");
         assertTrue(screens.get(0).contains("Payout time update"));

@@ -115,12 +115,24 @@ public class StartJobsRunTest {
     }
 
     @Test
-    public void aRequiredReleaseShowsTheUpdateScreenWhoseDownloadRefusesPlainHttp() throws Exception {
-        // The backend now supports nothing below 30; this build is 23. The stand-in serves the file over http.
+    public void anAccountWhosePhoneIsNotVerifiedSignsInWithTheCodeSentToIt() throws Exception {
+        List<String> screens = fromLogin("type " + EN.identifierLabel() + " nadia@example.com", "type " + EN.passwordLabel() + " Demo@1234",
+                "click " + EN.submitText(), "type " + EN.verificationCodeLabel() + " 000000", "click " + EN.verifyAndLoginButton(),
+                "code 01898765432 " + EN.verificationCodeLabel(), "click " + EN.verifyAndLoginButton(), "wait");
+        String asked = screens.get(4), refused = screens.get(6);
+        assertTrue(asked, asked.contains(EN.verifyAndLoginButton()) && !inShell(asked));
+        assertTrue(refused, refused.contains("The code is incorrect or has expired.") && !inShell(refused));
+        assertTrue(last(screens), inShell(last(screens)));
+    }
+
+    @Test
+    public void aRequiredReleaseIsDownloadedOverHttpsUpToThePackageCheck() throws Exception {
+        // The backend now supports nothing below 30; this build is 23. The file comes over HTTPS and matches its SHA-256;
+        // Robolectric's package manager reads no package in it, so the package check refuses it.
         List<String> screens = AppRun.play(List.of("click English", "stub release?version_code=30&min_supported=30", "restart", "wait",
                 "click " + EN.updateNow(), "wait"), false);
         String update = screens.get(screens.size() - 3);
         assertTrue(update, update.contains(EN.requiredTitle()) && update.contains(EN.updateNow()));
-        assertTrue(last(screens), last(screens).contains("(HTTPS required)") && last(screens).contains(EN.tryAgain()));
+        assertTrue(last(screens), last(screens).contains(EN.failureText()) && !last(screens).contains(EN.errorText()));
     }
 }
