@@ -47,7 +47,7 @@ class LoginViewModel(@JvmField val repository: AuthRepository) : ViewModelOwner(
     }
 
     private fun phoneMask(error: CodedError): String =
-        Regex("\"phone_masked\"\\s*:\\s*\"([^\"]*)\"").find(error.apiError?.params.toString())?.groupValues?.get(1) ?: ""
+        (error.apiError?.params?.get("phone_masked") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
 
     /** Sends the SMS code to the account's phone, then counts down until a new one may be sent. */
     fun sendCode() {

@@ -21,6 +21,13 @@ public class AccountJobsRunTest {
     }
 
     @Test
+    public void aPickedAvatarIsUploadedAndShowsInTheHeader() throws Exception {
+        List<String> s = AppRun.playSignedIn(ACCOUNT, "click D", "pick " + ChatJobsRunTest.photo());
+        assertTrue(s.get(0), s.get(0).contains("D\n") && !s.get(0).contains("[image"));
+        assertTrue(s.get(2), s.get(2).contains("[image 1x1]"));
+    }
+
+    @Test
     public void theProfileSavesTheEditedName() throws Exception {
         String saved = AppRun.playSignedIn(ACCOUNT, "click Profile", "type Full name Demo Tester", "click Save").get(3);
         assertTrue(saved, saved.contains("Your name has been updated") && saved.contains("Demo Tester\n"));

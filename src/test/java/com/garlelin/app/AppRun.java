@@ -119,13 +119,17 @@ public class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The visible texts of the view tree, one a line, fields as [label: text]. */
+    /** The visible texts of the view tree, one a line, fields as [label: text], fetched pictures as [image WxH]. */
     static String screen(View root) {
         StringBuilder out = new StringBuilder();
         for (View v : views(root)) {
             if (v instanceof EditText) {
                 EditText e = (EditText) v;
                 out.append("[").append(e.getHint() == null ? "" : e.getHint()).append(": ").append(e.getText()).append("]\n");
+            } else if (v instanceof android.widget.ImageView && v.getTag() instanceof android.graphics.Bitmap) {
+                // A picture that the app fetched (the host view keeps it as the view's tag); placeholders show nothing.
+                android.graphics.Bitmap b = (android.graphics.Bitmap) v.getTag();
+                out.append("[image ").append(b.getWidth()).append("x").append(b.getHeight()).append("]\n");
             } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
                 out.append(((TextView) v).getText()).append('\n');
             }

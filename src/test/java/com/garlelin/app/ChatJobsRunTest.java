@@ -40,11 +40,17 @@ public class ChatJobsRunTest {
 
     @Test
     public void aPickedImageIsUploadedAndListed() throws Exception {
+        List<String> s = AppRun.playSignedIn(LIVE_CHAT, "click Attach a photo", "pick " + photo(), "click Send");
+        assertTrue(s.get(2), s.get(2).contains("Photo attached"));
+        // The sent picture comes back from the backend's URL into the thread.
+        assertTrue(s.get(3), !s.get(3).contains("Photo attached") && s.get(3).contains("Today\n[image 1x1]"));
+    }
+
+    /** A file holding the picture picked on the device. */
+    static File photo() throws Exception {
         File photo = File.createTempFile("photo", ".png");
         Files.write(photo.toPath(), Base64.getDecoder().decode(PNG));
-        List<String> s = AppRun.playSignedIn(LIVE_CHAT, "click Attach a photo", "pick " + photo, "click Send");
-        assertTrue(s.get(2), s.get(2).contains("Photo attached"));
-        assertTrue(s.get(3), !s.get(3).contains("Photo attached") && s.get(3).contains("Today"));
+        return photo;
     }
 
     @Test

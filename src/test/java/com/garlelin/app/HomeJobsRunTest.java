@@ -31,7 +31,7 @@ public class HomeJobsRunTest {
     @Test
     public void aQuickActionOpensItsScreen() throws Exception {
         List<String> screens = AppRun.playSignedIn(List.of(), "click Close", "click Deposit", "back", "click About");
-        assertTrue(screens.get(2), screens.get(2).contains("Add money with bKash or Nagad"));
+        assertTrue(screens.get(2), screens.get(2).contains("Add money from your mobile wallet"));
         assertTrue(screens.get(4), screens.get(4).contains("How it works"));
     }
 

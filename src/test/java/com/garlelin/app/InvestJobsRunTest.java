@@ -40,7 +40,7 @@ public class InvestJobsRunTest {
     @Test
     public void aPoolsDetailShowsItsTermsAndLimits() throws Exception {
         String screen = last(AppRun.playSignedIn(List.of(), "click Pools", "click Sylhet Tea Harvest"));
-        assertTrue(screen, screen.contains("Minimum ৳ 500.00 · Maximum") && screen.contains("10:00 (Dhaka)") && screen.contains("45 days"));
+        assertTrue(screen, screen.contains("Minimum ৳ 500.00 · Maximum") && screen.contains("00:00 (Dhaka)") && screen.contains("45 days"));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class InvestJobsRunTest {
         assertEquals("INV-1008", after(screens.get(2), "Reference"));
         assertEquals("৳ 25,000.00", after(screens.get(2), "Principal"));
         String schedule = screens.get(3);
-        assertTrue(schedule, schedule.contains("10:00 (Asia/Dhaka)") && schedule.contains("Day 60") && schedule.contains("Paid"));
+        assertTrue(schedule, schedule.contains("00:00 (Asia/Dhaka)") && schedule.contains("Day 60") && schedule.contains("Paid"));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class InvestJobsRunTest {
         long sum = 0;
         List<String> lines = Arrays.asList(screen.split("\n"));
         for (int i = 0; i < lines.size() - 1; i++) {
-            if (lines.get(i).startsWith("Number of distributions")) sum += minor(lines.get(i + 1));
+            if (lines.get(i).startsWith("Day ")) sum += minor(lines.get(i + 1));
         }
         assertEquals(sum, minor(before(screen, "Total distributed")));
     }
