@@ -3700,7 +3700,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String continueLabel()              { switch (language) {case 0:return "চালিয়ে যান"; default:return "Continue";}}
     @Override public final String confirmedLabel()             { switch (language) {case 0:return "নিশ্চিত"; default:return "Confirmed";}}
     @Override public final String depositNote()                { return paymentPendingNote(); }
-    @Override public final String startedPrimaryLabel()        { return done(); }
+    @Override public final String startedPrimaryLabel()        { switch (language) {case 0:return "পেমেন্ট পেজ আবার খুলুন"; default:return "Open the payment page again";}}
     @Override public final String startedSecondaryLabel()      { return viewRecords(); }
     @Override public final String getTeamSubtitle()            { return teamLevelsHeading(); }
     @Override public final String getEarningsLabel()           { return totalCommissionLabel(); }
@@ -3748,7 +3748,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String welcomeSubtitle()            { return loginPromptMessage(); }
     @Override public final String identifierLabel()            { return mobileNumberLabel(); }
     @Override public final String dividerText()                { switch (language) {case 0:return "অথবা"; default:return "or";}}
-    @Override public final String footerText()                 { return createOneOnWebsite(); }
+    @Override public final String footerText()                 { switch (language) {case 0:return "নতুন অ্যাকাউন্ট শুধু ওয়েবসাইটে খোলা হয়।"; default:return "New accounts are opened on the website only.";}}
     @Override public final String noticeTitle()                { switch (language) {case 0:return "নতুন অ্যাকাউন্ট"; default:return "New account";}}
     @Override public final String noticeBody()                 { return accountsCreatedOnWebsite(); }
     @Override public final String linkButtonText()             { return getForgotPassword(); }

@@ -408,13 +408,11 @@ public final class StubServer {
         }
     }
 
-    /** Stores an uploaded file and answers its public URL, where it is served with the type its bytes show. */
+    /** Stores an uploaded file and answers its public URL. */
     String storeFile(Object[] file) {
         String id = state.hex(8) + "-" + String.valueOf(file[0]).replaceAll("[^A-Za-z0-9._-]", "_");
-        byte[] bytes = (byte[]) file[2];
-        String head = new String(bytes, 0, Math.min(bytes.length, 4), StandardCharsets.ISO_8859_1);
-        state.files.put(id, bytes);
-        state.fileTypes.put(id, head.equals("\u0089PNG") ? "image/png" : head.startsWith("\u00ff\u00d8\u00ff") ? "image/jpeg" : (String) file[1]);
+        state.files.put(id, (byte[]) file[2]);
+        state.fileTypes.put(id, (String) file[1]);
         return url() + "files/" + id;
     }
 }

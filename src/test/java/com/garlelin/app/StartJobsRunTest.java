@@ -120,7 +120,7 @@ public class StartJobsRunTest {
                 "click " + EN.submitText(), "type " + EN.verificationCodeLabel() + " 000000", "click " + EN.verifyAndLoginButton(),
                 "code 01898765432 " + EN.verificationCodeLabel(), "click " + EN.verifyAndLoginButton(), "wait");
         String asked = screens.get(4), refused = screens.get(6);
-        assertTrue(asked, asked.contains(EN.verifyAndLoginButton()) && !inShell(asked));
+        assertTrue(asked, asked.contains(EN.verifyAndLoginButton()) && asked.contains("018*****432") && !inShell(asked));
         assertTrue(refused, refused.contains("The code is incorrect or has expired.") && !inShell(refused));
         assertTrue(last(screens), inShell(last(screens)));
     }

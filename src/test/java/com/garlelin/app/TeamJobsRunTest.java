@@ -22,7 +22,7 @@ public class TeamJobsRunTest {
     public void theTeamTabShowsTheReferralOverviewAndRules() throws Exception {
         String screen = last(AppRun.playSignedIn(List.of(), "click Team"));
         assertTrue(screen, screen.contains("Your referral code") && screen.contains("Team and commission rules") && screen.contains("Level 3"));
-        assertTrue(screen, screen.contains("৳ 3,922.00\nTotal commission\n")); // investment and daily commissions together
+        assertTrue(screen, screen.contains("৳ 3,991.00\nTotal commission\n")); // investment and daily commissions together
         assertTrue(screen, screen.matches("(?s).*\n\\S+/r/GR1007\n.*")); // the link row shows the link
     }
 

@@ -25,7 +25,7 @@ public class WalletJobsRunTest {
         List<String> s = AppRun.playSignedIn(WAITED, "click Deposit", "click bKash", "click 2,000", "click Continue", "click View records");
         AppRun.assertShows(s.get(1), "bKash", "Nagad", "Rocket", "USDT");
         AppRun.assertShows(s.get(2), "Minimum ৳ 500.00 · Maximum ৳ 25,000.00");
-        AppRun.assertShows(s.get(4), "2000.00", "Awaiting payment", "Finish the payment on the page that opened.");
+        AppRun.assertShows(s.get(4), "2000.00", "Awaiting payment", "Finish the payment on the page that opened.", "Open the payment page again");
         AppRun.assertShows(s.get(5), "Recharge records", "৳ 2,000.00", "Pending");
     }
 
