@@ -12,8 +12,6 @@ data class DashboardUiState(
     @JvmField val unreadCount: Int = 0,
     @JvmField val loading: Boolean = false,
     @JvmField val refreshing: Boolean = false,
-    /** The last reload failed while an older dashboard stays on screen. */
-    @JvmField val staleError: Boolean = false,
     @JvmField val balanceHidden: Boolean = false,
     @JvmField val balanceRefreshing: Boolean = false,
     @JvmField val claimingWelcome: Boolean = false,
@@ -28,7 +26,7 @@ data class DashboardUiState(
     companion object {
         /**
          * The data-class copy as ScreenLoadCoroutine spells it: each set bit of mask keeps that field. Its
-         * offline (bit 7) has no field here: no screen reads it.
+         * staleError and offline (bits 6 and 7) have no field here: no screen reads them.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -42,7 +40,7 @@ data class DashboardUiState(
             return DashboardUiState(
                 if (keep(0)) s.dashboard else dashboard, if (keep(1)) s.announcement else announcement, if (keep(2)) s.emailCard else emailCard,
                 if (keep(3)) s.unreadCount else unreadCount, if (keep(4)) s.loading else loading, if (keep(5)) s.refreshing else refreshing,
-                if (keep(6)) s.staleError else staleError, if (keep(8)) s.balanceHidden else balanceHidden,
+                if (keep(8)) s.balanceHidden else balanceHidden,
                 if (keep(9)) s.balanceRefreshing else balanceRefreshing, if (keep(10)) s.claimingWelcome else claimingWelcome,
                 if (keep(11)) s.welcomeError else welcomeError, if (keep(12)) s.extrasLoaded else extrasLoaded,
                 if (keep(13)) s.quickActionsPrimary else quickActionsPrimary!!, if (keep(14)) s.quickActionsSecondary else quickActionsSecondary,

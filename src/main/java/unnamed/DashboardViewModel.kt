@@ -39,7 +39,7 @@ class DashboardViewModel(
                     val dashboard = result.data as DashboardDto
                     flow.update {
                         it.copy(dashboard = dashboard, unreadCount = dashboard.unreadNotifications, loading = false,
-                            refreshing = false, staleError = false, balanceRefreshing = false)
+                            refreshing = false, balanceRefreshing = false)
                     }
                     // Follow-up jobs start once the dashboard is stored.
                     launch { loadAnnouncement() }
@@ -48,7 +48,7 @@ class DashboardViewModel(
                     if (!flow.value.extrasLoaded) launch { loadExtras() }
                 }
                 is Failure -> flow.update {
-                    it.copy(loading = false, refreshing = false, staleError = it.dashboard != null, errorMessage = result.error.message)
+                    it.copy(loading = false, refreshing = false, errorMessage = result.error.message)
                 }
             }
         }
