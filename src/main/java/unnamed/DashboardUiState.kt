@@ -26,7 +26,8 @@ data class DashboardUiState(
     companion object {
         /**
          * The data-class copy as ScreenLoadCoroutine spells it: each set bit of mask keeps that field. Its
-         * staleError and offline (bits 6 and 7) have no field here: no screen reads them.
+         * staleError and offline (bits 6 and 7) have no field here: no screen reads them. Its masks number
+         * errorMessage 16 and banners 17; bit 15 has no argument in its calls, and every call keeps it.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -44,7 +45,7 @@ data class DashboardUiState(
                 if (keep(9)) s.balanceRefreshing else balanceRefreshing, if (keep(10)) s.claimingWelcome else claimingWelcome,
                 if (keep(11)) s.welcomeError else welcomeError, if (keep(12)) s.extrasLoaded else extrasLoaded,
                 if (keep(13)) s.quickActionsPrimary else quickActionsPrimary!!, if (keep(14)) s.quickActionsSecondary else quickActionsSecondary,
-                if (keep(15)) s.errorMessage else errorMessage, if (keep(16)) s.banners else banners as List<BannerDto>,
+                if (keep(16)) s.errorMessage else errorMessage, if (keep(17)) s.banners else banners as List<BannerDto>,
             )
         }
     }

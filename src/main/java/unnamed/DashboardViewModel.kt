@@ -3,11 +3,11 @@ package unnamed
 import com.garlelin.app.data.remote.BdApiService
 import com.garlelin.app.data.remote.dto.AnnouncementWrapper
 import com.garlelin.app.data.remote.dto.BannerDto
-import com.garlelin.app.data.remote.dto.DashboardDto
 import com.garlelin.app.data.remote.dto.EmailActionDto
 import com.garlelin.app.data.remote.dto.UserDto
 import com.garlelin.app.data.remote.dto.WalletDto
 import com.garlelin.app.data.remote.dto.WelcomeClaimRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -30,29 +30,10 @@ class DashboardViewModel(
 
     fun refresh() = fetch(true)
 
-    /** Loads the dashboard; a refresh keeps the shown one and drives only the pull indicator. */
-    private fun fetch(refresh: Boolean) {
-        scope.launch {
-            flow.update { it.copy(loading = !refresh, refreshing = refresh, errorMessage = null) }
-            when (val result = safeApiCall { api.dashboard() }) {
-                is Success -> {
-                    val dashboard = result.data as DashboardDto
-                    flow.update {
-                        it.copy(dashboard = dashboard, unreadCount = dashboard.unreadNotifications, loading = false,
-                            refreshing = false, balanceRefreshing = false)
-                    }
-                    // Follow-up jobs start once the dashboard is stored.
-                    launch { loadAnnouncement() }
-                    launch { loadBanners() }
-                    launch { loadEmailCard() }
-                    if (!flow.value.extrasLoaded) launch { loadExtras() }
-                }
-                is Failure -> flow.update {
-                    it.copy(loading = false, refreshing = false, errorMessage = result.error.message)
-                }
-            }
-        }
-    }
+    /** Loads the dashboard through ScreenLoadCoroutine (kind 4); a refresh drives only the pull indicator. */
+    @Suppress("UNCHECKED_CAST")
+    private fun fetch(refresh: Boolean) =
+        scope.launch(block = ScreenLoadCoroutine(this, refresh, null, 4) as suspend CoroutineScope.() -> Unit)
 
     internal suspend fun loadAnnouncement() {
         val result = safeApiCall { api.announcement() }
@@ -144,7 +125,8 @@ class DashboardViewModel(
             when (val result = safeApiCall { api.claimWelcomeReward(UUID.randomUUID().toString(), request) }) {
                 is Success -> {
                     flow.update { it.copy(claimingWelcome = false, balanceRefreshing = true) }
-                    fetch(true)
+                    fetch(true).join()
+                    flow.update { it.copy(balanceRefreshing = false) }
                 }
                 is Failure -> flow.update { it.copy(claimingWelcome = false, welcomeError = result.error.message) }
             }
