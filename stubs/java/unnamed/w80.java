@@ -5,9 +5,10 @@ public final class w80 extends LayoutFunctions {
     w80() {
     }
 
-    /** Kotlin's joinToString(separator, prefix, postfix, limit...) under the shrunk name (defaults in the mask). */
+    /** Kotlin's joinToString(separator, prefix, postfix, limit, truncated, transform) under the shrunk name (defaults in the mask). */
     public static String q0(Iterable<?> items, String separator, Object prefix, Object postfix, Object transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...",
+                (kotlin.jvm.functions.Function1<Object, CharSequence>) transform);
     }
 
     /** kotlin.collections' getOrNull(index) on a list: null outside its bounds. */

@@ -3706,7 +3706,7 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String getEarningsLabel()           { return totalCommissionLabel(); }
     @Override public final String getReferralsLabel()          { switch (language) {case 0:return "রেফারেল"; default:return "Referrals";}}
     @Override public final String getRulesTitle()              { return teamAndCommissionRules(); }
-    @Override public final String getLevelsTitle()             { return levelBreakdown(); }
+    @Override public final String getLevelsTitle()             { switch (language) {case 0:return "কমিশন ও টিম"; default:return "Commissions and team";}}
     @Override public final String getNavEarnings()             { return investmentCommissions(); }
     @Override public final String getInviteLabel()             { return rankLadderTitle(); }
     @Override public final String getRulesHint()               { return levelCommissionNote(); }
@@ -4091,8 +4091,8 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String referralsLabel()             { switch (language) {case 0:return "পরোক্ষ সদস্য"; default:return "Indirect members";}}
     @Override public final String secondaryHint()              { return inviteFriends(); }
     @Override public final String rulesHeading()               { return teamAndCommissionRules(); }
-    @Override public final String ruleNameLabel()              { return getRulesHeading(); }
-    @Override public final String rulesRowLabel()              { return levelCommissionNote(); }
+    @Override public final String ruleNameLabel()              { switch (language) {case 0:return "বিনিয়োগ কমিশন"; default:return "Investment commission";}}
+    @Override public final String rulesRowLabel()              { switch (language) {case 0:return "দৈনিক মুনাফা কমিশন"; default:return "Daily profit commission";}}
     @Override public final String membersCountLabel()          { return getTotalMembers(); }
     @Override public final String levelsCountLabel()           { switch (language) {case 0:return "লেভেল"; default:return "Levels";}}
     @Override public final String statusActiveLabel()          { return activeLabel(); }
@@ -4153,7 +4153,14 @@ public final class LocalizedStrings implements StringResources {
     @Override public final String N5(String value)              { return percentLabel(value); }
     @Override public final String getPercentText(String value)  { return percentLabel(value); }
     @Override public final String formatRate(String value)      { return percentLabel(value); }
-    @Override public final String resolve(String text)          { return text; }
+    /** Words a commission basis that the backend sends as a code, and a bare rate as its percent; other text shows as sent. */
+    @Override public final String resolve(String text) {
+        switch (text) {
+            case "principal": return language == 0 ? "বিনিয়োগের পরিমাণের উপর" : "On the amount invested";
+            case "profit": return language == 0 ? "দৈনিক মুনাফার উপর" : "On the daily profit";
+            default: return text.matches("\\d+(\\.\\d+)?") ? percentLabel(text) : text;
+        }
+    }
     @Override public final String getLevelName(int level)       { return levelLabel(level); }
     @Override public final String levelTitle(int level)         { return levelLabel(level); }
     @Override public final String claimSalary(String amount)    { return claimSalaryTitle(amount); }

@@ -287,7 +287,7 @@ final class State {
         p.businessName = business;
         p.category = category;
         p.status = status;
-        p.description = name + " finances working capital for " + business + ". Profit is shared daily with investors.";
+        p.description = name + " finances working capital for " + business + (business.endsWith(".") ? "" : ".") + " Profit is shared daily with investors.";
         p.fundingPurpose = "Working capital for raw materials and payroll";
         p.riskInfo = "Returns depend on the business's sales; principal is repaid in daily parts.";
         p.min = min;

@@ -30,7 +30,9 @@ public class TeamJobsRunTest {
     public void myTeamListsALevelsMembers() throws Exception {
         String screen = last(AppRun.playSignedIn(List.of(), "click Team", "click Team #2", "click Level 1"));
         assertTrue(screen, screen.contains("Karim Hasan") && screen.contains("Mitu Akter"));
-        assertTrue(screen, screen.contains("Level 1\n6 members\n") && screen.contains("Direct members\n6\nIndirect members\n5\n"));
+        assertTrue(screen, screen.contains("Level 1\n6 members\n5.00%\n") && screen.contains("Direct members\n6\nIndirect members\n5\n"));
+        // The rules card words the backend's basis codes and names the levels that earn the daily profit commission.
+        assertTrue(screen, screen.contains("Daily profit commission\nOn the daily profit  \u00b7  Level 1, Level 2\n"));
     }
 
     @Test

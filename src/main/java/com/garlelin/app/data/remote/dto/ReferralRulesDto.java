@@ -146,11 +146,11 @@ public final class ReferralRulesDto {
         return this.missingLevelNotice;
     }
 
-    /** The rules as the team screens read them: the investment rates per level, the two bases and the notice. */
+    /** The rules as the team screens read them: the investment rates per level, the two bases (codes) and the notice. */
     public final List<LevelRateDto> getLevels() { return investmentRates; }
     public final List<LevelRateDto> getLevelRates() { return investmentRates; }
-    public final String getFirstNote() { return investmentBasis; }
-    public final String getSecondNote() { return dailyProfitBasis; }
+    public final String getFirstNote() { return missingLevelNotice; }
+    public final String getSecondNote() { return ""; }
     public final String getPersonalRule() { return investmentBasis; }
     public final String getLevelRule() { return dailyProfitBasis; }
     public final List<Integer> getQualifyingLevels() { return dailyProfitLevels; }
