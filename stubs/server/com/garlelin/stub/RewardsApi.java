@@ -224,7 +224,8 @@ final class RewardsApi {
                     "earnings", obj("investment_commission", money(ic), "daily_profit_commission", money(dc), "total", money(ic + dc), "by_level", earnByLevel),
                     "rules", obj("investment_rates", rates(), "max_combined_percent", percent(sum(State.INVEST_RATE_BP)),
                             "daily_profit_percent", percent(State.DAILY_PROFIT_BP), "daily_profit_levels", profitLevels(),
-                            "investment_basis", "principal", "daily_profit_basis", "profit", "missing_level_notice", "Levels without members earn nothing."));
+                            "investment_basis", "principal", "daily_profit_basis", "profit", "missing_level_notice",
+                            "bn".equals(u.locale) ? "সদস্য নেই এমন লেভেল থেকে কোনো কমিশন আসে না।" : "Levels without members earn nothing."));
         });
         srv.route("GET", "referral/team", r -> {
             int level = r.intQuery("level", 1);
