@@ -26,9 +26,14 @@ class DashboardViewModel(
 
     private val scope get() = s15.a(this)
 
-    fun load() = fetch(false)
+    fun load() {
+        fetch(false)
+    }
 
-    fun refresh() = fetch(true)
+    /** The pull and Try again (HomeScreenKt names it refresh()V). */
+    fun refresh() {
+        fetch(true)
+    }
 
     /** Loads the dashboard through ScreenLoadCoroutine (kind 4); a refresh drives only the pull indicator. */
     @Suppress("UNCHECKED_CAST")
