@@ -365,7 +365,7 @@ public abstract class AboutScreenKt {
                 $composer.s(false);
             } else {
                 $composer.d0(890351931);
-                FactRow((jt1) calendarIcon.getValue(), strings.websiteLabel(), website, $composer, 0);
+                FactRow((jt1) IconCatalog.websiteIcon.getValue(), strings.websiteLabel(), website, $composer, 0);
                 $composer.s(false);
             }
         } else {
