@@ -307,7 +307,7 @@ public final class ActionHandler extends RefreshAction implements SuspendFunctio
                         // With no verification step the state is written back exactly as read
                         if (verification != null) {
                             loginState = LoginState.copy(loginState, null, null, false, false, null, null,
-                                    VerificationState.copy(verification, null, code, false, false, null, 0, 45), 127);
+                                    VerificationState.copy(verification, null, code, false, false, null, 0, 45), 63);
                         }
                     } while (!mutableUiState.compareAndSet(current, loginState));
                     return UnitValue.INSTANCE;
