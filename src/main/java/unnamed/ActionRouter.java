@@ -4,6 +4,7 @@ import com.garlelin.app.data.remote.dto.BannerDto;
 import com.garlelin.app.data.remote.dto.CommissionRowDto;
 import com.garlelin.app.data.remote.dto.DistributionRowDto;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -146,7 +147,7 @@ public final class ActionRouter implements UnaryFunction {
                 MutableSetMap mutableSetMap = (MutableSetMap)object;
                 PreferenceKey dayKey = DateKeys.dayKey;
                 long count = 0L;
-                for (Map.Entry entry : (Set<Map.Entry>) mutableSetMap.backingMap().entrySet()) {
+                for (Map.Entry entry : new ArrayList<Map.Entry>((Set<Map.Entry>) mutableSetMap.backingMap().entrySet())) {
                     if (!(entry.getValue() instanceof Set)) continue;
                     PreferenceKey preferenceKey = (PreferenceKey)entry.getKey();
                     Set value = (Set)entry.getValue();
