@@ -142,7 +142,10 @@ public final class AnimatedTextStyleBlock implements ComposableLambdaBase {
                 if (drawStyle == null) {
                     drawStyle = DrawStyle.DEFAULT;
                 }
-                drawStyle2 = drawStyle;
+                if (drawStyle2 == null) {
+                    drawStyle2 = DrawStyle.DEFAULT;
+                }
+                drawStyle2 = (DrawStyle) Lerp.lerpDiscrete(drawStyle, drawStyle2, floatValue);
             }
             TextIndent textIndent = (TextIndent) Lerp.lerpDiscrete(spanStyle2.textIndent, spanStyle3.textIndent, floatValue);
             SpanStyle spanStyle4 = new SpanStyle(foreground, jC, fontWeight3, fontStyle, fontSynthesis, fontFamily, str, jC2, new BaselineShift(fB), textGeometricTransform4, localeList, jB2, textDecoration, shadowC, drawStyle2, textIndent);
