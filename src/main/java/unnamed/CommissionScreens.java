@@ -38,8 +38,8 @@ public final class CommissionScreens {
                 onBack, strings.distributionsEmptyTitle(), strings.distributionsEmptyMessage(), strings,
                 new Stats(3, items -> new StatItem[] {
                     new StatItem(IconCatalog.walletHistory, ToneColor.Primary, strings.totalDistributedLabel(), value(sum(items, 0))),
-                    new StatItem(IconCatalog.depositIcon, ToneColor.Success, strings.primaryShareLabel(), value(sum(items, 1))),
-                    new StatItem(IconCatalog.earningsIcon(), ToneColor.Secondary, strings.secondaryShareLabel(), value(sum(items, 2)))}),
+                    new StatItem(IconCatalog.earningsIcon(), ToneColor.Success, strings.primaryShareLabel(), value(sum(items, 1))),
+                    new StatItem(IconCatalog.depositIcon, ToneColor.Secondary, strings.secondaryShareLabel(), value(sum(items, 2)))}),
                 new Row(item -> new DispatchLambda(item, texts, (byte) 3)),
                 R.drawable.sx_card_distribution_history, strings.distributionHeaderSubtitle(), composer);
     }
