@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements ComposableLambdaBase {
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocals localMap = composer.currentCompositionLocalScope();
             Modifier materialized = LayoutNodeModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-            composer.startRestartGroup();
+            composer.startReusableNode();
             // Creates a new layout node on first composition and reuses the existing node on
             // recomposition.
             if (composer.inserting) {
@@ -39,6 +39,7 @@ public final class ComposeContentLambda implements ComposableLambdaBase {
             Updater.set(composer, materialized, ComposeSetters.MODIFIER);
             // Content runs after the node is configured, so it composes as this box's child.
             StringBuilders.invokeBlock(0, content, composer, true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
