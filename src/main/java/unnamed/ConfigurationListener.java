@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 /**
- * kind selects which callback fires. Every callback receives false, whatever value was accepted.
+ * kind selects which callback fires. The mode and display-mode callbacks receive the accepted enabled flag; the others receive false.
  */
 public final class ConfigurationListener implements ValueConsumer {
 
@@ -36,13 +36,13 @@ public final class ConfigurationListener implements ValueConsumer {
             case 2: {
                 boolean isCharging = ((ModeChangeInfo) obj).enabled;
                 ActivityCallbacks target = this.callback;
-                target.onModeEvent(false);
+                target.onModeEvent(isCharging);
                 break;
             }
             default: {
                 boolean useDarkTheme = ((DisplayModeInfo) obj).enabled;
                 ActivityCallbacks target = this.callback;
-                target.onDisplayModeEvent(false);
+                target.onDisplayModeEvent(useDarkTheme);
                 break;
             }
         }
