@@ -13,8 +13,8 @@ public final class CoroutineResumeState extends ContinuationBase {
         this.result = result;
         // The sign bit marks a resumption, so execute continues from its saved step.
         this.label |= Integer.MIN_VALUE;
-        AsyncOperations.execute(null, null, null, null, null, null, null, null, null, this);
-        // Always reports suspended to the caller.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object outcome = AsyncOperations.execute(null, null, null, null, null, null, null, null, null, this);
+        // Reports to the caller whatever execute returned: suspended, or its finished value.
+        return outcome;
     }
 }
