@@ -34,7 +34,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         }
         SQLiteDatabase sQLiteDatabase2 = databaseWrapper.database;
         this.listener.getClass();
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + databaseWrapper + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + sQLiteDatabase2.getPath());
         // A closed database cannot list its attachments, so only its own file is deleted. A null
         // path deletes nothing.
         if (!sQLiteDatabase2.isOpen()) {
