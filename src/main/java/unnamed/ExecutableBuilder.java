@@ -13,8 +13,8 @@ public final class ExecutableBuilder {
         boolean z = this.allowVerticalWhitespaceInContentOnlyArguments;
         char c = this.delimiter;
         ExecutableBuilder executableBuilder = new ExecutableBuilder();
-        // The new builder's parent is this builder, not this builder's parent.
-        executableBuilder.parent = this;
+        // The new builder keeps this builder's executable parent.
+        executableBuilder.parent = this.parent;
         executableBuilder.interceptors = interceptorArr;
         // The whitespace flag carries over only when interceptors are present.
         executableBuilder.allowVerticalWhitespaceInContentOnlyArguments = interceptorArr != null && z;
