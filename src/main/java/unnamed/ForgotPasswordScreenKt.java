@@ -134,7 +134,7 @@ public abstract class ForgotPasswordScreenKt {
     private static final UnitValue contentBody(AccountDeletionStrings accountDeletionStrings, ForgotPasswordViewModel forgotPasswordViewModel, ClickAction clickAction, State state, PaddingValues paddingValues, Composer composer, int i) {
         int i2;
         // Keyboard type used when the input does not contain '@'
-        int fallbackKeyboardType = 4;
+        int fallbackKeyboardType = 6;
         // The padding's stability is checked only when the caller has not already encoded it.
         if ((i & 6) == 0) {
             i2 = i | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2);
