@@ -23,7 +23,7 @@ public abstract class ImageLayouts {
     private static final void AsyncImage_76YX9Dk(ImageInputs inputs, String description, UiModifier modifier, UnaryFunction transform, UnaryFunction onState, ContentAlignment alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipLayout, ComposerHandle composer, int changed, int changed1) {
         int dirty;
         ComposerState composerState = (ComposerState) composer;
-        composerState.startGroup(1236588022);
+        composerState.startRestartGroup(1236588022);
         // After the composer compares it, the field for inputs reads 2 when the value is the same
         // and 4 when it changed.
         if ((changed & 6) == 0) {
