@@ -131,7 +131,7 @@ public abstract class LoginComponentsKt {
          long containerColour;
          if (selected) {
             wg.d0(-2098864857);
-            containerColour = ig2.a.getColorScheme(wg, 0).p;
+            containerColour = ig2.a.getColorScheme(wg, 0).a;
             wg.s(false);
          } else {
             wg.d0(-2098802857);
@@ -543,8 +543,8 @@ public abstract class LoginComponentsKt {
          // isError depends only on whether the "identifier" key is present, not on the list stored
          // under it.
          boolean identifierError = ((LoginUiState) uiState.getValue()).fieldErrors.containsKey("identifier");
-         // Email keyboard once the identifier contains '@', phone keyboard otherwise.
-         n12 identifierKeyboard = new n12(k54.X(((LoginUiState) uiState.getValue()).identifier, '@') ? 6 : 4, 6, 115);
+         // Email keyboard, which types both a phone number and an address (a phone keypad has no '@').
+         n12 identifierKeyboard = new n12(6, 6, 115);
          wn3 identifierShape = xn3.a(18.0F);
          kd4 identifierColours = fieldColours(wg, 0);
          qi2 identifierModifier = kz3.f(kz3.c(emptyModifier, 1.0F), 56.0F, 2);
