@@ -139,7 +139,7 @@ public final class ModifierKind extends Alignments implements fx, lk0, ll0, bu0,
     @Override
     public String toString() {
         switch (kind) {
-            case 21:
+            case 2:
                 return "NeverEqualPolicy";
             case 28:
                 return "SingleLineCodepointTransformation";
