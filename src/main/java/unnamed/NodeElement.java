@@ -30,10 +30,11 @@ final class NodeElement<S> extends ModifierNodeElement {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality compares key and scope only.
+        // Equality compares key, scope and modifier.
         if (obj instanceof NodeElement) {
             NodeElement nodeElement = (NodeElement) obj;
-            if (Objects2.equal(nodeElement.key, this.key) && Objects2.equal(nodeElement.scope, this.scope)) {
+            if (Objects2.equal(nodeElement.key, this.key) && Objects2.equal(nodeElement.scope, this.scope)
+                    && Objects2.equal(nodeElement.modifier, this.modifier)) {
                 return true;
             }
         }
