@@ -1246,7 +1246,7 @@ public abstract class PoolDetailScreenKt {
             String withoutZeros;
             String rateText;
             // Drop trailing zeros and a trailing decimal point from the rate.
-            if (rate != null && (withoutZeros = StringUtils.trimEnd(rate, '0')) != null) {
+            if (rate != null && (withoutZeros = rate.indexOf('.') >= 0 ? StringUtils.trimEnd(rate, '0') : rate) != null) {
                 // For example, "12.50" becomes "12.5" and "12.00" becomes "12".
                 rateText = StringUtils.trimEnd(withoutZeros, '.');
             } else {
