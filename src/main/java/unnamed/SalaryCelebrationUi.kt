@@ -334,6 +334,7 @@ fun SalaryCelebrationDialog(
                     OutlinedButton(
                         onClick = {
                             scope.launch {
+                                celebrationError = null
                                 claimInFlight = true
                                 try {
                                     val bitmap = cardLayer.toImageBitmap().asAndroidBitmap()
