@@ -1089,8 +1089,8 @@ class StateActionCoroutine : SuspendBlock, BinaryFunction {
                     this.started = true
                     animator.first = first
                     animator.second = second
-                    animator.third = fourth
-                    animator.fourth = third
+                    animator.third = third
+                    animator.fourth = fourth
                     val applied = animator.applyValues(this)
                     if ((if (applied !== suspended) unit else applied) === suspended) {
                         return suspended
