@@ -81,10 +81,13 @@ public final class TextMeasureTask implements Runnable {
                 throw t;
             }
 
-            // Reached only after measuring succeeded; if check() throws, the dispose below is not
-            // reached.
-            snapshot.apply().check();
-            snapshot.dispose();
+            // Reached only after measuring succeeded; the nested snapshot is disposed even if
+            // check() throws.
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
