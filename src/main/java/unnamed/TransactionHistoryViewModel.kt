@@ -23,7 +23,7 @@ class TransactionHistoryViewModel(@JvmField val api: BdApiService) : ViewModelOw
     /** Loads the page named by nextPage, if any. */
     fun loadMore() {
         val s = flow.value
-        if (s.nextPage != null && !s.isLoadingMore && !s.isLoading) fetch(s.nextPage, refresh = false)
+        if (s.nextPage != null && !s.isLoadingMore && !s.isLoading && !s.isRefreshing) fetch(s.nextPage, refresh = false)
     }
 
     fun setBucket(bucket: BucketFilter) {
