@@ -54,6 +54,7 @@ class UpdateDownloadCoroutine(
             val body = response.body
 
             if (!response.isSuccessful || body == null) {
+                response.close()
                 scope.emit(FailureEvent(DownloadProgress(code)))
                 return
             }
