@@ -38,7 +38,7 @@ class UsdtPayoutStore(@JvmField val api: BdApiService) : ViewModelOwner() {
             flow.update { s ->
                 val dto = (overview as? Success)?.data as UsdtOverviewDto?
                 // The selection falls back to the first usable address when it no longer exists.
-                val addresses = dto?.addresses?.map { it as UsdtPayoutAddressDto } ?: emptyList()
+                val addresses = (dto ?: s.overview)?.addresses?.map { it as UsdtPayoutAddressDto } ?: emptyList()
                 val selected = s.selectedAddress?.takeIf { id -> addresses.any { it.uuid == id } }
                     ?: addresses.firstOrNull { it.usable }?.uuid
                 s.copy(loading = false, overview = dto ?: s.overview, selectedAddress = selected,
@@ -99,7 +99,7 @@ class UsdtPayoutStore(@JvmField val api: BdApiService) : ViewModelOwner() {
     /** Digits only, leading zeros dropped, at most 8; a whole amount in taka is quoted at once. */
     fun onAmountChange(text: String) {
         val amount = text.filter { it.isDigit() }.trimStart('0').take(8)
-        flow.update { it.copy(amountInput = amount, quote = null, amountError = null) }
+        flow.update { it.copy(amountInput = amount, quote = null, amountError = null, quoteLoading = false) }
         quoteJob?.cancel()
         val value = amount.toLongOrNull() ?: return
         if (value < minimum()) return
