@@ -16,8 +16,8 @@ public final class UserAvatarHost {
         }
         c.startReplaceGroup(2);
         String initial = name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase(java.util.Locale.ROOT);
-        TextHost.Text_Nvy7gAk(initial, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                262142);
+        TextHost.Text_Nvy7gAk(initial, SizeModifiers.size((defaults & 4) != 0 ? null : modifier, size), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                262140);
         c.end(false);
     }
 }
