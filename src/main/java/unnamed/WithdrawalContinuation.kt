@@ -104,8 +104,9 @@ class WithdrawalContinuation(
             // Storing the value and completing the waiter happen under one lock, so a waiter never
             // sees the one without the other.
             synchronizer.mutex.withLock {
-                synchronizer.lastValue = synchronizer.source.value
-                synchronizer.pendingUpdate?.complete(synchronizer.source.value)
+                val current = synchronizer.source.value
+                synchronizer.lastValue = current
+                synchronizer.pendingUpdate?.complete(current)
                 // The deferred is dropped after completion, so each waiter is completed at most
                 // once.
                 synchronizer.pendingUpdate = null
