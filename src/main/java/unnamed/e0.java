@@ -11,6 +11,7 @@ import java.time.temporal.Temporal;
 public final class e0 extends mc4 implements oh1 {
     private final Object a, b, c;
     private final byte variant;
+    private boolean shown;
 
     public e0(Object a, Object b, Object c, gk0 completion, byte variant) {
         super(2, completion);
@@ -19,11 +20,6 @@ public final class e0 extends mc4 implements oh1 {
 
     @Override
     public Object m(Object scope, Object continuation) {
-        if (variant == 7) {
-            ((d54) a).showSnackbar((String) b, null, false, null, continuation);
-            ((ChatViewModel) c).clearError();
-            return UnitValue.INSTANCE;
-        }
         return ((e0) o((gk0) continuation, scope)).q(hw4.a);
     }
 
@@ -35,6 +31,16 @@ public final class e0 extends mc4 implements oh1 {
     @Override
     public Object q(Object result) {
         zs2.v(result);
+        if (variant == 7) {
+            if (!shown) {
+                shown = true;
+                if (((d54) a).showSnackbar((String) b, null, false, null, this) == wl0.COROUTINE_SUSPENDED) {
+                    return wl0.COROUTINE_SUSPENDED;
+                }
+            }
+            ((ChatViewModel) c).clearError();
+            return UnitValue.INSTANCE;
+        }
         if (a == null) {
             return hw4.a;
         }
