@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNodeFactories {
-    public static final y11 layoutNode = b72.W;
+    public static final ZeroArgFactory layoutNode = b72.W;
 
     private ComposeNodeFactories() {
     }

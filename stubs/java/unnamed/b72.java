@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class b72 {
-    public static final y11 W = new y11((byte) 0);
+    public static final ZeroArgFactory W = new ZeroArgFactory((byte) 0);
 
     private b72() {
     }

@@ -175,7 +175,7 @@ public abstract class AboutScreenKt {
             PlatformConfigDto config = ((AboutUiState) state.getValue()).config;
             boolean loading = ((AboutUiState) state.getValue()).loading;
             pl2 modifier = pl2.h;
-            y11 constructor = b72.W;
+            ZeroArgFactory constructor = b72.W;
             BrandTheme theme = BrandTheme.INSTANCE;
             // The skeleton shows only while loading with no config yet. A refresh that runs while
             // a config is already held keeps showing the old content instead of the placeholder.
@@ -535,7 +535,7 @@ public abstract class AboutScreenKt {
             gg0.c.getClass();
             $composer.g0();
             boolean inserting = $composer.S;
-            y11 constructor = b72.W;
+            ZeroArgFactory constructor = b72.W;
             if (inserting) {
                 $composer.m(constructor);
             } else {
@@ -701,7 +701,7 @@ public abstract class AboutScreenKt {
             gg0.c.getClass();
             $composer.g0();
             boolean inserting = $composer.S;
-            y11 constructor = b72.W;
+            ZeroArgFactory constructor = b72.W;
             if (inserting) {
                 $composer.m(constructor);
             } else {
@@ -836,7 +836,7 @@ public abstract class AboutScreenKt {
             gg0.c.getClass();
             $composer.g0();
             boolean inserting = $composer.S;
-            y11 constructor = b72.W;
+            ZeroArgFactory constructor = b72.W;
             if (inserting) {
                 $composer.m(constructor);
             } else {

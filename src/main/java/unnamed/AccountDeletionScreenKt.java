@@ -95,14 +95,14 @@ public abstract class AccountDeletionScreenKt {
                 // This callback captures only showDialog, whose identity never changes once
                 // remembered, so it needs no key.
                 if (obj3 == empty) {
-                    obj3 = new s3(showDialog, (byte) 2);
+                    obj3 = new SetValueAction(showDialog, (byte) 2);
                     composer2.updateRememberedValue(obj3);
                 }
                 Lambda0 onDismiss = (Lambda0) obj3;
                 // The confirm content captures viewModel2 and showDialog, so it is rebuilt when
                 // the view model changes.
-                ComposableBlock confirmButton = ComposableLambdas.rememberComposableLambda(170036068, true, new n3(viewModel2, showDialog, strings, (byte) 0), composer2, 54);
-                ComposableBlock dismissButton = ComposableLambdas.rememberComposableLambda(-1554572254, true, new o3((byte) 0, showDialog, strings), composer2, 54);
+                ComposableBlock confirmButton = ComposableLambdas.rememberComposableLambda(170036068, true, new DialogSlotContent(viewModel2, showDialog, strings, (byte) 0), composer2, 54);
+                ComposableBlock dismissButton = ComposableLambdas.rememberComposableLambda(-1554572254, true, new DeletionDismissButton((byte) 0, showDialog, strings), composer2, 54);
                 ComposableBlock title = ComposableLambdas.rememberComposableLambda(1015786720, true, new k(strings, (byte) 2), composer2, 54);
                 ComposableBlock text = ComposableLambdas.rememberComposableLambda(153482559, true, new k(strings, (byte) 3), composer2, 54);
                 AlertDialogs.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, ScreenSingletons.dialogIcon, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1797174, 0, 16260);
@@ -288,7 +288,7 @@ public abstract class AccountDeletionScreenKt {
                     if (!((AccountDeletionUiState) state.getValue()).blockingConditions.isEmpty()) {
                         composer2.startReplaceGroup(1565473994);
                         BdComponents.BdCard(null, false,
-                                ComposableLambdas.rememberComposableLambda(-1119407674, true, new u3(strings, state, (byte) 0), composer2, 54), composer2,
+                                ComposableLambdas.rememberComposableLambda(-1119407674, true, new StringsStateContent(strings, state, (byte) 0), composer2, 54), composer2,
                                 384, 3);
                         composer2.end(false);
                     } else {
@@ -317,7 +317,7 @@ public abstract class AccountDeletionScreenKt {
                     UiModifier buttonModifier = Sizing.heightAtLeast(Sizing.fillMaxWidth(modifier, 1.0F), 52.0F, 2);
                     Object openDialog = composer2.rememberedValue();
                     if (openDialog == empty) {
-                        openDialog = new s3(showDialog, (byte) 1);
+                        openDialog = new SetValueAction(showDialog, (byte) 1);
                         composer2.updateRememberedValue(openDialog);
                     }
                     // The button is enabled only by canSubmit. For example, a reason of "  ab "
@@ -326,7 +326,7 @@ public abstract class AccountDeletionScreenKt {
                     // submission. Its callback captures only showDialog, so it is remembered
                     // without a key.
                     Buttons.Button((Lambda0) openDialog, buttonModifier, canSubmit, shape, colors, null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(992610746, true, new u3(strings, state, (byte) 1), composer2, 54), composer2,
+                            ComposableLambdas.rememberComposableLambda(992610746, true, new StringsStateContent(strings, state, (byte) 1), composer2, 54), composer2,
                             805306422, 480);
                     Spacers.Spacer(LayoutHelpers.spacerHeight(design, composer2, 6, modifier, 24.0F), composer2, 0);
                 }
@@ -445,7 +445,7 @@ public abstract class AccountDeletionScreenKt {
             // Remembered per view model, so the text field keeps the same callback across
             // keystrokes.
             if (viewModelChanged || onReasonChange == empty) {
-                d0 reference = new d0(1, viewModel, AccountDeletionViewModel.class, "onReasonChange", "onReasonChange(Ljava/lang/String;)V", 0, (byte) 1);
+                ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, AccountDeletionViewModel.class, "onReasonChange", "onReasonChange(Ljava/lang/String;)V", 0, (byte) 1);
                 composer2.updateRememberedValue(reference);
                 onReasonChange = reference;
             }
@@ -479,7 +479,7 @@ public abstract class AccountDeletionScreenKt {
             // Remembered per view model, so the checkbox keeps the same callback across
             // recompositions.
             if (viewModelChangedAgain || onConfirmChange == empty) {
-                onConfirmChange = new d0(1, viewModel, AccountDeletionViewModel.class, "onConfirmChange", "onConfirmChange(Z)V", 0, (byte) 2);
+                onConfirmChange = new ViewModelSetterRef(1, viewModel, AccountDeletionViewModel.class, "onConfirmChange", "onConfirmChange(Z)V", 0, (byte) 2);
                 composer2.updateRememberedValue(onConfirmChange);
             }
             Checkboxes.Checkbox(confirmed, (Lambda1) onConfirmChange, null, false, null, null, composer2, 0, 60);
@@ -540,7 +540,7 @@ public abstract class AccountDeletionScreenKt {
             if (viewModelChanged || onConfirm == ComposerConstants.EMPTY) {
                 // Rebuilt when the view model changes, so the confirm button never holds a
                 // callback bound to an earlier instance.
-                onConfirm = new y2(viewModel, showDialog, (byte) 1);
+                onConfirm = new ConfirmOrLinkClick(viewModel, showDialog, (byte) 1);
                 composer2.updateRememberedValue(onConfirm);
             }
             Buttons.TextButton((Lambda0) onConfirm, null, false, null, null, null, null, null, null,
@@ -568,7 +568,7 @@ public abstract class AccountDeletionScreenKt {
             Object onDismiss = composer2.rememberedValue();
             // This callback captures only showDialog, so it is remembered once without a key.
             if (onDismiss == ComposerConstants.EMPTY) {
-                onDismiss = new s3(showDialog, (byte) 0);
+                onDismiss = new SetValueAction(showDialog, (byte) 0);
                 composer2.updateRememberedValue(onDismiss);
             }
             Buttons.TextButton((Lambda0) onDismiss, null, false, null, null, null, null, null, null,
@@ -612,7 +612,7 @@ public abstract class AccountDeletionScreenKt {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new v3(strings, i, (byte) 0);
+            scope.block = new ConsequencesCardRestart(strings, i, (byte) 0);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class AccountDeletionScreenKt {
             long containerColor = AppTheme.INSTANCE.getColorScheme(composer2, 0).errorContainer;
             RoundedShape shape = RoundedShapes.of(18.0F);
             Surfaces.Surface_T9BRK9s(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1235962987, true, new t3(message, (byte) 0), composer2, 54), composer2, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(1235962987, true, new StringTextContent(message, (byte) 0), composer2, 54), composer2, 12582918, 120);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -762,7 +762,7 @@ public abstract class AccountDeletionScreenKt {
         // and no run was forced. That is the only case in which the card may skip its body.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BdComponents.BdCard(null, true,
-                    ComposableLambdas.rememberComposableLambda(2109110486, true, new q3(strings, withdrawing, onWithdraw, requestedAt, status), composer2, 54),
+                    ComposableLambdas.rememberComposableLambda(2109110486, true, new BusyActionCardContent(strings, withdrawing, onWithdraw, requestedAt, status), composer2, 54),
                     composer2, 432, 1);
         } else {
             composer2.skipToGroupEnd();
@@ -771,7 +771,7 @@ public abstract class AccountDeletionScreenKt {
         if (scope != null) {
             // The restart block captures the raw i, so every parameter is compared again when the
             // card restarts.
-            scope.block = new r3(status, requestedAt, withdrawing, onWithdraw, strings, i);
+            scope.block = new PendingRequestRestart(status, requestedAt, withdrawing, onWithdraw, strings, i);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class AccountDeletionScreenKt {
             // The button is disabled while withdrawing, so repeated taps cannot start another
             // withdrawal before the first one settles.
             Buttons.OutlinedButton(onWithdraw, Sizing.heightAtLeast(Sizing.fillMaxWidth(modifier, 1.0F), 48.0F, 2), !withdrawing, shape, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-596758712, true, new p3(withdrawing, strings, (byte) 0), composer2, 54), composer2, 805306416, 496);
+                    ComposableLambdas.rememberComposableLambda(-596758712, true, new BusyButtonLabel(withdrawing, strings, (byte) 0), composer2, 54), composer2, 805306416, 496);
         } else {
             composer2.skipToGroupEnd();
         }

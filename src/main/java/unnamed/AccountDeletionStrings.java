@@ -5,7 +5,7 @@ package unnamed;
  * as this interface, AppStrings or StringResources (AppStrings extends this one, StringResources
  * extends AppStrings), and LocalizedStrings (Bengali or English) is the one implementation.
  */
-public interface AccountDeletionStrings extends z94 {
+public interface AccountDeletionStrings extends GiftCardStrings {
     String availableToWithdraw();
     String walletAddress();
     String reason();

@@ -29,6 +29,6 @@ object ApiCalls {
     }.getOrNull()
 
     @JvmStatic
-    fun toAppError(status: Int, error: ApiError?, response: Response<*>): xk =
+    fun toAppError(status: Int, error: ApiError?, response: Response<*>): AppError =
         if (status == 401) UnauthorizedError(error) else CodedError(status, error?.code ?: "http.$status", error)
 }

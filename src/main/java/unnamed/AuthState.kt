@@ -11,4 +11,4 @@ object AuthLoggedOut : AuthState()
 
 data class AuthLoggedIn(val user: UserDto) : AuthState()
 
-data class AuthFailed(val error: xk) : AuthState()
+data class AuthFailed(val error: AppError) : AuthState()

@@ -115,7 +115,7 @@ public abstract class ChatScreenKt {
             boolean invalid = impl.j(uriHandler) | (dirty & 0xe) == 4;
             Object onClick = impl.P();
             if (invalid || onClick == lg0.a) {
-                onClick = new y2(uriHandler, button, (byte) 20);
+                onClick = new ConfirmOrLinkClick(uriHandler, button, (byte) 20);
                 impl.n0(onClick);
             }
             LinkButtonRow_3IgeMak(icon, tint, label, (kh1) onClick, impl, 0);
@@ -126,7 +126,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The scope is handed the incoming changed, not dirty, so a restart re-derives every
             // slot.
-            scope.d = new vd((byte) 5, changed, button, strings);
+            scope.d = new DtoItemRestart((byte) 5, changed, button, strings);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class ChatScreenKt {
             boolean scrollInvalid = impl.h(state) | impl.h(listState);
             Object scrollEffect = impl.P();
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new c0(listState, state, null, (byte) 12);
+                scrollEffect = new ChatScrollEffect(listState, state, null, (byte) 12);
                 impl.n0(scrollEffect);
             }
             q21.LaunchedEffect(messageCount, (oh1) scrollEffect, impl, 0);
@@ -203,7 +203,7 @@ public abstract class ChatScreenKt {
             boolean pickedInvalid = viewModelBits > 32 && impl.j(chatViewModel) || (dirty & 0x30) == 32;
             Object onImagePicked = impl.P();
             if (pickedInvalid || onImagePicked == empty) {
-                onImagePicked = new l0(chatViewModel, (byte) 15);
+                onImagePicked = new ChatImagePicked(chatViewModel, (byte) 15);
                 impl.n0(onImagePicked);
             }
             hi2 launcher = k5.rememberLauncherForActivityResult(pickImage, (mh1) onImagePicked, impl, 0);
@@ -228,15 +228,15 @@ public abstract class ChatScreenKt {
                 boolean errorInvalid = (viewModelBits > 32 && impl.j(chatViewModel) || (dirty & 0x30) == 32) | errorChanged;
                 Object errorEffect = impl.P();
                 if (errorInvalid || errorEffect == empty) {
-                    errorEffect = new e0(snackbarHostState, error, chatViewModel, null, (byte) 7);
+                    errorEffect = new LaunchedScreenEffect(snackbarHostState, error, chatViewModel, null, (byte) 7);
                     impl.n0(errorEffect);
                 }
                 q21.LaunchedEffect(error, (oh1) errorEffect, impl, 0);
                 impl.s(false);
             }
-            oc0 topBar = tc0.rememberComposableLambda(-1574856615, true, new x40(strings, state, onBack, (byte) 0), impl, 54);
-            oc0 bottomBar = tc0.rememberComposableLambda(1537093146, true, new gt(strings, chatViewModel, launcher, state, (byte) 1), impl, 54);
-            oc0 snackbarHost = tc0.rememberComposableLambda(354075611, true, new o0(snackbarHostState, (byte) 4), impl, 54);
+            oc0 topBar = tc0.rememberComposableLambda(-1574856615, true, new TopBarContent(strings, state, onBack, (byte) 0), impl, 54);
+            oc0 bottomBar = tc0.rememberComposableLambda(1537093146, true, new SlotContentQuad(strings, chatViewModel, launcher, state, (byte) 1), impl, 54);
+            oc0 snackbarHost = tc0.rememberComposableLambda(354075611, true, new ChatSnackbarHost(snackbarHostState, (byte) 4), impl, 54);
             h content = new h(strings, listState, state, chatViewModel, (byte) 4);
             dv3.Scaffold_TvnljyQ(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null,
                     tc0.rememberComposableLambda(-1657086876, true, content, impl, 54), impl, 805309872, 497);
@@ -255,7 +255,7 @@ public abstract class ChatScreenKt {
         hi1 impl = (hi1) composer;
         if (impl.S(changed & 1, (changed & 3) != 2)) {
             mq4 colors = nq4.a.topAppBarColors_5tl4gsc(kj2.a.getColorScheme(impl, 0).n, 0L, 0L, 0L, 0L, 0L, impl, 0, 62);
-            mk.TopAppBar_GHTll3U(tc0.rememberComposableLambda(1342486293, true, new u40(strings, state, (byte) 0), impl, 54), null,
+            mk.TopAppBar_GHTll3U(tc0.rememberComposableLambda(1342486293, true, new TopBarItemContent(strings, state, (byte) 0), impl, 54), null,
                     tc0.rememberComposableLambda(-852742573, true, new e(onBack, strings, (byte) 8), impl, 54), null, 0.0F, null,
                     colors, null, impl, 390, 186);
         } else {
@@ -340,7 +340,7 @@ public abstract class ChatScreenKt {
             Object onDraftChange = impl.P();
             xk4 empty = lg0.a;
             if (draftInvalid || onDraftChange == empty) {
-                d0 reference = new d0(1, viewModel, ChatViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, (byte) 7);
+                ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, ChatViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, (byte) 7);
                 impl.n0(reference);
                 onDraftChange = reference;
             }
@@ -348,7 +348,7 @@ public abstract class ChatScreenKt {
             boolean attachInvalid = impl.j(launcher);
             Object onAttach = impl.P();
             if (attachInvalid || onAttach == empty) {
-                onAttach = new k4(launcher, (byte) 1);
+                onAttach = new ChatAttachClick(launcher, (byte) 1);
                 impl.n0(onAttach);
             }
             kh1 attach = (kh1) onAttach;
@@ -435,7 +435,7 @@ public abstract class ChatScreenKt {
                 boolean invalid = impl.h(state) | impl.j(viewModel) | impl.j(strings);
                 Object listContent = impl.P();
                 if (invalid || listContent == lg0.a) {
-                    listContent = new w2(state, viewModel, strings, (byte) 6);
+                    listContent = new ChatListItems(state, viewModel, strings, (byte) 6);
                     impl.n0(listContent);
                 }
                 x72.LazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, null, (mh1) listContent, impl, 0, 488);
@@ -460,7 +460,7 @@ public abstract class ChatScreenKt {
                 onLoadOlder = reference;
             }
             qz.TextButton((kh1) onLoadOlder, c44.c(pl2.h, 1.0F), false, null, null, null, null, null, null,
-                    tc0.rememberComposableLambda(-1945282442, true, new u3(strings, state, (byte) 2), impl, 54), impl, 805306416, 508);
+                    tc0.rememberComposableLambda(-1945282442, true, new StringsStateContent(strings, state, (byte) 2), impl, 54), impl, 805306416, 508);
         } else {
             impl.V();
         }
@@ -574,7 +574,7 @@ public abstract class ChatScreenKt {
         }
         wl3 scope = impl.v();
         if (scope != null) {
-            scope.d = new t40(draft, imageUri, sending, strings, onDraftChange, onAttach, onClearImage, onSend, changed);
+            scope.d = new ChatInputRestart(draft, imageUri, sending, strings, onDraftChange, onAttach, onClearImage, onSend, changed);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class ChatScreenKt {
             gg0.c.getClass();
             impl.g0();
             boolean inserting = impl.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 impl.m(nodeFactory);
             } else {
@@ -929,7 +929,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The restart carries the raw tint long, so tint is compared by value (impl.g) on both
             // paths.
-            scope.d = new y40(icon, tint, label, onClick, changed, (byte) 0);
+            scope.d = new ProgressLinkRowRestart(icon, tint, label, onClick, changed, (byte) 0);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class ChatScreenKt {
             gg0.c.getClass();
             impl.g0();
             boolean inserting = impl.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 impl.m(nodeFactory);
             } else {
@@ -1135,7 +1135,7 @@ public abstract class ChatScreenKt {
         }
         wl3 scope = impl.v();
         if (scope != null) {
-            scope.d = new vd((byte) 6, changed, message, strings);
+            scope.d = new DtoItemRestart((byte) 6, changed, message, strings);
         }
     }
 

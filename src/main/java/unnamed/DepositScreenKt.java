@@ -184,7 +184,7 @@ public abstract class DepositScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             // The node factory is used only while composer.S is true. Otherwise composer.q0 is
             // called. Either way, the four setters below run in the same order.
             if (inserting) {
@@ -347,7 +347,7 @@ public abstract class DepositScreenKt {
         hi1 composer = (hi1) $composer;
         composer.g0();
         boolean inserting = composer.S;
-        y11 nodeFactory = b72.W;
+        ZeroArgFactory nodeFactory = b72.W;
         if (inserting) {
             composer.m(nodeFactory);
         } else {
@@ -627,7 +627,7 @@ public abstract class DepositScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {

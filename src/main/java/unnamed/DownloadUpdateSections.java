@@ -69,7 +69,7 @@ public abstract class DownloadUpdateSections {
                 boolean progressChanged = impl.h(animatedProgress);
                 Object value = impl.P();
                 if (progressChanged || value == lg0.a) {
-                    value = new yk0(animatedProgress, (byte) 11);
+                    value = new DownloadProgressValue(animatedProgress, (byte) 11);
                     impl.n0(value);
                 }
                 ug3.LinearProgressIndicator_GJbTh5U((kh1) value, c44.d(c44.c(modifierCompanion, 1.0f), 6.0f), 0L, 0L, 0, 0f, null, impl, 48, 124);
@@ -102,7 +102,7 @@ public abstract class DownloadUpdateSections {
         wl3 endRestartGroup = impl.v();
         if (endRestartGroup != null) {
             // This captures the caller's changed, not the computed dirty.
-            endRestartGroup.d = new y40(progress, downloadedBytes, totalBytes, strings, changed, (byte) 1);
+            endRestartGroup.d = new ProgressLinkRowRestart(progress, downloadedBytes, totalBytes, strings, changed, (byte) 1);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class DownloadUpdateSections {
             sl2 modifier4 = ez1.y(composerImpl, modifier3);
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -207,22 +207,22 @@ public abstract class DownloadUpdateSections {
                 // slot. 0x30000030 adds constant bits to the second and tenth slots, where the
                 // modifier and the content lambda go.
                 qz.Button(onPrimaryAction, c44.f(c44.c(modifierCompanion, 1.0f), 48.0f, 2), false, null, null, null, null, null, null,
-                        tc0.rememberComposableLambda(-351941047, true, new b94(strings, (byte) 6), composerImpl, 54), composerImpl,
+                        tc0.rememberComposableLambda(-351941047, true, new HistoryUpdateButtonLabel(strings, (byte) 6), composerImpl, 54), composerImpl,
                         dirty >> 6 & 14 | 0x30000030, 508);
                 composerImpl.s(false);
             } else if (status instanceof UpdateStarting) {
                 composerImpl.d0(-1062336801);
                 sl2 buttonModifier = c44.f(c44.c(modifierCompanion, 1.0f), 48.0f, 2);
                 Object objectValue = composerImpl.P();
-                // While starting, the handler is a stored v24, created only when the slot holds
+                // While starting, the handler is a stored StartingButtonNoOp, created only when the slot holds
                 // lg0.a, and onPrimaryAction is not used. 805306806 = 0x30000036 also sets bits 6
                 // in the first slot, because no caller slot applies.
                 if (objectValue == lg0.a) {
-                    objectValue = new v24((byte) 22);
+                    objectValue = new StartingButtonNoOp((byte) 22);
                     composerImpl.n0(objectValue);
                 }
                 qz.Button((kh1) objectValue, buttonModifier, false, null, null, null, null, null, null,
-                        tc0.rememberComposableLambda(2004864320, true, new b94(strings, (byte) 7), composerImpl, 54), composerImpl, 805306806, 504);
+                        tc0.rememberComposableLambda(2004864320, true, new HistoryUpdateButtonLabel(strings, (byte) 7), composerImpl, 54), composerImpl, 805306806, 504);
                 composerImpl.s(false);
             } else if (status instanceof UpdateDownloading) {
                 composerImpl.d0(-1061932592);
@@ -236,7 +236,7 @@ public abstract class DownloadUpdateSections {
                     m74.Spacer(c44.d(modifierCompanion, 12.0f), composerImpl, 0);
                     // dirty >> 12 & 14 takes the onCancel slot (0xE000).
                     qz.TextButton(onCancel, c44.f(c44.c(modifierCompanion, 1.0f), 48.0f, 2), false, null, null, null, null, null, null,
-                            tc0.rememberComposableLambda(1927226009, true, new b94(strings, (byte) 8), composerImpl, 54), composerImpl,
+                            tc0.rememberComposableLambda(1927226009, true, new HistoryUpdateButtonLabel(strings, (byte) 8), composerImpl, 54), composerImpl,
                             dirty >> 12 & 14 | 0x30000030, 508);
                     composerImpl.s(false);
                 } else {
@@ -282,14 +282,14 @@ public abstract class DownloadUpdateSections {
                         m74.Spacer(StringBuilders.verticalSpacing(theme, composerImpl, 6, modifierCompanion, 12.0f), composerImpl, 0);
                         // dirty >> 18 & 14 takes the onConfirm slot (0x380000).
                         qz.Button(onConfirm, c44.f(c44.c(modifierCompanion, 1.0f), 48.0f, 2), false, null, null, null, null, null, null,
-                                tc0.rememberComposableLambda(1451301640, true, new b94(strings, (byte) 9), composerImpl, 54), composerImpl,
+                                tc0.rememberComposableLambda(1451301640, true, new HistoryUpdateButtonLabel(strings, (byte) 9), composerImpl, 54), composerImpl,
                                 dirty >> 18 & 14 | 0x30000030, 508);
                         composerImpl.s(false);
                     } else {
                         composerImpl.d0(-1059791546);
                         // dirty >> 9 & 14 takes the onInstall slot (0x1C00).
                         qz.Button(onInstall, c44.f(c44.c(modifierCompanion, 1.0f), 48.0f, 2), false, null, null, null, null, null, null,
-                                tc0.rememberComposableLambda(-294854561, true, new b94(strings, (byte) 10), composerImpl, 54), composerImpl,
+                                tc0.rememberComposableLambda(-294854561, true, new HistoryUpdateButtonLabel(strings, (byte) 10), composerImpl, 54), composerImpl,
                                 dirty >> 9 & 14 | 0x30000030, 508);
                         m74.Spacer(StringBuilders.verticalSpacing(theme, composerImpl, 6, modifierCompanion, 8.0f), composerImpl, 0);
                         String string = strings.actionLabel();
@@ -336,7 +336,7 @@ public abstract class DownloadUpdateSections {
                     m74.Spacer(StringBuilders.verticalSpacing(theme, composerImpl, 6, modifierCompanion, 12.0f), composerImpl, 0);
                     // dirty >> 15 & 14 takes the onRetry slot (0x70000).
                     qz.Button(onRetry, c44.f(c44.c(modifierCompanion, 1.0f), 48.0f, 2), false, null, null, null, null, null, null,
-                            tc0.rememberComposableLambda(-1342315452, true, new b94(strings, (byte) 11), composerImpl, 54), composerImpl,
+                            tc0.rememberComposableLambda(-1342315452, true, new HistoryUpdateButtonLabel(strings, (byte) 11), composerImpl, 54), composerImpl,
                             dirty >> 15 & 14 | 0x30000030, 508);
                     composerImpl.s(false);
                 } else {
@@ -354,7 +354,7 @@ public abstract class DownloadUpdateSections {
         if (endRestartGroup != null) {
             // This receives the resolved modifier and showCancel together with the original
             // changed and defaults.
-            endRestartGroup.d = new o20(state, strings, onPrimaryAction, onInstall, onCancel, onRetry, onConfirm, actualModifier, showCancel, changed, defaults);
+            endRestartGroup.d = new UpdateActionSectionRestart(state, strings, onPrimaryAction, onInstall, onCancel, onRetry, onConfirm, actualModifier, showCancel, changed, defaults);
         }
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Two failures are equal exactly when their errors are equal.
  */
 public final class Failure implements ApiResult {
-    public final xk error;
+    public final AppError error;
 
-    public Failure(xk error) {
+    public Failure(AppError error) {
         this.error = error;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The gift code card's animation and drawing blocks: the keyframe builders of the sweep (ur0 29) and the wiggle
- * (ej1 0), the card's layer (ej1 1), its sweep (fj1 0) and glow (v40 4) drawing and the art's layer (sv0 1).
+ * The gift code card's animation and drawing blocks: the keyframe builders of the sweep (GiftSweepKeyframes 29) and the wiggle
+ * (GiftCardLayerBlock 0), the card's layer (GiftCardLayerBlock 1), its sweep (ShineSweepDraw 0) and glow (GiftGlowBlock 4) drawing and the art's layer (GiftArtLayer 1).
  * Animations stand at their targets and drawing is not rebuilt, so each block changes nothing the host view shows.
  */
 abstract class GiftCardEffects implements mh1 {

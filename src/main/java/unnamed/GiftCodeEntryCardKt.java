@@ -7,7 +7,7 @@ public abstract class GiftCodeEntryCardKt {
      * Draws the gift-code card. The low bits of changed carry per-parameter change flags, and
      * defaults bit 4 marks the modifier as omitted.
      */
-    public static final void GiftCodeEntryCard(z94 state, kh1 onClick, sl2 modifier, mg0 composer, int changed, int defaults) {
+    public static final void GiftCodeEntryCard(GiftCardStrings state, kh1 onClick, sl2 modifier, mg0 composer, int changed, int defaults) {
         state.getClass();
         onClick.getClass();
         hi1 composerImpl = (hi1) composer;
@@ -54,7 +54,7 @@ public abstract class GiftCodeEntryCardKt {
             // The builder is created once per call site, and later compositions reuse the stored
             // instance.
             if (sweepConfig == empty) {
-                sweepConfig = new ur0((byte) 29);
+                sweepConfig = new GiftSweepKeyframes((byte) 29);
                 composerImpl.n0(sweepConfig);
             }
             mh1 sweepBuilder = (mh1) sweepConfig;
@@ -70,7 +70,7 @@ public abstract class GiftCodeEntryCardKt {
             float wiggleTarget = reducedMotion ? 0.0F : 1.0F;
             Object wiggleConfig = composerImpl.P();
             if (wiggleConfig == empty) {
-                wiggleConfig = new ej1((byte) 0);
+                wiggleConfig = new GiftCardLayerBlock((byte) 0);
                 composerImpl.n0(wiggleConfig);
             }
             mh1 wiggleBuilder = (mh1) wiggleConfig;
@@ -85,16 +85,16 @@ public abstract class GiftCodeEntryCardKt {
             theme.getElevation(composerImpl, 6).getClass();
             sl2 shadowed = ez1.n(ya0.c(fillWidth, cardShape, 16.0F), cardShape);
             d90[] gradientColors = new d90[3];
-            long firstColor = av.a;
+            long firstColor = RewardBrandColors.a;
             gradientColors[0] = new d90(firstColor);
-            long secondColor = av.l;
+            long secondColor = RewardBrandColors.l;
             gradientColors[1] = new d90(secondColor);
             long thirdColor = e75.f(4279470442L);
             gradientColors[2] = new d90(thirdColor);
             sl2 background = ez.c(shadowed, oa4.o(bu4.G(gradientColors)));
             Object layerBlock = composerImpl.P();
             if (layerBlock == empty) {
-                layerBlock = new ej1((byte) 1);
+                layerBlock = new GiftCardLayerBlock((byte) 1);
                 composerImpl.n0(layerBlock);
             }
             sl2 layered = dh3.g(background, (mh1) layerBlock);
@@ -103,7 +103,7 @@ public abstract class GiftCodeEntryCardKt {
             boolean sweepChanged = composerImpl.i(reducedMotion) | composerImpl.h(sweep);
             Object drawBlock = composerImpl.P();
             if (sweepChanged || drawBlock == empty) {
-                drawBlock = new fj1(reducedMotion, sweep, (byte) 0);
+                drawBlock = new ShineSweepDraw(reducedMotion, sweep, (byte) 0);
                 composerImpl.n0(drawBlock);
             }
             sl2 clickable = r70.c(dh3.i(layered, (mh1) drawBlock), false, null, new sq3(0), onClick, 11);
@@ -118,7 +118,7 @@ public abstract class GiftCodeEntryCardKt {
             // Starts the row node. Each node opened here must later be closed by s(true).
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             // On first insertion the node is created from the factory. Otherwise the existing one
             // is reused.
             if (inserting) {
@@ -160,7 +160,7 @@ public abstract class GiftCodeEntryCardKt {
             Object glowBlock = composerImpl.P();
             // The glow block is rebuilt only when the pulse state object changes.
             if (pulseChanged || glowBlock == empty) {
-                glowBlock = new v40(pulse, (byte) 4);
+                glowBlock = new GiftGlowBlock(pulse, (byte) 4);
                 composerImpl.n0(glowBlock);
             }
             sl2 glowScaled = hi0.o(glowSize, (mh1) glowBlock);
@@ -179,10 +179,10 @@ public abstract class GiftCodeEntryCardKt {
             boolean motionChanged = composerImpl.h(bob) | composerImpl.i(reducedMotion) | composerImpl.h(wiggle);
             Object artBlock = composerImpl.P();
             if (motionChanged || artBlock == empty) {
-                artBlock = new sv0(reducedMotion, bob, wiggle, (byte) 1);
+                artBlock = new GiftArtLayer(reducedMotion, bob, wiggle, (byte) 1);
                 composerImpl.n0(artBlock);
             }
-            wm.SxArt_uFdPcIQ(R.drawable.sx_art_gift, 48.0F, hi0.o(companion, (mh1) artBlock), composerImpl, 48, 0);
+            SxArtForwarder.SxArt_uFdPcIQ(R.drawable.sx_art_gift, 48.0F, hi0.o(companion, (mh1) artBlock), composerImpl, 48, 0);
             // Closes the art box before the spacer, so the spacer is a row child.
             d13.v(composerImpl, true, theme, composerImpl, 6);
             m74.Spacer(c44.n(companion, 12.0F), composerImpl, 0);
@@ -243,7 +243,7 @@ public abstract class GiftCodeEntryCardKt {
         // recomposition.
         wl3 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new x2(state, onClick, cardModifier, changed, defaults, (byte) 7, false);
+            scope.d = new DefaultArgsRestart(state, onClick, cardModifier, changed, defaults, (byte) 7, false);
         }
     }
 }

@@ -6,9 +6,9 @@ public final class GiftCodeViewModel extends RankLadderViewModel {
     public final pk3 flow;
     public final u84 mutableState;
     public final LinkedHashMap pending;
-    public final xp3 repository;
+    public final RankLadderRepository repository;
 
-    public GiftCodeViewModel(xp3 repository) {
+    public GiftCodeViewModel(RankLadderRepository repository) {
         super(repository.api);
         repository.getClass();
         this.repository = repository;

@@ -124,8 +124,8 @@ public final class GiftScreenKt {
         boolean leader = screen.getLeader().isLeader();
         boolean leaderMode = leader && mode.getValue() != Boolean.FALSE;
         if (leader) {
-            chip(leaderMode, new s3(mode, (byte) 1), strings.giftMyCodeTab(), composer);
-            chip(!leaderMode, new s3(mode, (byte) 0), strings.giftClaimTab(), composer);
+            chip(leaderMode, new SetValueAction(mode, (byte) 1), strings.giftMyCodeTab(), composer);
+            chip(!leaderMode, new SetValueAction(mode, (byte) 0), strings.giftClaimTab(), composer);
         }
         MaterialComponents.LazyColumn(null, null, null, false, null, null, null, true, null,
                 new GiftCodeLazyContent(screen, leaderMode, strings, ui, create, null, onInput, redeem), composer, 0, 495);

@@ -133,7 +133,7 @@ public abstract class HomeScreenKt {
                     // same object.
                     Object cached = composer.P();
                     if (cached == empty) {
-                        cached = new y11((byte) 8);
+                        cached = new ZeroArgFactory((byte) 8);
                         composer.n0(cached);
                     }
                     historyClick = (kh1) cached;
@@ -188,7 +188,7 @@ public abstract class HomeScreenKt {
             // when the stored block is replaced.
             q21.LaunchedEffect(hw4.a, loadEffect, composer, 6);
             oc0 topBar = tc0.rememberComposableLambda(-115792110, true,
-                    new x40(onNotificationsClick, state, strings), composer, 54);
+                    new TopBarContent(onNotificationsClick, state, strings), composer, 54);
             // vm and historyClick are reassigned above, so they are not effectively final. They
             // are copied into these locals so the content lambda is allowed to capture them.
             kh1 historyCallback = historyClick;
@@ -232,7 +232,7 @@ public abstract class HomeScreenKt {
         // defaults again instead of relying on historyClick and vm handed back here.
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new vo1(onNavigate, onTeamClick, onProfileClick, onRankClick, onNotificationsClick,
+            scope.d = new HomeScreenRestart(onNavigate, onTeamClick, onProfileClick, onRankClick, onNotificationsClick,
                     onDepositClick, onWithdrawClick, onInvestClick, onReferClick, onRewardsClick, historyClick, vm,
                     $changed, $changed1, $default);
         }
@@ -248,7 +248,7 @@ public abstract class HomeScreenKt {
         if (composer.S(forced, active)) {
             mk.TopAppBar_GHTll3U(tc0.rememberComposableLambda(-794773554, true, new k(strings, (byte) 27), composer, 54),
                     null, null,
-                    tc0.rememberComposableLambda(1348948355, true, new k40(onNotificationsClick, state, strings),
+                    tc0.rememberComposableLambda(1348948355, true, new HomeTopBarActions(onNotificationsClick, state, strings),
                             composer, 54),
                     0.0F, null,
                     nq4.a.topAppBarColors_5tl4gsc(kj2.a.getColorScheme(composer, 0).n, 0L, 0L, 0L, 0L, 0L, composer, 0,
@@ -313,7 +313,7 @@ public abstract class HomeScreenKt {
         hi1 composer = (hi1) $composer;
         if (composer.S(forced, active)) {
             es1.IconButton(onNotificationsClick, null, false, null, null, null,
-                    tc0.rememberComposableLambda(956495009, true, new u40(state, strings), composer, 54), composer,
+                    tc0.rememberComposableLambda(956495009, true, new TopBarItemContent(state, strings), composer, 54), composer,
                     1572864, 62);
         } else {
             composer.V();
@@ -327,7 +327,7 @@ public abstract class HomeScreenKt {
         int forced = $changed & 1;
         hi1 composer = (hi1) $composer;
         if (composer.S(forced, active)) {
-            gs.BadgedBox(tc0.rememberComposableLambda(-1235861207, true, new f4(state, (byte) 5), composer, 54), null,
+            gs.BadgedBox(tc0.rememberComposableLambda(-1235861207, true, new UnreadBadgeContent(state, (byte) 5), composer, 54), null,
                     tc0.rememberComposableLambda(-1875830425, true, new g(strings, (byte) 23), composer, 54), composer,
                     390, 2);
         } else {
@@ -347,7 +347,7 @@ public abstract class HomeScreenKt {
             if (((DashboardUiState) state.getValue()).unreadCount > 0) {
                 composer.d0(-1081475544);
                 gs.Badge_eopBjH0(null, 0L, 0L,
-                        tc0.rememberComposableLambda(1244085873, true, new f4(state, (byte) 4), composer, 54),
+                        tc0.rememberComposableLambda(1244085873, true, new UnreadBadgeContent(state, (byte) 4), composer, 54),
                         composer, 3072, 7);
                 composer.s(false);
             } else {
@@ -458,7 +458,7 @@ public abstract class HomeScreenKt {
                     }
                     oi3.PullToRefreshBox(refreshing, (kh1) (yh1) cached, zp0.I(base, padding), null, null, null,
                             tc0.rememberComposableLambda(74753186, true,
-                                    new xo1(onDepositClick, onWithdrawClick, onInvestClick, onReferClick,
+                                    new DashboardRefreshContent(onDepositClick, onWithdrawClick, onInvestClick, onReferClick,
                                             onRewardHistoryClick, onRewardsClick, onTeamClick, onRankClick,
                                             onNavigate, viewModel, state, strings, current),
                                     composer, 54),
@@ -500,7 +500,7 @@ public abstract class HomeScreenKt {
                     | composer.h(onTeamClick) | composer.h(onNavigate) | composer.h(onRankClick);
             Object cached = composer.P();
             if (changed || cached == lg0.a) {
-                so1 content = new so1(onDepositClick, onWithdrawClick, onInvestClick, onReferClick,
+                DashboardListContent content = new DashboardListContent(onDepositClick, onWithdrawClick, onInvestClick, onReferClick,
                         onRewardHistoryClick, onRewardsClick, onTeamClick, onRankClick, onNavigate, viewModel, state,
                         strings, dashboard);
                 composer.n0(content);
@@ -655,7 +655,7 @@ public abstract class HomeScreenKt {
             boolean changed2 = composer.j(viewModel);
             Object cached2 = composer.P();
             if (changed2 || cached2 == empty) {
-                d0 change = new d0(1, viewModel, DashboardViewModel.class, "changeEmail",
+                ViewModelSetterRef change = new ViewModelSetterRef(1, viewModel, DashboardViewModel.class, "changeEmail",
                         "changeEmail(Ljava/lang/String;)V", 0, (byte) 10);
                 composer.n0(change);
                 cached2 = change;
@@ -815,7 +815,7 @@ public abstract class HomeScreenKt {
                     boolean changed = composer.j(uriHandler) | composer.h(link);
                     Object cached = composer.P();
                     if (changed || cached == lg0.a) {
-                        cached = new s51(uriHandler, link, (byte) 8);
+                        cached = new HomeCardClick(uriHandler, link, (byte) 8);
                         composer.n0(cached);
                     }
                     clickModifier = r70.c(clickModifier, false, null, null, (kh1) cached, 15);
@@ -830,7 +830,7 @@ public abstract class HomeScreenKt {
                 if (scope != null) {
                     // The image branch stores its own rerun lambda and returns. This way the
                     // registration after the if/else is not run a second time for the same pass.
-                    scope.d = new to1(banner, $changed, (byte) 0);
+                    scope.d = new BannerCardRestart(banner, $changed, (byte) 0);
                     return;
                 }
                 return;
@@ -838,14 +838,14 @@ public abstract class HomeScreenKt {
             composer.d0(-1004097202);
             composer.s(false);
             UiComponents.BdCard(null, false,
-                    tc0.rememberComposableLambda(513566789, true, new pj(banner, (byte) 5), composer, 54), composer,
+                    tc0.rememberComposableLambda(513566789, true, new TextBannerContent(banner, (byte) 5), composer, 54), composer,
                     384, 3);
         } else {
             composer.V();
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new to1(banner, $changed, (byte) 1);
+            scope.d = new BannerCardRestart(banner, $changed, (byte) 1);
         }
     }
 
@@ -931,23 +931,23 @@ public abstract class HomeScreenKt {
             ToneColor.Companion.getClass();
             ToneColor totalTone = ToneColor.Success;
             String totalLabel = strings.teamTotal();
-            oc0 totalValue = tc0.rememberComposableLambda(37601460, true, new ap1(team, (byte) 0), composer, 54);
+            oc0 totalValue = tc0.rememberComposableLambda(37601460, true, new TeamSummaryTileValue(team, (byte) 0), composer, 54);
             tiles[0] = new PaintCard(totalIcon, totalTone, totalLabel, totalValue);
             jt1 activeIcon = (jt1) w24.v0.getValue();
             ToneColor activeTone = ToneColor.Primary;
             String activeLabel = strings.teamActive();
-            oc0 activeValue = tc0.rememberComposableLambda(-447343789, true, new ap1(team, (byte) 1), composer, 54);
+            oc0 activeValue = tc0.rememberComposableLambda(-447343789, true, new TeamSummaryTileValue(team, (byte) 1), composer, 54);
             tiles[1] = new PaintCard(activeIcon, activeTone, activeLabel, activeValue);
             jt1 investmentIcon = (jt1) w24.d0.getValue();
             ToneColor investmentTone = ToneColor.Warning;
             String investmentLabel = strings.teamInvestment();
-            oc0 investmentValue = tc0.rememberComposableLambda(-932289038, true, new ap1(team, (byte) 2), composer,
+            oc0 investmentValue = tc0.rememberComposableLambda(-932289038, true, new TeamSummaryTileValue(team, (byte) 2), composer,
                     54);
             tiles[2] = new PaintCard(investmentIcon, investmentTone, investmentLabel, investmentValue);
             jt1 commissionIcon = (jt1) w24.p.getValue();
             ToneColor commissionTone = ToneColor.Info;
             String commissionLabel = strings.teamCommission();
-            oc0 commissionValue = tc0.rememberComposableLambda(-1417234287, true, new ap1(team, (byte) 3), composer,
+            oc0 commissionValue = tc0.rememberComposableLambda(-1417234287, true, new TeamSummaryTileValue(team, (byte) 3), composer,
                     54);
             tiles[3] = new PaintCard(commissionIcon, commissionTone, commissionLabel, commissionValue);
             SectionComponents.StatGrid(bu4.G(tiles), null, 0, false, false, composer, 0, 30);
@@ -1073,7 +1073,7 @@ public abstract class HomeScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new jb(modifier, $changed, $default, (byte) 1);
+            scope.d = new HomeSkeletonRestart(modifier, $changed, $default, (byte) 1);
         }
     }
 
@@ -1103,25 +1103,25 @@ public abstract class HomeScreenKt {
             ToneColor.Companion.getClass();
             ToneColor countTone = ToneColor.Primary;
             String countLabel = strings.activeInvestments();
-            oc0 countValue = tc0.rememberComposableLambda(1749946941, true, new cp1(portfolio, (byte) 0), composer,
+            oc0 countValue = tc0.rememberComposableLambda(1749946941, true, new PortfolioTileValue(portfolio, (byte) 0), composer,
                     54);
             tiles[0] = new PaintCard(countIcon, countTone, countLabel, countValue);
             jt1 principalIcon = w24.k();
             ToneColor principalTone = ToneColor.Success;
             String principalLabel = strings.activePrincipal();
-            oc0 principalValue = tc0.rememberComposableLambda(-1579457538, true, new cp1(portfolio, (byte) 1),
+            oc0 principalValue = tc0.rememberComposableLambda(-1579457538, true, new PortfolioTileValue(portfolio, (byte) 1),
                     composer, 54);
             tiles[1] = new PaintCard(principalIcon, principalTone, principalLabel, principalValue);
             jt1 receivedIcon = w24.f();
             ToneColor receivedTone = ToneColor.Warning;
             String receivedLabel = strings.receivedGross();
-            oc0 receivedValue = tc0.rememberComposableLambda(-613894721, true, new cp1(portfolio, (byte) 2), composer,
+            oc0 receivedValue = tc0.rememberComposableLambda(-613894721, true, new PortfolioTileValue(portfolio, (byte) 2), composer,
                     54);
             tiles[2] = new PaintCard(receivedIcon, receivedTone, receivedLabel, receivedValue);
             jt1 profitIcon = (jt1) w24.d0.getValue();
             ToneColor profitTone = ToneColor.Info;
             String profitLabel = strings.netProfit();
-            oc0 profitValue = tc0.rememberComposableLambda(351668096, true, new cp1(portfolio, (byte) 3), composer,
+            oc0 profitValue = tc0.rememberComposableLambda(351668096, true, new PortfolioTileValue(portfolio, (byte) 3), composer,
                     54);
             tiles[3] = new PaintCard(profitIcon, profitTone, profitLabel, profitValue);
             SectionComponents.StatGrid(bu4.G(tiles), null, 0, false, false, composer, 0, 30);
@@ -1130,7 +1130,7 @@ public abstract class HomeScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new vd((byte) 23, $changed, portfolio, strings);
+            scope.d = new DtoItemRestart((byte) 23, $changed, portfolio, strings);
         }
     }
 
@@ -1205,14 +1205,14 @@ public abstract class HomeScreenKt {
         }
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             UiComponents.BdCard(null, false,
-                    tc0.rememberComposableLambda(-1406838637, true, new zo1(payout, strings, (byte) 0), composer, 54),
+                    tc0.rememberComposableLambda(-1406838637, true, new NextPayoutCardContent(payout, strings, (byte) 0), composer, 54),
                     composer, 384, 3);
         } else {
             composer.V();
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new vd((byte) 22, $changed, payout, strings);
+            scope.d = new DtoItemRestart((byte) 22, $changed, payout, strings);
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class HomeScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -1314,7 +1314,7 @@ public abstract class HomeScreenKt {
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             AccountDeletionStrings strings = StringResources.strings(composer, 0);
             UiComponents.BdCard(null, true,
-                    tc0.rememberComposableLambda(1445434065, true, new q3(amount, claiming, onClaim, error, strings),
+                    tc0.rememberComposableLambda(1445434065, true, new BusyActionCardContent(amount, claiming, onClaim, error, strings),
                             composer, 54),
                     composer, 432, 1);
         } else {
@@ -1342,7 +1342,7 @@ public abstract class HomeScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -1400,7 +1400,7 @@ public abstract class HomeScreenKt {
             // another claim.
             boolean enabled = !claiming;
             qz.Button(onClaim, c44.f(c44.c(base, 1.0F), 48.0F, 2), enabled, null, null, null, null, null, null,
-                    tc0.rememberComposableLambda(1134751969, true, new p3(claiming, strings, (byte) 2), composer, 54),
+                    tc0.rememberComposableLambda(1134751969, true, new BusyButtonLabel(claiming, strings, (byte) 2), composer, 54),
                     composer, 805306416, 504);
             // A stored error is hidden while claiming, so it does not linger during a retry. It
             // shows again only if error is still set when claiming ends.
@@ -1468,7 +1468,7 @@ public abstract class HomeScreenKt {
             Object cached = composer.P();
             xk4 empty = lg0.a;
             if (changed || cached == empty) {
-                cached = new s51(uriHandler, group, (byte) 9);
+                cached = new HomeCardClick(uriHandler, group, (byte) 9);
                 composer.n0(cached);
             }
             // Both click wrappers below are built from this one handler, so the card and the
@@ -1489,7 +1489,7 @@ public abstract class HomeScreenKt {
             boolean clickChanged = composer.h(openGroup);
             Object clickCached = composer.P();
             if (clickChanged || clickCached == empty) {
-                clickCached = new ks0(openGroup, (byte) 4);
+                clickCached = new InvestorGroupClick(openGroup, (byte) 4);
                 composer.n0(clickCached);
             }
             sl2 cardModifier = d13.f(theme, composer, 6, r70.c(background, false, null, null, (kh1) clickCached, 15),
@@ -1501,7 +1501,7 @@ public abstract class HomeScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -1610,7 +1610,7 @@ public abstract class HomeScreenKt {
             boolean buttonChanged = composer.h(openGroup);
             Object buttonCached = composer.P();
             if (buttonChanged || buttonCached == empty) {
-                buttonCached = new ks0(openGroup, (byte) 5);
+                buttonCached = new InvestorGroupClick(openGroup, (byte) 5);
                 composer.n0(buttonCached);
             }
             qz.Button((kh1) buttonCached, c44.c(base, 1.0F), false, null,
@@ -1626,7 +1626,7 @@ public abstract class HomeScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new b4(group, $changed, (byte) 6);
+            scope.d = new DtoCardRestart(group, $changed, (byte) 6);
         }
     }
 
@@ -1699,12 +1699,12 @@ public abstract class HomeScreenKt {
                 // which is AlertDialog's first-argument slot. For example, 0x4000 >> 12 is 0x4.
                 p9.AlertDialog_Oix01E0(onDismissDialog,
                         tc0.rememberComposableLambda(-693997099, true,
-                                new gt(onSubmitEmail, newEmail, state, strings, (byte) 2), composer, 54),
+                                new SlotContentQuad(onSubmitEmail, newEmail, state, strings, (byte) 2), composer, 54),
                         null,
                         tc0.rememberComposableLambda(1876361875, true, new e(onDismissDialog, strings, (byte) 13),
                                 composer, 54),
                         null, tc0.rememberComposableLambda(151753553, true, new k(strings, (byte) 25), composer, 54),
-                        tc0.rememberComposableLambda(-710550608, true, new n3(state, strings, newEmail, (byte) 6),
+                        tc0.rememberComposableLambda(-710550608, true, new DialogSlotContent(state, strings, newEmail, (byte) 6),
                                 composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty1 >> 12 & 0xe | 0x1b0c30, 0, 16276);
                 composer.s(false);
@@ -1717,7 +1717,7 @@ public abstract class HomeScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new ml(state, onSendLink, onChangeEmailClick, onSubmitEmail, onDismissDialog, $changed);
+            scope.d = new FiveArgRestart(state, onSendLink, onChangeEmailClick, onSubmitEmail, onDismissDialog, $changed);
         }
     }
 
@@ -1737,7 +1737,7 @@ public abstract class HomeScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -1853,7 +1853,7 @@ public abstract class HomeScreenKt {
             // can be started.
             boolean enabled = !busy;
             qz.Button(onSendLink, rowScope.a(base, 1.0F, true), enabled, null, null, null, null, null, null,
-                    tc0.rememberComposableLambda(-1914690722, true, new bk0(state, strings, (byte) 6), composer, 54),
+                    tc0.rememberComposableLambda(-1914690722, true, new CardInnerContent(state, strings, (byte) 6), composer, 54),
                     composer, 805306368, 504);
             // The change-address button appears only after an address is pending. Before that,
             // only the send button fills the row.
@@ -1937,7 +1937,7 @@ public abstract class HomeScreenKt {
             boolean changed = composer.h(onSubmitEmail) | composer.h(newEmail);
             Object cached = composer.P();
             if (changed || cached == lg0.a) {
-                cached = new s51(onSubmitEmail, newEmail, (byte) 7);
+                cached = new HomeCardClick(onSubmitEmail, newEmail, (byte) 7);
                 composer.n0(cached);
             }
             // Save is enabled only when not busy and the typed value passes the '@' check. An
@@ -2052,17 +2052,17 @@ public abstract class HomeScreenKt {
                 supportingText = null;
             } else {
                 composer.d0(-724474444);
-                supportingText = tc0.rememberComposableLambda(2075534238, true, new t3(error, (byte) 3), composer, 54);
+                supportingText = tc0.rememberComposableLambda(2075534238, true, new StringTextContent(error, (byte) 3), composer, 54);
                 composer.s(false);
             }
             boolean changed = composer.h(newEmail);
             Object cached = composer.P();
             if (changed || cached == lg0.a) {
-                cached = new jf(newEmail, (byte) 4);
+                cached = new NewEmailTextChange(newEmail, (byte) 4);
                 composer.n0(cached);
             }
             l23.OutlinedTextField(value, (mh1) cached, null, false, false, null,
-                    tc0.rememberComposableLambda(1822026528, true, new k(strings, (byte) 26), composer, 54), ne0.b,
+                    tc0.rememberComposableLambda(1822026528, true, new k(strings, (byte) 26), composer, 54), HomeSingletons.b,
                     null, null, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null,
                     null, null, composer, 14155776, 12779520, 0, 8212284);
             composer.s(true);
@@ -2155,7 +2155,7 @@ public abstract class HomeScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new js(rankName, percent, claimable, reward, current, target, remaining, strings, onClick,
+            scope.d = new RankProgressRestart(rankName, percent, claimable, reward, current, target, remaining, strings, onClick,
                     $changed);
         }
     }
@@ -2177,7 +2177,7 @@ public abstract class HomeScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -2196,7 +2196,7 @@ public abstract class HomeScreenKt {
             // The ring and the bar both get "<rank> · <percent>%", for example "Gold · 45%". The
             // caption below shows only "45%".
             LoadingComponents.ProgressRing_GFvu0hA(percent, null, 56.0F, 5.0F, null, null,
-                    j51.m(new StringBuilder().append(rankName).append(" \u00b7 "), percent, "%"), ne0.c, composer,
+                    j51.m(new StringBuilder().append(rankName).append(" \u00b7 "), percent, "%"), HomeSingletons.c, composer,
                     12586368, 50);
             AppTheme theme = AppTheme.INSTANCE;
             sl2 weight = j51.f(d13.d(theme, composer, 6, base, 12.0F), composer, 0, 1.0F, true);

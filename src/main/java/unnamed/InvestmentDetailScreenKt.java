@@ -4,20 +4,20 @@ import com.garlelin.app.data.remote.dto.InvestmentDto;
 
 /**
  * An investment's detail (the route names it; no file of the first commit held it): loads the investment with its
- * schedule (n02), shows its pool, reference, status, principal, progress and payout dates, its totals, and opens its
+ * schedule (InvestmentScheduleViewModel), shows its pool, reference, status, principal, progress and payout dates, its totals, and opens its
  * payout schedule.
  */
 public final class InvestmentDetailScreenKt {
     private InvestmentDetailScreenKt() {
     }
 
-    public static void InvestmentDetailScreen(String id, ClickAction onBack, TextChangeCallback onSchedule, n02 viewModel, Composer composer,
+    public static void InvestmentDetailScreen(String id, ClickAction onBack, TextChangeCallback onSchedule, InvestmentScheduleViewModel viewModel, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        n02 vm = viewModel;
+        InvestmentScheduleViewModel vm = viewModel;
         if (vm == null) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-            vm = (n02) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(n02.class), owner, null,
+            vm = (InvestmentScheduleViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(InvestmentScheduleViewModel.class), owner, null,
                     HiltViewModels.rememberHiltViewModelFactory(owner, composer, 0, 0), ViewModelOwners.defaultExtras(owner), composer, 0, 0);
         }
         AccountDeletionStrings strings = StringResources.strings(composer, 0);
@@ -26,22 +26,22 @@ public final class InvestmentDetailScreenKt {
         boolean idChanged = c.changed(id);
         Object load = c.rememberedValue();
         if (idChanged || load == ComposerEmpty.EMPTY) {
-            load = new j02(vm, id, null, (byte) 1);
+            load = new InvestmentLoadEffect(vm, id, null, (byte) 1);
             c.updateRememberedValue(load);
         }
         Effects.LaunchedEffect(id, load, composer, 0);
-        n02 model = vm;
+        InvestmentScheduleViewModel model = vm;
         Scaffolds.Scaffold_TvnljyQ(null, ComposableLambdas.rememberComposableLambda(-1740327011, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
                     PaymentComponentsKt.PaymentsTopBar(strings.getDetailsTitle(), onBack, strings, (Composer) tc, 0);
                     return UnitValue.INSTANCE;
                 }, composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-1740327010, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, bc, bch) ->
-                        body(model, id, (l02) state.getValue(), strings, onSchedule, (PaddingValues) padding, (Composer) bc), composer, 54),
+                        body(model, id, (InvestmentScheduleUiState) state.getValue(), strings, onSchedule, (PaddingValues) padding, (Composer) bc), composer, 54),
                 composer, 805306416, 509);
     }
 
-    private static UnitValue body(n02 vm, String id, l02 state, AccountDeletionStrings strings, TextChangeCallback onSchedule, PaddingValues padding,
+    private static UnitValue body(InvestmentScheduleViewModel vm, String id, InvestmentScheduleUiState state, AccountDeletionStrings strings, TextChangeCallback onSchedule, PaddingValues padding,
             Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         InvestmentDto investment = state.d;

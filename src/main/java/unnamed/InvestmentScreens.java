@@ -24,7 +24,7 @@ public abstract class InvestmentScreens {
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             AccountDeletionStrings str = StringResources.strings(composerImpl, 0);
             UiComponents.BdCard(r70.c(pl2.h, false, null, null, onClick, 15), false,
-                    tc0.rememberComposableLambda(-2030581839, true, new g02(str, investment), composerImpl, 54),
+                    tc0.rememberComposableLambda(-2030581839, true, new InvestmentRowContent(str, investment), composerImpl, 54),
                     composerImpl, 384, 2);
         } else {
             composerImpl.V();
@@ -32,7 +32,7 @@ public abstract class InvestmentScreens {
         wl3 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // Passes the caller's changed value, not dirty, so a restart re-derives every slot.
-            endRestartGroup.d = new vd((byte) 24, changed, investment, onClick);
+            endRestartGroup.d = new DtoItemRestart((byte) 24, changed, investment, onClick);
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class InvestmentScreens {
             gg0.c.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             // While inserting, a new node is made from nodeFactory. Otherwise q0 runs and the
             // existing node is kept.
             if (inserting) {
@@ -203,7 +203,7 @@ public abstract class InvestmentScreens {
                     // lg0.a. Later passes reuse the same stored instance.
                     Object it = composerImpl.P();
                     if (it == empty) {
-                        it = new y11((byte) 18);
+                        it = new ZeroArgFactory((byte) 18);
                         composerImpl.n0(it);
                     }
                     action = (kh1) it;
@@ -266,8 +266,8 @@ public abstract class InvestmentScreens {
         hi1 composerImpl = (hi1) composer;
         if (composerImpl.S(force, shouldCompose)) {
             mk.TopAppBar_GHTll3U(
-                    tc0.rememberComposableLambda(-888953022, true, new i02(str, (byte) 1), composerImpl, 54), null,
-                    null, tc0.rememberComposableLambda(1585217911, true, new j40(onBack, str, (byte) 2), composerImpl, 54),
+                    tc0.rememberComposableLambda(-888953022, true, new TitleOrBackIcon(str, (byte) 1), composerImpl, 54), null,
+                    null, tc0.rememberComposableLambda(1585217911, true, new InvestmentsTopBarAction(onBack, str, (byte) 2), composerImpl, 54),
                     0.0F, null,
                     nq4.a.topAppBarColors_5tl4gsc(kj2.a.getColorScheme(composerImpl, 0).n, 0L, 0L, 0L, 0L, 0L,
                             composerImpl, 0, 62),
@@ -419,7 +419,7 @@ public abstract class InvestmentScreens {
                     }
                     oi3.PullToRefreshBox(refreshing, (kh1) (yh1) it2, zp0.I(modifierCompanion, padding), null, null,
                             null,
-                            tc0.rememberComposableLambda(-591948266, true, new v02(str, uiState, onInvestmentClick),
+                            tc0.rememberComposableLambda(-591948266, true, new InvestmentsRefreshContent(str, uiState, onInvestmentClick),
                                     composerImpl, 54),
                             composerImpl, 1572864, 56);
                     composerImpl.s(false);
@@ -481,7 +481,7 @@ public abstract class InvestmentScreens {
             boolean changed2 = composerImpl.j(str) | composerImpl.h(uiState) | composerImpl.h(onInvestmentClick);
             Object it = composerImpl.P();
             if (changed2 || it == lg0.a) {
-                it = new t02(str, uiState, onInvestmentClick);
+                it = new InvestmentsListContent(str, uiState, onInvestmentClick);
                 composerImpl.n0(it);
             }
             x72.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (mh1) it,

@@ -29,7 +29,7 @@ public abstract class LoginComponentsKt {
          long containerColour = ig2.a.getColorScheme(wg, 0).y;
          wn3 shape = xn3.a(18.0F);
          k74.Surface_T9BRK9s(kz3.c(ni2.h, 1.0F), shape, containerColour, 0L, 0.0F, 0.0F, null,
-               vb0.rememberComposableLambda(2229346, true, new t3(errorText, (byte) 1), wg, 54), wg, 12582918, 120);
+               vb0.rememberComposableLambda(2229346, true, new StringTextContent(errorText, (byte) 1), wg, 54), wg, 12582918, 120);
       } else {
          wg.V();
       }
@@ -273,7 +273,7 @@ public abstract class LoginComponentsKt {
       }
       ei3 scope = wg.v();
       if (scope != null) {
-         scope.d = new x2(selectedLanguage, onLanguageChange, modifier, $changed, $default, (byte) 10);
+         scope.d = new DefaultArgsRestart(selectedLanguage, onLanguageChange, modifier, $changed, $default, (byte) 10);
       }
    }
 
@@ -374,7 +374,7 @@ public abstract class LoginComponentsKt {
          boolean effectChanged = wg.h(uiState) | (dirty & 0x1c00) == 2048;
          Object effect = wg.P();
          if (effectChanged || effect == kf0.a) {
-            effect = new f4(onSignInClicked, uiState, null, (byte) 1);
+            effect = new UnreadBadgeContent(onSignInClicked, uiState, null, (byte) 1);
             wg.n0(effect);
          }
          // The effect is keyed on loginSucceeded alone, a Boolean that may be null. Moving between
@@ -570,7 +570,7 @@ public abstract class LoginComponentsKt {
          boolean passwordChanged = wg.j(viewModel);
          Object onPasswordChange = wg.P();
          if (passwordChanged || onPasswordChange == empty) {
-            d0 reference = new d0(1, viewModel, LoginViewModel.class, "onPasswordChange",
+            ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, LoginViewModel.class, "onPasswordChange",
                   "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 7);
             wg.n0(reference);
             onPasswordChange = reference;
@@ -593,7 +593,7 @@ public abstract class LoginComponentsKt {
          kd4 passwordColours = fieldColours(wg, 0);
          qi2 passwordModifier = kz3.f(kz3.c(emptyModifier, 1.0F), 56.0F, 2);
          bg1 passwordChange = (bg1) passwordFunction;
-         qb0 trailingIcon = vb0.rememberComposableLambda(-1010199539, true, new n3(viewModel, strings, uiState), wg, 54);
+         qb0 trailingIcon = vb0.rememberComposableLambda(-1010199539, true, new DialogSlotContent(viewModel, strings, uiState), wg, 54);
          qb0 supportingText = vb0.rememberComposableLambda(-944111523, true, new ib(uiState, (byte) 4), wg, 54);
          xy2.OutlinedTextField(password, passwordChange, passwordModifier, false, false, null, null, pd0.a, pd0.b,
                trailingIcon, null, null, supportingText, passwordError, transformation, passwordKeyboard,
@@ -624,7 +624,7 @@ public abstract class LoginComponentsKt {
             wg.n0(onSubmit);
          }
          sy.Button((zf1) onSubmit, buttonModifier, submitEnabled, buttonShape, null, null, null, null, null,
-               vb0.rememberComposableLambda(566166347, true, new u3(strings, uiState, (byte) 6), wg, 54), wg,
+               vb0.rememberComposableLambda(566166347, true, new StringsStateContent(strings, uiState, (byte) 6), wg, 54), wg,
                805306416, 496);
          t24.Spacer(px2.A(theme, wg, 6, emptyModifier, 24.0F), wg, 0);
          qi2 dividerWidth = kz3.c(emptyModifier, 1.0F);

@@ -9,7 +9,7 @@ public abstract class MotionDefaults {
         // All three are built once at class initialization and shared by every reader.
         primaryMotion = new pp1(gy1.o);
         secondaryMotion = new y05(fy1.o);
-        y11 factory = new y11((byte) 14);
+        ZeroArgFactory factory = new ZeroArgFactory((byte) 14);
         defaultSpec = new w11(factory, (byte) 1);
     }
 }

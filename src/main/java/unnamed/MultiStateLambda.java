@@ -42,7 +42,7 @@ public final class MultiStateLambda implements mh1 {
                 // ref goes into the wrapper before the registration exists. ref.h is filled in
                 // afterwards, so the wrapper must not read it during registry.e.
                 tm3 ref = new tm3();
-                w2 wrapper = new w2(target, primary, ref, (byte) 26);
+                ChatListItems wrapper = new ChatListItems(target, primary, ref, (byte) 26);
                 oa3 registry = owner.a;
                 registry.e(input, callback, wrapper, secondary);
                 rn4 registration = new rn4(owner, registry);

@@ -81,7 +81,7 @@ public abstract class NotificationsKt {
             // The key is the constant hw4.a, so the effect starts once when the screen enters
             // composition and recomposition does not restart it.
             q21.LaunchedEffect(hw4.a, loadEffect, composer2, 6);
-            dv3.Scaffold_TvnljyQ(null, tc0.rememberComposableLambda(-499835510, true, new gt(sx, onBack, viewModel2, state, (byte) 3), composer2, 54), null, null, null, 0, 0L, 0L, null, tc0.rememberComposableLambda(-671676843, true, new yw2(viewModel2, state, sx, onNotificationClick), composer2, 54), composer2, 805306416, 509);
+            dv3.Scaffold_TvnljyQ(null, tc0.rememberComposableLambda(-499835510, true, new SlotContentQuad(sx, onBack, viewModel2, state, (byte) 3), composer2, 54), null, null, null, 0, 0L, 0L, null, tc0.rememberComposableLambda(-671676843, true, new NotificationsBodyContent(viewModel2, state, sx, onNotificationClick), composer2, 54), composer2, 805306416, 509);
         } else {
             composer2.V();
         }
@@ -89,14 +89,14 @@ public abstract class NotificationsKt {
         // scope is invalidated.
         wl3 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x2(onBack, onNotificationClick, viewModel2, $changed, defaults);
+            endRestartGroup.d = new DefaultArgsRestart(onBack, onNotificationClick, viewModel2, $changed, defaults);
         }
     }
 
     private static final hw4 NotificationsScreen$lambda$2(AccountDeletionStrings sx, kh1 onBack, NotificationsViewModel viewModel, r84 state, mg0 composer, int $changed) {
         hi1 composer2 = (hi1) composer;
         if (composer2.S($changed & 1, ($changed & 3) != 2)) {
-            mk.TopAppBar_GHTll3U(tc0.rememberComposableLambda(1359467334, true, new i02(sx, (byte) 11), composer2, 54), null,
+            mk.TopAppBar_GHTll3U(tc0.rememberComposableLambda(1359467334, true, new TitleOrBackIcon(sx, (byte) 11), composer2, 54), null,
                     tc0.rememberComposableLambda(491539972, true, new e(onBack, sx, (byte) 26), composer2, 54),
                     tc0.rememberComposableLambda(-1913932101, true, new f(viewModel, state, sx, (byte) 20), composer2, 54), 0.0F, null,
                     nq4.a.topAppBarColors_5tl4gsc(kj2.a.getColorScheme(composer2, 0).n, 0L, 0L, 0L, 0L, 0L, composer2, 0, 62), null,
@@ -122,7 +122,7 @@ public abstract class NotificationsKt {
         hi1 composer2 = (hi1) composer;
         if (composer2.S($changed & 1, ($changed & 3) != 2)) {
             es1.IconButton(onBack, null, false, null, null, null,
-                    tc0.rememberComposableLambda(-210035034, true, new i02(sx, (byte) 10), composer2, 54), composer2, 1572864, 62);
+                    tc0.rememberComposableLambda(-210035034, true, new TitleOrBackIcon(sx, (byte) 10), composer2, 54), composer2, 1572864, 62);
         } else {
             composer2.V();
         }
@@ -165,12 +165,12 @@ public abstract class NotificationsKt {
                 if (invalid$iv || it$iv == lg0.a) {
                     // Bound reference to viewModel.markAllRead, cached until the view model is
                     // reported changed.
-                    f12 f12Var = new f12(0, viewModel, NotificationsViewModel.class, "markAllRead", "markAllRead()V", 0, (byte) 9);
+                    ViewModelActionRef f12Var = new ViewModelActionRef(0, viewModel, NotificationsViewModel.class, "markAllRead", "markAllRead()V", 0, (byte) 9);
                     composer2.n0(f12Var);
                     it$iv = f12Var;
                 }
                 qz.TextButton((kh1) (yh1) it$iv, null, false, null, null, null, null, null, null,
-                        tc0.rememberComposableLambda(1189063187, true, new d12(sx, (byte) 14), composer2, 54), composer2, 805306368, 510);
+                        tc0.rememberComposableLambda(1189063187, true, new SalaryNoticeButtonLabel(sx, (byte) 14), composer2, 54), composer2, 805306368, 510);
                 composer2.s(false);
             } else {
                 composer2.d0(2034759527);
@@ -272,7 +272,7 @@ public abstract class NotificationsKt {
                     boolean invalid$iv2 = composer2.j(viewModel);
                     Object it$iv2 = composer2.P();
                     if (invalid$iv2 || it$iv2 == empty) {
-                        it$iv2 = new xw2(viewModel, (byte) 0);
+                        it$iv2 = new NotificationsReloadAction(viewModel, (byte) 0);
                         composer2.n0(it$iv2);
                     }
                     ErrorScreens.ErrorScreen((kh1) it$iv2, paddingValues2, error, composer2, 0, 0);
@@ -285,11 +285,11 @@ public abstract class NotificationsKt {
                     boolean invalid$iv = composer2.j(viewModel);
                     Object it$iv = composer2.P();
                     if (invalid$iv || it$iv == empty) {
-                        it$iv = new xw2(viewModel, (byte) 1);
+                        it$iv = new NotificationsReloadAction(viewModel, (byte) 1);
                         composer2.n0(it$iv);
                     }
                     oi3.PullToRefreshBox(refreshing, (kh1) it$iv, zp0.I(companion, padding), null, null, null,
-                            tc0.rememberComposableLambda(-1362008294, true, new yw2(sx, viewModel, onNotificationClick, state), composer2, 54), composer2,
+                            tc0.rememberComposableLambda(-1362008294, true, new NotificationsBodyContent(sx, viewModel, onNotificationClick, state), composer2, 54), composer2,
                             1572864, 56);
                     composer2.s(false);
                 }
@@ -510,7 +510,7 @@ public abstract class NotificationsKt {
             g83 rowLocals = composer2.n();
             sl2 rowMaterialized = ez1.y(composer2, rowModifier);
             composer2.g0();
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (composer2.S) {
                 composer2.m(nodeFactory);
             } else {

@@ -5,8 +5,8 @@ import com.garlelin.app.data.remote.dto.ScheduleResponseDto;
 import com.garlelin.app.data.remote.dto.ScheduleRowDto;
 
 public abstract class PayoutScheduleScreenKt {
-    public static final void PayoutScheduleScreen(String id, kh1 onBack, n02 viewModel, mg0 $composer, int $changed, int $default) {
-        n02 currentViewModel = viewModel;
+    public static final void PayoutScheduleScreen(String id, kh1 onBack, InvestmentScheduleViewModel viewModel, mg0 $composer, int $changed, int $default) {
+        InvestmentScheduleViewModel currentViewModel = viewModel;
         hi1 composer = (hi1) $composer;
         composer.e0(1361301360);
         int dirty;
@@ -49,11 +49,11 @@ public abstract class PayoutScheduleScreenKt {
                 }
                 w15 factory = qn1.rememberHiltViewModelFactory(on2.t(owner), composer, 0, 0);
                 gm0 extras = on2.s(owner);
-                currentViewModel = (n02) r15.viewModel(bn3.a(n02.class), owner, null, factory, extras, composer, 0, 0);
+                currentViewModel = (InvestmentScheduleViewModel) r15.viewModel(bn3.a(InvestmentScheduleViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 dirty &= ~896;
             }
             composer.t();
-            AccountDeletionStrings strings = ca4.strings(composer, 0);
+            AccountDeletionStrings strings = StringResourcesAlias.strings(composer, 0);
             r84 state = yb1.collectAsStateWithLifecycle((s84) currentViewModel.c, (sc2) null, (ec2) null, (ml0) null, (mg0) composer, 0, 7);
             int viewModelChanged = (dirty & 896 ^ 384) > 256 && composer.j(currentViewModel) || (dirty & 384) == 256 ? 1 : 0;
             int idDirty = dirty & 14;
@@ -63,26 +63,26 @@ public abstract class PayoutScheduleScreenKt {
             int invalid = (idDirty == 4 ? 1 : 0) | viewModelChanged;
             Object effect = composer.P();
             if (invalid != 0 || effect == lg0.a) {
-                effect = new j02(currentViewModel, id, null, (byte) 1);
+                effect = new InvestmentLoadEffect(currentViewModel, id, null, (byte) 1);
                 composer.n0(effect);
             }
             // Keyed on id only. A new id restarts the effect, while a new view model with the same
             // id does not restart it, though a fresh effect object is stored.
             q21.LaunchedEffect(id, (oh1) effect, composer, idDirty);
-            dv3.Scaffold_TvnljyQ(null, tc0.rememberComposableLambda(993270836, true, new e(strings, onBack, (byte) 28), composer, 54), null, null, null, 0, 0L, 0L, null, tc0.rememberComposableLambda(821429503, true, new u3(strings, state, (byte) 6), composer, 54), composer, 805306416, 509);
+            dv3.Scaffold_TvnljyQ(null, tc0.rememberComposableLambda(993270836, true, new e(strings, onBack, (byte) 28), composer, 54), null, null, null, 0, 0L, 0L, null, tc0.rememberComposableLambda(821429503, true, new StringsStateContent(strings, state, (byte) 6), composer, 54), composer, 805306416, 509);
         } else {
             composer.V();
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new x2(id, onBack, currentViewModel, $changed, $default, (byte) 15, false);
+            scope.d = new DefaultArgsRestart(id, onBack, currentViewModel, $changed, $default, (byte) 15, false);
         }
     }
 
     private static final hw4 PayoutScheduleScreen$lambda$2(AccountDeletionStrings strings, final kh1 onBack, mg0 $composer, int $changed) {
         hi1 composer = (hi1) $composer;
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            mk.TopAppBar_GHTll3U(tc0.rememberComposableLambda(-1442393616, true, new i02(strings, (byte) 14), composer, 54), null, tc0.rememberComposableLambda(1984646318, true, new e(onBack, strings, (byte) 29), composer, 54), null, 0.0f, null, nq4.a.topAppBarColors_5tl4gsc(kj2.a.getColorScheme(composer, 0).n, 0L, 0L, 0L, 0L, 0L, composer, 0, 62), null, composer, 390, 186);
+            mk.TopAppBar_GHTll3U(tc0.rememberComposableLambda(-1442393616, true, new TitleOrBackIcon(strings, (byte) 14), composer, 54), null, tc0.rememberComposableLambda(1984646318, true, new e(onBack, strings, (byte) 29), composer, 54), null, 0.0f, null, nq4.a.topAppBarColors_5tl4gsc(kj2.a.getColorScheme(composer, 0).n, 0L, 0L, 0L, 0L, 0L, composer, 0, 62), null, composer, 390, 186);
         } else {
             composer.V();
         }
@@ -102,7 +102,7 @@ public abstract class PayoutScheduleScreenKt {
     private static final hw4 PayoutScheduleScreen$lambda$2$1(final kh1 onBack, final AccountDeletionStrings strings, mg0 $composer, int $changed) {
         hi1 composer = (hi1) $composer;
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            es1.IconButton(onBack, null, false, null, null, null, tc0.rememberComposableLambda(1283071312, true, new i02(strings, (byte) 13), composer, 54), composer, 1572864, 62);
+            es1.IconButton(onBack, null, false, null, null, null, tc0.rememberComposableLambda(1283071312, true, new TitleOrBackIcon(strings, (byte) 13), composer, 54), composer, 1572864, 62);
         } else {
             composer.V();
         }
@@ -128,7 +128,7 @@ public abstract class PayoutScheduleScreenKt {
         }
         hi1 composer = (hi1) $composer;
         if (composer.S($changed & 1, ($changed & 19) != 18)) {
-            ScheduleResponseDto schedule = ((l02) state.getValue()).b;
+            ScheduleResponseDto schedule = ((InvestmentScheduleUiState) state.getValue()).b;
             // Only a null schedule shows the skeleton. A schedule with no rows still takes the
             // list branch.
             if (schedule == null) {
@@ -170,7 +170,7 @@ public abstract class PayoutScheduleScreenKt {
                 boolean invalid = composer.j(strings) | composer.j(schedule);
                 Object content = composer.P();
                 if (invalid || content == lg0.a) {
-                    content = new gs2(schedule, strings, (byte) 7);
+                    content = new ScheduleAndPayslipLambda(schedule, strings, (byte) 7);
                     composer.n0(content);
                 }
                 x72.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (mh1) content, composer, 0, 490);
@@ -185,7 +185,7 @@ public abstract class PayoutScheduleScreenKt {
     private static final hw4 PayoutScheduleScreen$lambda$3$1$0$0(AccountDeletionStrings strings, y72 itemScope, mg0 $composer, int $changed) {
         hi1 composer = (hi1) $composer;
         if (composer.S($changed & 1, ($changed & 17) != 16)) {
-            wm.SxHeader(R.drawable.sx_card_payout_schedule, strings.g6(), null, strings.U4(), 0.0f, null, composer, 0, 52);
+            SxArtForwarder.SxHeader(R.drawable.sx_card_payout_schedule, strings.g6(), null, strings.U4(), 0.0f, null, composer, 0, 52);
         } else {
             composer.V();
         }
@@ -219,16 +219,16 @@ public abstract class PayoutScheduleScreenKt {
             dirty = $changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AccountDeletionStrings strings = ca4.strings(composer, 0);
+            AccountDeletionStrings strings = StringResourcesAlias.strings(composer, 0);
             // Strings are read once per row, and the same instance goes into the card content
             // lambda with dto.
-            ya0.BdCard(null, false, tc0.rememberComposableLambda(41958636, true, new bk0(strings, dto, (byte) 13), composer, 54), composer, 384, 3);
+            ya0.BdCard(null, false, tc0.rememberComposableLambda(41958636, true, new CardInnerContent(strings, dto, (byte) 13), composer, 54), composer, 384, 3);
         } else {
             composer.V();
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new b4(dto, $changed, (byte) 12);
+            scope.d = new DtoCardRestart(dto, $changed, (byte) 12);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class PayoutScheduleScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 constructor = b72.W;
+            ZeroArgFactory constructor = b72.W;
             if (inserting) {
                 composer.m(constructor);
             } else {

@@ -149,7 +149,7 @@ public abstract class RankLadderComponents {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {
@@ -365,7 +365,7 @@ public abstract class RankLadderComponents {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {
@@ -898,7 +898,7 @@ public abstract class RankLadderComponents {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {
@@ -1016,7 +1016,7 @@ public abstract class RankLadderComponents {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {

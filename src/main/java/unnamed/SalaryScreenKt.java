@@ -128,7 +128,7 @@ public abstract class SalaryScreenKt {
                 effect = rememberedEffect;
                 remaining = remainingState;
             } else {
-                effect = new e0(target, now, remaining = remainingState, null, (byte) 28);
+                effect = new LaunchedScreenEffect(target, now, remaining = remainingState, null, (byte) 28);
                 composer.n0(effect);
             }
             // The effect is keyed on target alone. A rebuilt effect object with the same target
@@ -169,7 +169,7 @@ public abstract class SalaryScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -207,7 +207,7 @@ public abstract class SalaryScreenKt {
                 wt2.s(composer, columnHash, setHash);
                 wt2.r(composer);
                 wt2.s(composer, columnMaterialized, setModifier);
-                wn4.Text_Nvy7gAk(ba4.c0(2, String.valueOf(value)), null, d90.c, null, rq2.i(22), null, yf1.o, null,
+                wn4.Text_Nvy7gAk(ba4.c0(2, String.valueOf(value)), null, d90.c, null, TextUnitBuilders.i(22), null, yf1.o, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                 ro4 caption = theme.getType(composer, 6).caption;
                 wn4.Text_Nvy7gAk(label, null, LightTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -223,7 +223,7 @@ public abstract class SalaryScreenKt {
         if (scope != null) {
             // The restart lambda keeps the original $changed rather than dirty1, so a re-run works
             // out again every slot the caller left open.
-            scope.d = new w73(nextClaimAt, strings, now, $changed);
+            scope.d = new CountdownBoxesRestart(nextClaimAt, strings, now, $changed);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class SalaryScreenKt {
                     boolean clickInvalid = composer.h(onOpenPayslip) | composer.h(entry);
                     Object onClick = composer.P();
                     if (clickInvalid || onClick == lg0.a) {
-                        onClick = new gt3((byte) 1, onOpenPayslip, entry);
+                        onClick = new CapturedValueClick((byte) 1, onOpenPayslip, entry);
                         composer.n0(onClick);
                     }
                     clickable = r70.c(base, false, null, null, (kh1) onClick, 15);
@@ -354,7 +354,7 @@ public abstract class SalaryScreenKt {
                 gg0.c.getClass();
                 composer.g0();
                 boolean inserting = composer.S;
-                y11 factory = b72.W;
+                ZeroArgFactory factory = b72.W;
                 if (inserting) {
                     composer.m(factory);
                 } else {
@@ -530,7 +530,7 @@ public abstract class SalaryScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -558,9 +558,9 @@ public abstract class SalaryScreenKt {
                 composer.d0(-2115176554);
                 composer.s(false);
                 d90[] gradient = new d90[2];
-                long first = av.l;
+                long first = RewardBrandColors.l;
                 gradient[0] = new d90(first);
-                long second = av.a;
+                long second = RewardBrandColors.a;
                 gradient[1] = new d90(second);
                 List gradientColors = bu4.G(gradient);
                 face = pj2.a(ez.c(base, new sd2(gradientColors, null, 0L, 9187343241974906880L)), 1.5F, gold, circle);
@@ -588,7 +588,7 @@ public abstract class SalaryScreenKt {
             String numberText = String.valueOf(number);
             // Worked sizes for the 44 that TierCard passes: number text 0.42 × 44 = 18.48, badge
             // 0.38 × 44 = 16.72, check icon 0.24 × 44 = 10.56.
-            long fontSize = rq2.o(0.42F * sizeDp, 4294967296L);
+            long fontSize = TextUnitBuilders.o(0.42F * sizeDp, 4294967296L);
             yf1 bold = yf1.o;
             long numberColor;
             // The number colour follows the same reached test as the face: light on the gradient,
@@ -627,7 +627,7 @@ public abstract class SalaryScreenKt {
                 wt2.s(composer, badgeMaterialized, setModifier);
                 yc4 icons = w24.a;
                 jt1 checkIcon = w24.b();
-                long tint = av.a;
+                long tint = RewardBrandColors.a;
                 gs1.Icon_ww6aTOc_2(checkIcon, null, c44.j(base, 0.24F * sizeDp), tint, composer, 48, 0);
                 composer.s(true);
                 composer.s(false);
@@ -641,7 +641,7 @@ public abstract class SalaryScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new ft3(number, size, $changed, reached);
+            scope.d = new TierMedalRestart(number, size, $changed, reached);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class SalaryScreenKt {
             boolean brandChanged = composer.g(brand);
             Object drawAccent = composer.P();
             if (brandChanged || drawAccent == lg0.a) {
-                drawAccent = new mb(brand, (byte) 4);
+                drawAccent = new MotivationBannerAccent(brand, (byte) 4);
                 composer.n0(drawAccent);
             }
             sl2 decorated = dh3.g(background, (mh1) drawAccent);
@@ -689,7 +689,7 @@ public abstract class SalaryScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -791,7 +791,7 @@ public abstract class SalaryScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new kt3(tier, members, strings, $changed, (byte) 1);
+            scope.d = new SalaryTierCardRestart(tier, members, strings, $changed, (byte) 1);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class SalaryScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -833,7 +833,7 @@ public abstract class SalaryScreenKt {
             // uses the compact "members/required" followed by the percent.
             ProgressRingKt.ProgressRing_GFvu0hA(percent, null, 96.0F, 10.0F, null, new d90(brand),
                     members + " / " + tier.getRequiredMembers(),
-                    tc0.rememberComposableLambda(2059759522, true, new v73(members, tier, percent), composer, 54),
+                    tc0.rememberComposableLambda(2059759522, true, new NextTierRingLabel(members, tier, percent), composer, 54),
                     composer, 12586368, 18);
             r72 weight = j51.f(d13.d(theme, composer, 6, base, 16.0F), composer, 0, 1.0F, true);
             ak2 columnPolicy = t90.columnMeasurePolicy(dm.c, gn1.u, composer, 0);
@@ -952,14 +952,14 @@ public abstract class SalaryScreenKt {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             BdCardKt.BdCard(null, false,
-                    tc0.rememberComposableLambda(493076663, true, new xj1(list, (byte) 1), composer, 54), composer,
+                    tc0.rememberComposableLambda(493076663, true, new SalaryRulesCardContent(list, (byte) 1), composer, 54), composer,
                     384, 3);
         } else {
             composer.V();
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new qi(list, $changed, (byte) 1);
+            scope.d = new SalaryRulesRestart(list, $changed, (byte) 1);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class SalaryScreenKt {
                 gg0.c.getClass();
                 composer.g0();
                 boolean inserting = composer.S;
-                y11 factory = b72.W;
+                ZeroArgFactory factory = b72.W;
                 if (inserting) {
                     composer.m(factory);
                 } else {
@@ -1073,7 +1073,7 @@ public abstract class SalaryScreenKt {
             boolean effectInvalid = composer.j(animatable) | composer.e(clamped) | composer.i(reducedMotion);
             Object effect = composer.P();
             if (effectInvalid || effect == empty) {
-                effect = new ag0(animatable, clamped, reducedMotion, null);
+                effect = new SalaryBarSnapEffect(animatable, clamped, reducedMotion, null);
                 composer.n0(effect);
             }
             // The effect is keyed on the progress value, so a new value restarts it and an
@@ -1087,7 +1087,7 @@ public abstract class SalaryScreenKt {
             boolean drawInvalid = composer.g(track) | composer.j(animatable) | composer.g(brand);
             Object draw = composer.P();
             if (drawInvalid || draw == empty) {
-                nm2 drawBar = new nm2(track, animatable, brand);
+                SalaryBarDraw drawBar = new SalaryBarDraw(track, animatable, brand);
                 composer.n0(drawBar);
                 draw = drawBar;
             }
@@ -1097,7 +1097,7 @@ public abstract class SalaryScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new ht3(progress, $changed, (byte) 0);
+            scope.d = new SalaryBarRestart(progress, $changed, (byte) 0);
         }
     }
 
@@ -1193,7 +1193,7 @@ public abstract class SalaryScreenKt {
                 // across runs.
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = mt3.o;
+                    remembered = SalaryReferNoOp.o;
                     composer.n0(remembered);
                 }
                 onRefer1 = (kh1) (yh1) remembered;
@@ -1205,7 +1205,7 @@ public abstract class SalaryScreenKt {
             if (onClaimDefault != 0) {
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new rl3((byte) 9);
+                    remembered = new SalaryClaimNoOp((byte) 9);
                     composer.n0(remembered);
                 }
                 onClaim1 = (kh1) remembered;
@@ -1213,7 +1213,7 @@ public abstract class SalaryScreenKt {
             if (onShareDefault != 0) {
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new wi3((byte) 8);
+                    remembered = new SalaryNoOpBlock((byte) 8);
                     composer.n0(remembered);
                 }
                 onShare1 = (mh1) remembered;
@@ -1251,7 +1251,7 @@ public abstract class SalaryScreenKt {
                 claiming1 = claiming;
                 onRefer2 = onRefer1;
             } else {
-                hs2 listContent = new hs2(state, nextTier, s, onRefer2 = onRefer1, claiming1 = claiming, onClaim1,
+                SalaryListContent listContent = new SalaryListContent(state, nextTier, s, onRefer2 = onRefer1, claiming1 = claiming, onClaim1,
                         onShare1);
                 composer.n0(listContent);
                 content = listContent;
@@ -1267,7 +1267,7 @@ public abstract class SalaryScreenKt {
         if (scope != null) {
             // The restart lambda gets the original $changed and $default, so the defaults are
             // applied again on the next run.
-            scope.d = new mi3(state, s, modifier1, onRefer2, claiming1, onClaim1, onShare1, $changed, $default);
+            scope.d = new SalaryContentRestart(state, s, modifier1, onRefer2, claiming1, onClaim1, onShare1, $changed, $default);
         }
     }
 
@@ -1283,7 +1283,7 @@ public abstract class SalaryScreenKt {
             boolean invalid = composer.j(state) | composer.h(onOpenPayslip);
             Object openLastPayslip = composer.P();
             if (invalid || openLastPayslip == lg0.a) {
-                openLastPayslip = new gt3(state, onOpenPayslip, (byte) 0);
+                openLastPayslip = new CapturedValueClick(state, onOpenPayslip, (byte) 0);
                 composer.n0(openLastPayslip);
             }
             SalaryHero(state, strings, now, claiming, onClaim, (kh1) openLastPayslip, composer,
@@ -1438,9 +1438,9 @@ public abstract class SalaryScreenKt {
             theme.getElevation(composer, 6).getClass();
             sl2 clipped = ez1.n(BdCardKt.cardShadow(fill, shape, 16.0F), shape);
             d90[] gradient = new d90[3];
-            long gradientStart = av.a;
+            long gradientStart = RewardBrandColors.a;
             gradient[0] = new d90(gradientStart);
-            long gradientMid = av.l;
+            long gradientMid = RewardBrandColors.l;
             gradient[1] = new d90(gradientMid);
             long gradientEnd = e75.f(4279470442L);
             gradient[2] = new d90(gradientEnd);
@@ -1450,7 +1450,7 @@ public abstract class SalaryScreenKt {
             xk4 empty = lg0.a;
             // The decoration drawer takes no inputs, so it is built once and then reused.
             if (drawDecoration == empty) {
-                drawDecoration = new wi3((byte) 7);
+                drawDecoration = new SalaryNoOpBlock((byte) 7);
                 composer.n0(drawDecoration);
             }
             sl2 decorated = dh3.g(background, (mh1) drawDecoration);
@@ -1459,7 +1459,7 @@ public abstract class SalaryScreenKt {
             boolean shineInvalid = composer.i(reducedMotion) | composer.h(shine);
             Object drawShine = composer.P();
             if (shineInvalid || drawShine == empty) {
-                drawShine = new fj1(reducedMotion, shine, (byte) 1);
+                drawShine = new ShineSweepDraw(reducedMotion, shine, (byte) 1);
                 composer.n0(drawShine);
             }
             sl2 padded = d13.f(theme, composer, 6, dh3.i(decorated, (mh1) drawShine), 16.0F);
@@ -1472,7 +1472,7 @@ public abstract class SalaryScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -1570,7 +1570,7 @@ public abstract class SalaryScreenKt {
             gs1.Icon_ww6aTOc_2(w24.j(), null, c44.j(base, 16.0F), light, composer, 3504, 0);
             m74.Spacer(c44.n(base, 4.0F), composer, 6);
             String membersCount = String.valueOf(state.getMembers());
-            long countSize = rq2.i(22);
+            long countSize = TextUnitBuilders.i(22);
             yf1 extraBold = yf1.p;
             wn4.Text_Nvy7gAk(membersCount, null, contentColor, null, countSize, null, extraBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
@@ -1598,7 +1598,7 @@ public abstract class SalaryScreenKt {
             // When neither the current tier nor any tier supplies a salary, a literal zero amount
             // is shown.
             wn4.Text_Nvy7gAk(strings.salaryAmount(money != null ? money.getFormatted() : "\u09f30"), null,
-                    currentTier != null ? contentColor : d90.b(0.55F, contentColor), null, rq2.i(30), null, extraBold,
+                    currentTier != null ? contentColor : d90.b(0.55F, contentColor), null, TextUnitBuilders.i(30), null, extraBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             SalaryClaimStateDto claim = state.getClaim();
             m74.Spacer(d13.A(theme, composer, 6, base, 12.0F), composer, 0);
@@ -1614,7 +1614,7 @@ public abstract class SalaryScreenKt {
                 qz.Button(onClaim, c44.f(c44.c(base, 1.0F), 54.0F, 2), !claiming, jr3.a(18.0F),
                         iz.a.buttonColors_ro_MJ88(GoldColor, gradientStart, 0L, 0L, composer, 6, 12), null, null, null,
                         null,
-                        tc0.rememberComposableLambda(1487750632, true, new oi(claiming, strings, currentTier, (byte) 2),
+                        tc0.rememberComposableLambda(1487750632, true, new SalaryClaimButtonLabel(claiming, strings, currentTier, (byte) 2),
                                 composer, 54),
                         composer, dirty >> 12 & 0xe | 0x30000030, 480);
                 m74.Spacer(c44.d(base, 6.0F), composer, 6);
@@ -1673,7 +1673,7 @@ public abstract class SalaryScreenKt {
                         qz.OutlinedButton(onOpenPayslip, c44.f(c44.c(base, 1.0F), 48.0F, 2), false, jr3.a(18.0F),
                                 iz.a.outlinedButtonColors_ro_MJ88(0L, light, 0L, 0L, composer, 48, 13), null,
                                 dh3.a(1.5F, accent), null, null,
-                                tc0.rememberComposableLambda(-2027633144, true, new d12(strings, (byte) 25), composer,
+                                tc0.rememberComposableLambda(-2027633144, true, new SalaryNoticeButtonLabel(strings, (byte) 25), composer,
                                         54),
                                 composer, dirty >> 15 & 0xe | 0x30180030, 420);
                         composer.s(false);
@@ -1721,7 +1721,7 @@ public abstract class SalaryScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new m50(state, strings, now, claiming, onClaim, onOpenPayslip, $changed);
+            scope.d = new SalaryHeroRestart(state, strings, now, claiming, onClaim, onOpenPayslip, $changed);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class SalaryScreenKt {
             np2 openPayslip = (np2) rememberedPayslip;
             StringResources strings1;
             dv3.Scaffold_TvnljyQ(null,
-                    tc0.rememberComposableLambda(-99924939, true, new sb3(strings, onBack, (byte) 6), composer, 54),
+                    tc0.rememberComposableLambda(-99924939, true, new BackTopBarSlot(strings, onBack, (byte) 6), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     tc0.rememberComposableLambda(1485917504, true,
                             new h(uiState, viewModel2 = viewModel1, strings1 = strings, openPayslip, (byte) 16),
@@ -1891,7 +1891,7 @@ public abstract class SalaryScreenKt {
                 int dismissChanged = viewModelBits > 32 && composer.j(viewModel2) || (dirty1 & 0x30) == 32 ? 1 : 0;
                 Object dismiss = composer.P();
                 if (dismissChanged != 0 || dismiss == empty) {
-                    dismiss = new f12(0, viewModel2, SalaryViewModel.class, "dismissClaimResult",
+                    dismiss = new ViewModelActionRef(0, viewModel2, SalaryViewModel.class, "dismissClaimResult",
                             "dismissClaimResult()V", 0, (byte) 20);
                     composer.n0(dismiss);
                 }
@@ -1911,7 +1911,7 @@ public abstract class SalaryScreenKt {
                 if (closePayslip == empty) {
                     // The close handler captures only openPayslip, which is the same holder on
                     // every run, so it is built once and then reused.
-                    closePayslip = new s3(openPayslip, (byte) 16);
+                    closePayslip = new SetValueAction(openPayslip, (byte) 16);
                     composer.n0(closePayslip);
                 }
                 SalaryCelebrationDialogKt.SalaryCelebrationDialog(payslip, strings1, language, (kh1) closePayslip,
@@ -1932,19 +1932,19 @@ public abstract class SalaryScreenKt {
                 Object dismiss = composer.P();
                 if (dismissChanged != 0 || dismiss == empty) {
                     SalaryViewModel dismissTarget;
-                    dismiss = new f12(0, dismissTarget = viewModel2, SalaryViewModel.class, "dismissClaimResult",
+                    dismiss = new ViewModelActionRef(0, dismissTarget = viewModel2, SalaryViewModel.class, "dismissClaimResult",
                             "dismissClaimResult()V", 0, (byte) 21);
                     viewModel2 = dismissTarget;
                     composer.n0(dismiss);
                 }
                 kh1 onDismiss = (kh1) (yh1) dismiss;
                 oc0 confirmButton = tc0.rememberComposableLambda(-2033868720, true,
-                        new dt3(viewModel2, strings1, (byte) 0), composer, 54);
+                        new ClaimAlertConfirmButton(viewModel2, strings1, (byte) 0), composer, 54);
                 oc0 titleContent = tc0.rememberComposableLambda(-1309707948, true,
-                        new et3(pending, strings1, (byte) 0), composer, 54);
+                        new ClaimResultAlertText(pending, strings1, (byte) 0), composer, 54);
                 oc0 textContent = tc0.rememberComposableLambda(-54925931, true,
-                        new et3(pending, strings1, (byte) 1), composer, 54);
-                p9.AlertDialog_Oix01E0(onDismiss, confirmButton, null, null, se0.a, titleContent, textContent, null,
+                        new ClaimResultAlertText(pending, strings1, (byte) 1), composer, 54);
+                p9.AlertDialog_Oix01E0(onDismiss, confirmButton, null, null, SalarySingletons.a, titleContent, textContent, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0, 16268);
                 composer.s(false);
             }
@@ -1959,17 +1959,17 @@ public abstract class SalaryScreenKt {
                 int dismissChanged = viewModelBits > 32 && composer.j(viewModel2) || (dirty1 & 0x30) == 32 ? 1 : 0;
                 Object dismiss = composer.P();
                 if (dismissChanged != 0 || dismiss == empty) {
-                    dismiss = new f12(0, viewModel2, SalaryViewModel.class, "dismissClaimResult",
+                    dismiss = new ViewModelActionRef(0, viewModel2, SalaryViewModel.class, "dismissClaimResult",
                             "dismissClaimResult()V", 0, (byte) 23);
                     composer.n0(dismiss);
                 }
                 StringResources strings2;
                 p9.AlertDialog_Oix01E0((kh1) (yh1) dismiss,
                         tc0.rememberComposableLambda(990219956, true,
-                                new dt3(viewModel2, strings2 = strings1, (byte) 1), composer, 54),
+                                new ClaimAlertConfirmButton(viewModel2, strings2 = strings1, (byte) 1), composer, 54),
                         null, null, null,
-                        tc0.rememberComposableLambda(210506936, true, new i02(strings2, (byte) 25), composer, 54),
-                        tc0.rememberComposableLambda(-1058163143, true, new t3(claimError, (byte) 13), composer, 54),
+                        tc0.rememberComposableLambda(210506936, true, new TitleOrBackIcon(strings2, (byte) 25), composer, 54),
+                        tc0.rememberComposableLambda(-1058163143, true, new StringTextContent(claimError, (byte) 13), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 composer.s(false);
             }
@@ -1995,13 +1995,13 @@ public abstract class SalaryScreenKt {
             boolean viewModelChanged = composer.j(viewModel);
             Object dismiss = composer.P();
             if (viewModelChanged || dismiss == lg0.a) {
-                f12 dismissRef = new f12(0, viewModel, SalaryViewModel.class, "dismissClaimResult",
+                ViewModelActionRef dismissRef = new ViewModelActionRef(0, viewModel, SalaryViewModel.class, "dismissClaimResult",
                         "dismissClaimResult()V", 0, (byte) 22);
                 composer.n0(dismissRef);
                 dismiss = dismissRef;
             }
             qz.TextButton((kh1) (yh1) dismiss, null, false, null, null, null, null, null, null,
-                    tc0.rememberComposableLambda(1762244365, true, new d12(strings, (byte) 29), composer, 54),
+                    tc0.rememberComposableLambda(1762244365, true, new SalaryNoticeButtonLabel(strings, (byte) 29), composer, 54),
                     composer, 805306368, 510);
         } else {
             composer.V();
@@ -2068,13 +2068,13 @@ public abstract class SalaryScreenKt {
             boolean viewModelChanged = composer.j(viewModel);
             Object dismiss = composer.P();
             if (viewModelChanged || dismiss == lg0.a) {
-                f12 dismissRef = new f12(0, viewModel, SalaryViewModel.class, "dismissClaimResult",
+                ViewModelActionRef dismissRef = new ViewModelActionRef(0, viewModel, SalaryViewModel.class, "dismissClaimResult",
                         "dismissClaimResult()V", 0, (byte) 24);
                 composer.n0(dismissRef);
                 dismiss = dismissRef;
             }
             qz.TextButton((kh1) (yh1) dismiss, null, false, null, null, null, null, null, null,
-                    tc0.rememberComposableLambda(-1391034959, true, new d12(strings, (byte) 24), composer, 54),
+                    tc0.rememberComposableLambda(-1391034959, true, new SalaryNoticeButtonLabel(strings, (byte) 24), composer, 54),
                     composer, 805306368, 510);
         } else {
             composer.V();
@@ -2130,8 +2130,8 @@ public abstract class SalaryScreenKt {
         hi1 composer = (hi1) $composer;
         if (composer.S(skipBit, shouldRun)) {
             mk.TopAppBar_GHTll3U(
-                    tc0.rememberComposableLambda(-63838479, true, new i02(strings, (byte) 24), composer, 54), null,
-                    tc0.rememberComposableLambda(444940335, true, new sb3(onBack, strings, (byte) 7), composer, 54),
+                    tc0.rememberComposableLambda(-63838479, true, new TitleOrBackIcon(strings, (byte) 24), composer, 54), null,
+                    tc0.rememberComposableLambda(444940335, true, new BackTopBarSlot(onBack, strings, (byte) 7), composer, 54),
                     null, 0.0F, null,
                     nq4.a.topAppBarColors_5tl4gsc(kj2.a.getColorScheme(composer, 0).n, 0L, 0L, 0L, 0L, 0L, composer,
                             0, 62),
@@ -2162,7 +2162,7 @@ public abstract class SalaryScreenKt {
         hi1 composer = (hi1) $composer;
         if (composer.S(skipBit, shouldRun)) {
             es1.IconButton(onBack, null, false, null, null, null,
-                    tc0.rememberComposableLambda(1266596433, true, new i02(strings, (byte) 26), composer, 54),
+                    tc0.rememberComposableLambda(1266596433, true, new TitleOrBackIcon(strings, (byte) 26), composer, 54),
                     composer, 1572864, 62);
         } else {
             composer.V();
@@ -2226,7 +2226,7 @@ public abstract class SalaryScreenKt {
                     boolean viewModelChanged = composer.j(viewModel);
                     Object retry = composer.P();
                     if (viewModelChanged || retry == empty) {
-                        f12 refreshRef = new f12(0, viewModel, SalaryViewModel.class, "refresh", "refresh()V", 0,
+                        ViewModelActionRef refreshRef = new ViewModelActionRef(0, viewModel, SalaryViewModel.class, "refresh", "refresh()V", 0,
                                 (byte) 17);
                         composer.n0(refreshRef);
                         retry = refreshRef;
@@ -2241,7 +2241,7 @@ public abstract class SalaryScreenKt {
                     boolean viewModelChanged = composer.j(viewModel);
                     Object refresh = composer.P();
                     if (viewModelChanged || refresh == empty) {
-                        f12 refreshRef = new f12(0, viewModel, SalaryViewModel.class, "refresh", "refresh()V", 0,
+                        ViewModelActionRef refreshRef = new ViewModelActionRef(0, viewModel, SalaryViewModel.class, "refresh", "refresh()V", 0,
                                 (byte) 18);
                         composer.n0(refreshRef);
                         refresh = refreshRef;
@@ -2274,7 +2274,7 @@ public abstract class SalaryScreenKt {
             Object claim = composer.P();
             xk4 empty = lg0.a;
             if (viewModelChanged || claim == empty) {
-                f12 claimRef = new f12(0, viewModel, SalaryViewModel.class, "claim", "claim()V", 0, (byte) 19);
+                ViewModelActionRef claimRef = new ViewModelActionRef(0, viewModel, SalaryViewModel.class, "claim", "claim()V", 0, (byte) 19);
                 composer.n0(claimRef);
                 claim = claimRef;
             }
@@ -2283,7 +2283,7 @@ public abstract class SalaryScreenKt {
             boolean dataChanged = composer.j(data);
             Object onOpenPayslip = composer.P();
             if (dataChanged || onOpenPayslip == empty) {
-                onOpenPayslip = new gs2(data, openPayslip, (byte) 14);
+                onOpenPayslip = new ScheduleAndPayslipLambda(data, openPayslip, (byte) 14);
                 composer.n0(onOpenPayslip);
             }
             // $default 12 is bits 4 and 8, so modifier and onRefer take their defaults. claiming,
@@ -2339,7 +2339,7 @@ public abstract class SalaryScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new uj1($changed, (byte) 1);
+            scope.d = new SalarySkeletonRestart($changed, (byte) 1);
         }
     }
 
@@ -2446,7 +2446,7 @@ public abstract class SalaryScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 composer.m(factory);
             } else {
@@ -2734,7 +2734,7 @@ public abstract class SalaryScreenKt {
         }
         wl3 scope = composer.v();
         if (scope != null) {
-            scope.d = new kt3(tier, members, s, changed, (byte) 0);
+            scope.d = new SalaryTierCardRestart(tier, members, s, changed, (byte) 0);
         }
     }
 

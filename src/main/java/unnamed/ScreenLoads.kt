@@ -9,7 +9,7 @@ typealias ApiFailure = Failure
 typealias NetworkApiError = NetworkError
 
 /** The message of an API error as the coroutine bodies read it. */
-fun xk.errorMessage(): String? = message
+fun AppError.errorMessage(): String? = message
 
 /** ApiCalls.safeCall as the coroutine bodies spell it: runs a call lambda on the continuation passed in. */
 object SafeApi {

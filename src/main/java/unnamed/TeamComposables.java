@@ -108,7 +108,7 @@ public abstract class TeamComposables {
             gg0.c.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            y11 constructor = b72.W;
+            ZeroArgFactory constructor = b72.W;
             if (inserting) {
                 composerImpl.m(constructor);
             } else {
@@ -206,7 +206,7 @@ public abstract class TeamComposables {
         hi1 composerImpl = (hi1) composer;
         composerImpl.g0();
         boolean inserting = composerImpl.S;
-        y11 constructor = b72.W;
+        ZeroArgFactory constructor = b72.W;
         if (inserting) {
             composerImpl.m(constructor);
         } else {
@@ -316,7 +316,7 @@ public abstract class TeamComposables {
             gg0.c.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            y11 constructor = b72.W;
+            ZeroArgFactory constructor = b72.W;
             if (inserting) {
                 composerImpl.m(constructor);
             } else {
@@ -674,7 +674,7 @@ public abstract class TeamComposables {
             gg0.c.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            y11 constructor = b72.W;
+            ZeroArgFactory constructor = b72.W;
             if (inserting) {
                 composerImpl.m(constructor);
             } else {
@@ -1186,7 +1186,7 @@ public abstract class TeamComposables {
             gg0.c.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            y11 constructor = b72.W;
+            ZeroArgFactory constructor = b72.W;
             if (inserting) {
                 composerImpl.m(constructor);
             } else {

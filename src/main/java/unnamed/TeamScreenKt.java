@@ -191,7 +191,7 @@ public abstract class TeamScreenKt {
             final ReferralOverviewDto payload = ((TeamStateHolder) state.getValue()).overview;
             boolean updated = ((TeamStateHolder) state.getValue()).loading;
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            y11 function0 = ComposeNodeFactories.layoutNode;
+            ZeroArgFactory function0 = ComposeNodeFactories.layoutNode;
             AppStyle columnScope = AppStyle.INSTANCE;
             // The three branches give this order: loading with no data shows skeletons, no data
             // and not loading shows the error screen, and any payload, even while a reload is
@@ -239,7 +239,7 @@ public abstract class TeamScreenKt {
                 boolean invalid$iv = composer.j(teamViewModel);
                 Object it$iv2 = composer.P();
                 if (invalid$iv || it$iv2 == lg0.a) {
-                    it$iv2 = new f12(0, teamViewModel, TeamViewModel.class, "refresh", "refresh()V", 0, (byte) 25);
+                    it$iv2 = new ViewModelActionRef(0, teamViewModel, TeamViewModel.class, "refresh", "refresh()V", 0, (byte) 25);
                     composer.n0(it$iv2);
                 }
                 RefreshAction refresh = (RefreshAction) it$iv2;
@@ -485,7 +485,7 @@ public abstract class TeamScreenKt {
                 sl2 modifierY = LayoutNodeModifiers.materialize(composer, modifierCompanion);
                 composer.g0();
                 boolean inserting = composer.S;
-                y11 function0 = ComposeNodeFactories.layoutNode;
+                ZeroArgFactory function0 = ComposeNodeFactories.layoutNode;
                 if (inserting) {
                     composer.m(function0);
                 } else {

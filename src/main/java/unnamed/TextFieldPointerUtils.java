@@ -9,7 +9,7 @@ public abstract class TextFieldPointerUtils {
         sl2 marked = oc4.a(modifier, 8675309, new bc(handle, (byte) 2));
         hl4 handler = new hl4(state, focus, readOnly, enabled, manager, mapping);
         // Pointer input is only attached while the field is enabled.
-        sl2 withInput = enabled ? ez1.p(marked, new bk0(handler, mutableInteractionSource, (byte) 20)) : marked;
+        sl2 withInput = enabled ? ez1.p(marked, new CardInnerContent(handler, mutableInteractionSource, (byte) 20)) : marked;
         n34 selectionState = manager.A;
         xl4 valueState = manager.z;
         bc callback = new bc(manager, (byte) 6);

@@ -71,7 +71,7 @@ public abstract class TransactionScreens {
             gg0.c.getClass();
             $composer.g0();
             boolean inserting = $composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 $composer.m(factory);
             } else $composer.q0();
@@ -134,14 +134,14 @@ public abstract class TransactionScreens {
                     if (invalidate || rememberedValue == empty) {
                         // Captures both the callback and this specific entry, so tapping a chip
                         // reports its own filter value.
-                        rememberedValue = new gt3((byte) 9, onBucketChange, b);
+                        rememberedValue = new CapturedValueClick((byte) 9, onBucketChange, b);
                         $composer.n0(rememberedValue);
                     }
 
                     x60.FilterChip(selected, (kh1) rememberedValue,
                             tc0.rememberComposableLambda(
                                     -311347512, true,
-                                    new g4(b, t, (byte) 23),
+                                    new HistoryFilterContent(b, t, (byte) 23),
                                     $composer, 54),
                             c44.f(modifierCompanion, 40.0F, 2),
                             false, null, null, null,
@@ -193,14 +193,14 @@ public abstract class TransactionScreens {
                     boolean invalidate1 = $composer.f(d.ordinal()) | callbackChanged;
                     Object rememberedValue1 = $composer.P();
                     if (invalidate1 || rememberedValue1 == empty) {
-                        rememberedValue1 = new gt3((byte) 10, onDirectionChange, d);
+                        rememberedValue1 = new CapturedValueClick((byte) 10, onDirectionChange, d);
                         $composer.n0(rememberedValue1);
                     }
 
                     x60.FilterChip(selected1, (kh1) rememberedValue1,
                             tc0.rememberComposableLambda(
                                     -195379132, true,
-                                    new g4(d, t, (byte) 24),
+                                    new HistoryFilterContent(d, t, (byte) 24),
                                     $composer, 54),
                             c44.f(modifierCompanion, 40.0F, 2),
                             false, null, null, null,
@@ -230,7 +230,7 @@ public abstract class TransactionScreens {
             // Registers a restart that calls FilterBar again with the original arguments and the
             // caller's $changed, not the computed $dirty. No restart is registered when v()
             // returns null.
-            scope.d = new ml(bucket, direction, onBucketChange, onDirectionChange, t, $changed, (byte) 6);
+            scope.d = new FiveArgRestart(bucket, direction, onBucketChange, onDirectionChange, t, $changed, (byte) 6);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class TransactionScreens {
             boolean invalidate = ((($dirty1 & 0x70) ^ 0x30) > 32 && $composer.j(viewModel$1)) || ($dirty1 & 0x30) == 32;
             Object rememberedValue = $composer.P();
             if (invalidate || rememberedValue == lg0.a) {
-                rememberedValue = new ir4(viewModel$1, null, (byte) 0);
+                rememberedValue = new HistoryPagingEffect(viewModel$1, null, (byte) 0);
                 $composer.n0(rememberedValue);
             }
             oh1 onStart = (oh1) rememberedValue;
@@ -390,11 +390,11 @@ public abstract class TransactionScreens {
             // not when this call is made.
             dv3.Scaffold_TvnljyQ(null,
                     tc0.rememberComposableLambda(2087430874, true,
-                            new gt(t, onBack, viewModel$1, state, (byte) 4),
+                            new SlotContentQuad(t, onBack, viewModel$1, state, (byte) 4),
                             $composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     tc0.rememberComposableLambda(1318537829, true,
-                            new hr4(viewModel$1, t, state),
+                            new HistoryScreenSection(viewModel$1, t, state),
                             $composer, 54),
                     $composer, 805306416, 509);
         } else $composer.V();
@@ -420,16 +420,16 @@ public abstract class TransactionScreens {
             mk.TopAppBar_GHTll3U(
                     tc0.rememberComposableLambda(
                             -2035769450, true,
-                            new gr4(t, (byte) 0),
+                            new HistoryBarTitleIcon(t, (byte) 0),
                             $composer, 54),
                     null,
                     tc0.rememberComposableLambda(
                             1386787284, true,
-                            new sb3(onBack, t, (byte) 11),
+                            new BackTopBarSlot(onBack, t, (byte) 11),
                             $composer, 54),
                     tc0.rememberComposableLambda(
                             -1029120949, true,
-                            new hr4(vm, state$delegate, t),
+                            new HistoryScreenSection(vm, state$delegate, t),
                             $composer, 54),
                     0.0F, null,
                     nq4.a.topAppBarColors_5tl4gsc(kj2.a.getColorScheme($composer, 0).n,
@@ -468,7 +468,7 @@ public abstract class TransactionScreens {
             es1.IconButton(onBack, null, false, null, null, null,
                     tc0.rememberComposableLambda(
                             -768130314, true,
-                            new gr4(t, (byte) 1),
+                            new HistoryBarTitleIcon(t, (byte) 1),
                             $composer, 54),
                     $composer, 1572864, 62);
         } else $composer.V();
@@ -514,7 +514,7 @@ public abstract class TransactionScreens {
                 boolean invalidate = $composer.j(vm);
                 Object rememberedValue = $composer.P();
                 if (invalidate || rememberedValue == lg0.a) {
-                    f12 fn = new f12(0, vm, TransactionHistoryViewModel.class, "clearFilters", "clearFilters()V", 0, (byte) 26);
+                    ViewModelActionRef fn = new ViewModelActionRef(0, vm, TransactionHistoryViewModel.class, "clearFilters", "clearFilters()V", 0, (byte) 26);
                     $composer.n0(fn);
                     rememberedValue = fn;
                 }
@@ -524,7 +524,7 @@ public abstract class TransactionScreens {
                         null, false, null, null, null, null, null, null,
                         tc0.rememberComposableLambda(
                                 976340387, true,
-                                new b94(t, (byte) 3),
+                                new HistoryUpdateButtonLabel(t, (byte) 3),
                                 $composer, 54),
                         $composer, 805306368, 510);
                 $composer.s(false);
@@ -584,7 +584,7 @@ public abstract class TransactionScreens {
             gg0.c.getClass();
             $composer.g0();
             boolean inserting = $composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 $composer.m(factory);
             } else $composer.q0();
@@ -611,7 +611,7 @@ public abstract class TransactionScreens {
             Object rememberedValue = $composer.P();
             xk4 empty = lg0.a;
             if (invalidate || rememberedValue == empty) {
-                d0 fn = new d0(1, vm, TransactionHistoryViewModel.class, "setBucket",
+                ViewModelSetterRef fn = new ViewModelSetterRef(1, vm, TransactionHistoryViewModel.class, "setBucket",
                         "setBucket(Lcom/garlelin/app/ui/screens/wallet/BucketFilter;)V", 0, (byte) 19);
                 $composer.n0(fn);
                 rememberedValue = fn;
@@ -621,7 +621,7 @@ public abstract class TransactionScreens {
             boolean invalidate1 = $composer.j(vm);
             Object rememberedValue1 = $composer.P();
             if (invalidate1 || rememberedValue1 == empty) {
-                d0 fn1 = new d0(1, vm, TransactionHistoryViewModel.class, "setDirection",
+                ViewModelSetterRef fn1 = new ViewModelSetterRef(1, vm, TransactionHistoryViewModel.class, "setDirection",
                         "setDirection(Lcom/garlelin/app/ui/screens/wallet/DirectionFilter;)V", 0, (byte) 20);
                 $composer.n0(fn1);
                 rememberedValue1 = fn1;
@@ -675,7 +675,7 @@ public abstract class TransactionScreens {
                 boolean invalidate2 = $composer.j(vm);
                 Object rememberedValue2 = $composer.P();
                 if (invalidate2 || rememberedValue2 == empty) {
-                    f12 fn = new f12(0, vm, TransactionHistoryViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
+                    ViewModelActionRef fn = new ViewModelActionRef(0, vm, TransactionHistoryViewModel.class, "refresh", "refresh()V", 0, (byte) 27);
                     $composer.n0(fn);
                     rememberedValue2 = fn;
                 }
@@ -704,7 +704,7 @@ public abstract class TransactionScreens {
                     $composer.d0(759969560);
                     onAction = tc0.rememberComposableLambda(
                             -1330920716, true,
-                            new g4(vm, t, (byte) 25),
+                            new HistoryFilterContent(vm, t, (byte) 25),
                             $composer, 54);
                     $composer.s(false);
                 } else {
@@ -724,7 +724,7 @@ public abstract class TransactionScreens {
                 boolean invalidate2 = $composer.j(vm);
                 Object rememberedValue2 = $composer.P();
                 if (invalidate2 || rememberedValue2 == empty) {
-                    f12 fn = new f12(0, vm, TransactionHistoryViewModel.class, "refresh", "refresh()V", 0, (byte) 29);
+                    ViewModelActionRef fn = new ViewModelActionRef(0, vm, TransactionHistoryViewModel.class, "refresh", "refresh()V", 0, (byte) 29);
                     $composer.n0(fn);
                     rememberedValue2 = fn;
                 }
@@ -733,7 +733,7 @@ public abstract class TransactionScreens {
                         null, null, null, null,
                         tc0.rememberComposableLambda(
                                 900242996, true,
-                                new hr4(t, state$delegate, vm),
+                                new HistoryScreenSection(t, state$delegate, vm),
                                 $composer, 54),
                         $composer, 1572864, 60);
                 $composer.s(false);
@@ -757,7 +757,7 @@ public abstract class TransactionScreens {
             boolean invalidate = $composer.j(vm);
             Object rememberedValue = $composer.P();
             if (invalidate || rememberedValue == lg0.a) {
-                rememberedValue = new f12(0, vm, TransactionHistoryViewModel.class, "clearFilters", "clearFilters()V", 0, (byte) 28);
+                rememberedValue = new ViewModelActionRef(0, vm, TransactionHistoryViewModel.class, "clearFilters", "clearFilters()V", 0, (byte) 28);
                 $composer.n0(rememberedValue);
             }
 
@@ -765,7 +765,7 @@ public abstract class TransactionScreens {
             qz.OutlinedButton((kh1) (yh1) rememberedValue, mod, false, null, null, null, null, null, null,
                     tc0.rememberComposableLambda(
                             2120314178, true,
-                            new b94(t, (byte) 4),
+                            new HistoryUpdateButtonLabel(t, (byte) 4),
                             $composer, 54),
                     $composer, 805306416, 508);
         } else $composer.V();
@@ -814,7 +814,7 @@ public abstract class TransactionScreens {
             boolean invalidate = $composer.j(t) | $composer.h(state$delegate) | $composer.j(vm);
             Object rememberedValue = $composer.P();
             if (invalidate || rememberedValue == lg0.a) {
-                rememberedValue = new vm4(t, state$delegate, vm, (byte) 2);
+                rememberedValue = new TransactionHistoryItems(t, state$delegate, vm, (byte) 2);
                 $composer.n0(rememberedValue);
             }
             x72.LazyColumn(fillMaxSize, null, contentPadding, false, spec, null, null, false, null,
@@ -859,7 +859,7 @@ public abstract class TransactionScreens {
             // The lambda is rebuilt only for a new view model; restarts driven by nextPage reuse
             // it.
             if (invalidate || rememberedValue == lg0.a) {
-                rememberedValue = new ir4(vm, null, (byte) 1);
+                rememberedValue = new HistoryPagingEffect(vm, null, (byte) 1);
                 $composer.n0(rememberedValue);
             }
             q21.LaunchedEffect(rememberedKey, (oh1) rememberedValue, $composer, 0);
@@ -943,7 +943,7 @@ public abstract class TransactionScreens {
         wl3 scope = $composer.v();
         if (scope != null) {
             // The restart keeps the caller's $changed and the same tx and t.
-            scope.d = new ar2((byte) 12, $changed, tx, t);
+            scope.d = new TransactionRowRestart((byte) 12, $changed, tx, t);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class TransactionScreens {
             gg0.c.getClass();
             $composer.g0();
             boolean inserting = $composer.S;
-            y11 factory = b72.W;
+            ZeroArgFactory factory = b72.W;
             if (inserting) {
                 $composer.m(factory);
             } else $composer.q0();

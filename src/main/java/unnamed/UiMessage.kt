@@ -6,4 +6,4 @@ data class UiMessage(val text: String, val type: MessageType)
 enum class MessageType { Success, Error, Info }
 
 /** The text shown for a failed call's error. */
-fun errorText(error: xk): String = error.message ?: ""
+fun errorText(error: AppError): String = error.message ?: ""

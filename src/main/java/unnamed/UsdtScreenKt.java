@@ -151,7 +151,7 @@ public abstract class UsdtScreenKt {
             // inserting. The four setter calls that follow run on both paths, in the same order:
             // measure policy, local map, key hash, then modifier.
             boolean inserting = composer.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {
@@ -333,7 +333,7 @@ public abstract class UsdtScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {
@@ -1229,7 +1229,7 @@ public abstract class UsdtScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {
@@ -2026,7 +2026,7 @@ public abstract class UsdtScreenKt {
             gg0.c.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {

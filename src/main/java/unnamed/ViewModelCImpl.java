@@ -28,12 +28,12 @@ public final class ViewModelCImpl implements GeneratedComponent, HiltViewModelFa
         builder.d((Provider) () -> new ViewModelX(singleton.apiProvider.get()), ViewModelKeys.keyOf(ViewModelX.class));
         builder.d((Provider) () -> new InvestmentConfirmViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(InvestmentConfirmViewModel.class));
         builder.d((Provider) () -> new InvestmentsViewModel(new InvestmentService(singleton.apiProvider.get())), ViewModelKeys.keyOf(InvestmentsViewModel.class));
-        builder.d((Provider) () -> new n02(new InvestmentService(singleton.apiProvider.get())), ViewModelKeys.keyOf(n02.class));
+        builder.d((Provider) () -> new InvestmentScheduleViewModel(new InvestmentService(singleton.apiProvider.get())), ViewModelKeys.keyOf(InvestmentScheduleViewModel.class));
         builder.d((Provider) () -> new CommissionViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(CommissionViewModel.class));
         builder.d((Provider) () -> new InvestmentCommissionsViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(InvestmentCommissionsViewModel.class));
         builder.d((Provider) () -> new DistributionHistoryViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(DistributionHistoryViewModel.class));
         builder.d((Provider) () -> new SalaryViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(SalaryViewModel.class));
-        builder.d((Provider) () -> new GiftCodeViewModel(new xp3(singleton.apiProvider.get())), ViewModelKeys.keyOf(RankLadderViewModel.class));
+        builder.d((Provider) () -> new GiftCodeViewModel(new RankLadderRepository(singleton.apiProvider.get())), ViewModelKeys.keyOf(RankLadderViewModel.class));
         builder.d((Provider) () -> new DataStateViewModel(new ApiService(singleton.apiProvider.get()), new RankRepository(singleton.apiProvider.get()),
                 new DeviceInfoProvider(singleton.application)), ViewModelKeys.keyOf(DataStateViewModel.class));
         builder.d((Provider) () -> new AccountDeletionViewModel(singleton.apiProvider.get()), ViewModelKeys.keyOf(AccountDeletionViewModel.class));

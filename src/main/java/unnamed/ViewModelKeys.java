@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The shipped (shortened) names of the app's Hilt view models, which key the activity component's
- * key set and the view-model component's providers. The code names n02 itself (the payout
+ * key set and the view-model component's providers. The code names InvestmentScheduleViewModel itself (the payout
  * schedule's view model); the other view models take the other keys in the key set's order, by
  * their class names; the gift code screen's DataStateViewModel takes ly4, the USDT screen's UsdtPayoutStore z25. k65 and m65 are still free.
  */
@@ -13,7 +13,7 @@ public final class ViewModelKeys {
     static final Map<String, String> NAMES = new HashMap<>();
 
     static {
-        NAMES.put("unnamed.n02", "n02");
+        NAMES.put("unnamed.InvestmentScheduleViewModel", "n02");
         NAMES.put("unnamed.AboutViewModel", "y");
         NAMES.put("unnamed.AccountDeletionViewModel", "z3");
         NAMES.put("unnamed.AccountViewModel", "t4");

@@ -158,7 +158,7 @@ public abstract class WalletScreenKt {
             WalletDto wallet = ((WalletUiState) state.getValue()).wallet;
             boolean loading = ((WalletUiState) state.getValue()).loading;
             pl2 modifierCompanion = pl2.h;
-            y11 nodeFactory = b72.W;
+            ZeroArgFactory nodeFactory = b72.W;
             AppTheme theme = AppTheme.INSTANCE;
             // A wallet that is already loaded stays visible during a refresh, because this branch
             // needs wallet to be null.

@@ -580,7 +580,7 @@ public abstract class WithdrawUi {
         // The reference to setNewNumber is stored and reused until the view model changes, so the
         // field sees a stable callback.
         if (numberChanged || onNumberChange == emptySlot) {
-            d0 reference = new d0(1, viewModel, WithdrawViewModel.class, "setNewNumber",
+            ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, WithdrawViewModel.class, "setNewNumber",
                     "setNewNumber(Ljava/lang/String;)V", 0, (byte) 17);
             composer.n0(reference);
             onNumberChange = reference;
@@ -595,7 +595,7 @@ public abstract class WithdrawUi {
         boolean nameChanged = composer.j(viewModel);
         Object onNameChange = composer.P();
         if (nameChanged || onNameChange == emptySlot) {
-            d0 reference = new d0(1, viewModel, WithdrawViewModel.class, "setNewName",
+            ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, WithdrawViewModel.class, "setNewName",
                     "setNewName(Ljava/lang/String;)V", 0, (byte) 18);
             composer.n0(reference);
             onNameChange = reference;
@@ -688,7 +688,7 @@ public abstract class WithdrawUi {
             Object onAmountChange = composer.P();
             fi4 emptySlot = kf0.a;
             if (amountChanged || onAmountChange == emptySlot) {
-                d0 reference = new d0(1, viewModel, WithdrawViewModel.class, "setAmount",
+                ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, WithdrawViewModel.class, "setAmount",
                         "setAmount(Ljava/lang/String;)V", 0, (byte) 19);
                 composer.n0(reference);
                 onAmountChange = reference;
@@ -1013,7 +1013,7 @@ public abstract class WithdrawUi {
             j11.LaunchedEffect(lr4.a, effect, composer, 6);
             // Scaffold with the top bar and the body. The background comes from the colour scheme.
             tq3.Scaffold_TvnljyQ(null,
-                    vb0.rememberComposableLambda(1696251802, true, new j44(strings, onBack, (byte) 8), composer, 54),
+                    vb0.rememberComposableLambda(1696251802, true, new WindowedIteratorCoroutine(strings, onBack, (byte) 8), composer, 54),
                     null, null, null, 0, ig2.a.getColorScheme(composer, 0).n, 0L, null,
                     vb0.rememberComposableLambda(-199747035, true,
                             new ht0(resolvedViewModel, onHelp, onBack, state, strings, onDone), composer, 54),

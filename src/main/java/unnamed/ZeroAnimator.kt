@@ -10,7 +10,7 @@ class ZeroAnimator(animationSpec: yh) {
     var offset = 0f
     var animating = false
 
-    suspend fun animateToZero(target: w2, frameClock: gr) {
+    suspend fun animateToZero(target: ChatListItems, frameClock: gr) {
         if (animating) {
             vv1.c("animateToZero called while previous animation is running")
         }

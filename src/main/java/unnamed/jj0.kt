@@ -96,7 +96,7 @@ class jj0 : mc4, oh1 {
                     // it.
                     session.e = node.i1(source, this.n)
                     val handle = s as u12
-                    val handler = w2(node, session, handle, pointerScope)
+                    val handler = ChatListItems(node, session, handle, pointerScope)
                     val callback = gr(node, session, source, 3)
                     this.m = true
                     if (session.a(handler, callback, this) === suspended) {

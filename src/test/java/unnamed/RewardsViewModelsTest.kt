@@ -38,7 +38,7 @@ class RewardsViewModelsTest {
 
     @Test
     fun theLadderClaimsAReachedRankAndRefusesALockedOne() {
-        val ladder = GiftCodeViewModel(xp3(api)).apply { refresh() }
+        val ladder = GiftCodeViewModel(RankLadderRepository(api)).apply { refresh() }
         val ranks = ladder.state.await<RankUiState> { it.ladder != null }.ladder.ranks
         val reached = ranks.first { it.status == "claimable" }
         ladder.claim(reached)

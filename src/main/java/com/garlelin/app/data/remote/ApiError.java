@@ -29,7 +29,7 @@ import unnamed.t72;
 import unnamed.ua3;
 import unnamed.ui1;
 import unnamed.uk2;
-import unnamed.v2;
+import unnamed.ApiErrorFieldsSerializer;
 import unnamed.vu0;
 import unnamed.y94;
 
@@ -52,7 +52,7 @@ public final class ApiError {
      */
     private final Map<String, List<String>> fields;
     // Serializer of [fields] is created lazily; the other properties use fixed serializers.
-    private static final t72[] $childSerializers = new t72[]{null, null, null, bu4.E(hb2.PUBLICATION, new v2((byte) 15))};
+    private static final t72[] $childSerializers = new t72[]{null, null, null, bu4.E(hb2.PUBLICATION, new ApiErrorFieldsSerializer((byte) 15))};
 
     // Used by the generated serializer; each bit of seenFields marks a property that was present in the input.
     public ApiError(int seenFields, String code, String message, b params, Map fields) {

@@ -20,7 +20,7 @@ import unnamed.ua3;
 import unnamed.ui1;
 import unnamed.uk2;
 import unnamed.vu0;
-import unnamed.y11;
+import unnamed.ZeroArgFactory;
 import unnamed.y94;
 
 /**
@@ -146,11 +146,11 @@ public final class GiftRulesDto {
     }
 
     static {
-        y11 stringListFactory = new y11((byte) 6);
+        ZeroArgFactory stringListFactory = new ZeroArgFactory((byte) 6);
         hb2 hb = hb2.PUBLICATION;
         // Slots 0 and 2 are null, so code reading this array must only touch 1 and 3. The two
-        // lists use distinct y11 arguments, 6 and 7.
-        $childSerializers = new t72[]{null, bu4.E(hb, stringListFactory), null, bu4.E(hb, new y11((byte) 7))};
+        // lists use distinct ZeroArgFactory arguments, 6 and 7.
+        $childSerializers = new t72[]{null, bu4.E(hb, stringListFactory), null, bu4.E(hb, new ZeroArgFactory((byte) 7))};
     }
 
     // Bit n of i is set when element n was present in the input; missing elements take their defaults.

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class rl4 {
-    public static final t23 rememberTextFieldOverscrollEffect(mg0 composer, int flags) {
-        // Always returns null; composer and flags are ignored.
-        return null;
-    }
-}

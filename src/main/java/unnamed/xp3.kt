@@ -1,6 +1,0 @@
-package unnamed
-
-import com.garlelin.app.data.remote.BdApiService
-
-/** The rewards repository that GiftCodeViewModel (the rank ladder's leaf) is built with. */
-class xp3(@JvmField val api: BdApiService)
