@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Support chat screen: a top bar with title and status line, the message list with day separators
@@ -47,7 +48,7 @@ public abstract class ChatScreenKt {
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             sx4 uriHandler = (sx4) impl.l(hh0.s);
             String type = button.getType();
-            f53 iconAndTint;
+            Pair iconAndTint;
             // Icon and tint per button type; plain and admin telegram links share the block after the switch.
             pick: {
                 // A switch on a String calls hashCode on it, so a null button type throws
@@ -61,7 +62,7 @@ public abstract class ChatScreenKt {
                             impl.s(false);
                             yc4 icons = w24.a;
                             jt1 icon = (jt1) w24.n0.getValue();
-                            iconAndTint = new f53(icon, new d90(e75.f(4280458969L)));
+                            iconAndTint = new Pair(icon, new d90(e75.f(4280458969L)));
                             break pick;
                         }
                     case "video":
@@ -69,7 +70,7 @@ public abstract class ChatScreenKt {
                             impl.d0(49574537);
                             impl.s(false);
                             jt1 icon = (jt1) w24.s0.getValue();
-                            iconAndTint = new f53(icon, new d90(e75.f(4292423717L)));
+                            iconAndTint = new Pair(icon, new d90(e75.f(4292423717L)));
                             break pick;
                         }
                     case "telegram_admin":
@@ -79,7 +80,7 @@ public abstract class ChatScreenKt {
                             impl.d0(49576715);
                             impl.s(false);
                             jt1 icon = (jt1) w24.o0.getValue();
-                            iconAndTint = new f53(icon, new d90(e75.f(4280458969L)));
+                            iconAndTint = new Pair(icon, new d90(e75.f(4280458969L)));
                             break pick;
                         }
                     // Any unrecognised type, including an empty string, lands here. It takes its
@@ -90,7 +91,7 @@ public abstract class ChatScreenKt {
                             impl.d0(49583484);
                             jt1 icon = (jt1) w24.T.getValue();
                             long primary = kj2.a.getColorScheme(impl, 0).a;
-                            iconAndTint = new f53(icon, new d90(primary));
+                            iconAndTint = new Pair(icon, new d90(primary));
                             impl.s(false);
                             break pick;
                         }
@@ -101,10 +102,10 @@ public abstract class ChatScreenKt {
                 impl.s(false);
                 yc4 icons = w24.a;
                 jt1 icon = (jt1) w24.f0.getValue();
-                iconAndTint = new f53(icon, new d90(e75.f(4280458969L)));
+                iconAndTint = new Pair(icon, new d90(e75.f(4280458969L)));
             }
-            jt1 icon = (jt1) iconAndTint.h;
-            long tint = ((d90) iconAndTint.i).a;
+            jt1 icon = (jt1) iconAndTint.getFirst();
+            long tint = ((d90) iconAndTint.getSecond()).a;
             // The English label is chosen only when strings is the very StringStubKt.enUs
             // instance, compared by reference, and ba4.Y(labelEn) is false. An equal but different
             // StringResources object falls back to getLabel().

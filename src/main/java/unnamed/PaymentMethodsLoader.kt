@@ -165,11 +165,11 @@ class PaymentMethodsLoader(
                 val maxAmount = paymentMethods.deposits.maxAmount
                 val secondMinAmount = paymentMethods.deposits.minAmount
                 val secondMaxAmount = paymentMethods.deposits.maxAmount
-                val limits = ArrayList<f53>()
+                val limits = ArrayList<Pair>()
                 for (option in paymentMethods.deposits.providers) {
                     val currency = CurrencyType.fromKey(option.key)
                     // Providers with no matching currency contribute no limits entry.
-                    val entry = if (currency != null) f53(currency, option.limits) else null
+                    val entry = if (currency != null) Pair(currency, option.limits) else null
                     if (entry != null) {
                         limits.add(entry)
                     }

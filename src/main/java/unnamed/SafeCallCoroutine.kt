@@ -53,7 +53,7 @@ class SafeCallCoroutine(
                 } else {
                     zs2.v(result)
                 }
-                return f53(result as q84?, enabled)
+                return Pair(result as q84?, enabled)
             } catch (throwable: Throwable) {
                 // On failure the fallback supplies the number stored with the error.
                 savedError = throwable
@@ -66,6 +66,6 @@ class SafeCallCoroutine(
         }
         // Reached only on the failure path, where the saved error is paired with the fallback's
         // number.
-        return f53(lk3(error, (result as Number).toInt()), enabled)
+        return Pair(lk3(error, (result as Number).toInt()), enabled)
     }
 }

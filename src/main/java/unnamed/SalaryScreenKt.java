@@ -17,6 +17,7 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.Temporal;
 import java.util.Iterator;
+import kotlin.Pair;
 import java.util.List;
 import java.util.Locale;
 
@@ -142,23 +143,23 @@ public abstract class SalaryScreenKt {
             } else {
                 totalSeconds = ((Duration) remaining.getValue()).getSeconds();
             }
-            f53[] units = new f53[4];
+            Pair[] units = new Pair[4];
             // Worked example: 93784 seconds gives 1 day, then 2 hours from the remaining 7384,
             // then 3 minutes and 4 seconds.
             Long days = totalSeconds / 86400L;
             String daysLabel = strings.getDays();
-            units[0] = new f53(days, daysLabel);
+            units[0] = new Pair(days, daysLabel);
             // Taking % 86400 first drops whole days, so hours stay within 0–23. The % 3600 and %
             // 60 steps keep minutes and seconds within 0–59.
             Long hours = totalSeconds % 86400L / 3600L;
             String hoursLabel = strings.getHours();
-            units[1] = new f53(hours, hoursLabel);
+            units[1] = new Pair(hours, hoursLabel);
             Long minutes = totalSeconds % 3600L / 60L;
             String minutesLabel = strings.getMinutes();
-            units[2] = new f53(minutes, minutesLabel);
+            units[2] = new Pair(minutes, minutesLabel);
             Long seconds = totalSeconds % 60L;
             String secondsLabel = strings.getSeconds();
-            units[3] = new f53(seconds, secondsLabel);
+            units[3] = new Pair(seconds, secondsLabel);
             Iterable unitList = bu4.G(units);
             AppTheme theme = AppTheme.INSTANCE;
             theme.getSpacing(composer, 6).getClass();
@@ -183,9 +184,9 @@ public abstract class SalaryScreenKt {
             composer.d0(2116759664);
             // Exactly four boxes are drawn, always in the order days, hours, minutes, seconds.
             // Their labels are read from strings on every run.
-            for (f53 unit : (Iterable<f53>) unitList) {
-                long value = ((Number) unit.h).longValue();
-                String label = (String) unit.i;
+            for (Pair unit : (Iterable<Pair>) unitList) {
+                long value = ((Number) unit.getFirst()).longValue();
+                String label = (String) unit.getSecond();
                 sl2 boxModifier = pj2.a(ez.d(ez1.n(new r72(1.0F, true), jr3.a(18.0F)), d90.b(0.22F, d90.b), do0.V),
                         1.0F, d90.b(0.35F, GoldColor), jr3.a(18.0F));
                 theme.getSpacing(composer, 6).getClass();
