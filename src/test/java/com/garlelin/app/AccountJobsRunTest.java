@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The account jobs (#15), each played from the app's start after logging in and opening the account tab. */
+/** The account jobs, each played from the app's start after logging in and opening the account tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsRunTest {
     private static final List<String> ACCOUNT = List.of("click Account");

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The chat jobs (#16), each played from the app's start after logging in and opening the support chat. */
+/** The chat jobs, each played from the app's start after logging in and opening the support chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsRunTest {
     private static final List<String> LIVE_CHAT = List.of("click Account", "click Chat with support", "click Live chat");

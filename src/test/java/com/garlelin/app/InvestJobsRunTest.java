@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The invest jobs (issue 12), each played from the app's start after signing in to the demo account. */
+/** The invest jobs, each played from the app's start after signing in to the demo account. */
 @RunWith(RobolectricTestRunner.class)
 public class InvestJobsRunTest {
     static String last(List<String> screens) {

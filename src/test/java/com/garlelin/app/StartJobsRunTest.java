@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LocalizedStrings;
 
-/** The start's jobs, each played from the app's start against the backend stand-in (issue #8). */
+/** The start's jobs, each played from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsRunTest {
     private static final LocalizedStrings EN = LocalizedStrings.ENGLISH;

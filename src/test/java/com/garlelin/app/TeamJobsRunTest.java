@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The team jobs (issue 13), each played from the app's start after signing in to the demo account. */
+/** The team jobs, each played from the app's start after signing in to the demo account. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJobsRunTest {
     @Test

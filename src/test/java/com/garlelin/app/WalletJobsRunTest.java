@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The wallet jobs (#10) from the app's start, through the run command's scripts, signed in as the demo account. */
+/** The wallet jobs from the app's start, through the run command's scripts, signed in as the demo account. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsRunTest {
     private static final List<String> WAITED = List.of("wait");
