@@ -3,6 +3,7 @@ package unnamed
 import com.garlelin.app.data.remote.ApiError
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -16,7 +17,7 @@ object ApiCalls {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun safeCall(block: mh1): Any? =
-        withContext(dr0.j, ResultMapper(0.toByte(), null, block) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, ResultMapper(0.toByte(), null, block) as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
     fun safeCall(block: mh1, completion: gk0): Any? = suspend { safeCall(block) }.startCoroutineUninterceptedOrReturn(completion)

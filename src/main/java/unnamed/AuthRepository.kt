@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.garlelin.app.data.remote.BdApiService
 import com.garlelin.app.data.remote.dto.LoginRequest
@@ -18,7 +19,7 @@ class AuthRepository(
     val stateFlow = do0.g(AuthInitial)
 
     suspend fun refreshState(): Any? {
-        withContext(dr0.j, LocalStoreAction(localStore, null, 0) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, LocalStoreAction(localStore, null, 0) as suspend CoroutineScope.() -> Any?)
         xn2.k(TokenStorePrefs.dataStore(tokenStore.context), PrefsEditAction(2, null, 1))
         stateFlow.n(null, AuthLoggedOut)
         return Unit
@@ -35,7 +36,7 @@ class AuthRepository(
         if (result is Success) {
             val body = result.data as LoginResponse
             withContext(
-                dr0.j,
+                Dispatchers.IO,
                 LocalStoreWrite(localStore, body.token, body.tokenType, null, 8) as suspend CoroutineScope.() -> Any?,
             )
             // Failures while storing the user id or syncing the session do not fail the login
@@ -76,7 +77,7 @@ class AuthRepository(
     suspend fun fetchUser(): Any? {
         var state: Any = AuthLoggedOut
         val token = withContext(
-            dr0.j,
+            Dispatchers.IO,
             LocalStoreAction(localStore, null, 1) as suspend CoroutineScope.() -> Any?,
         ) as String?
         if (token == null || ba4.Y(token)) {
