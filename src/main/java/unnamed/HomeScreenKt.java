@@ -1881,7 +1881,7 @@ public abstract class HomeScreenKt {
                 composer.s(false);
             } else {
                 composer.d0(474796105);
-                String sentTo = strings.emailSentTo(f65.w(pendingEmail));
+                String sentTo = strings.emailSentTo(pendingEmail.trim());
                 ro4 sentToStyle = theme.getType(composer, 6).caption;
                 wn4.Text_Nvy7gAk(sentTo, null, theme.getColors(composer, 6).info, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, sentToStyle, composer, 0, 0, 131066);
