@@ -529,7 +529,7 @@ public abstract class NotificationsKt {
             DashboardComponents.ToneIcon__jt2gSs(icon, tone, null, 42.0F, composer2, 3072, 4);
             m74.Spacer(d13.d(AppTheme.INSTANCE, composer2, 6, companion, 12.0F), composer2, 0);
             if (!(1.0F > 0.0)) {
-                qv1.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             r72 columnWeight = new r72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ak2 columnPolicy = t90.columnMeasurePolicy(dm.c, gn1.u, composer2, 0);
@@ -564,7 +564,7 @@ public abstract class NotificationsKt {
             ro4 titleStyle = AppTheme.INSTANCE.getType(composer2, 6).cardTitle;
             long titleColor = kj2.a.getColorScheme(composer2, 0).q;
             if (!(1.0F > 0.0)) {
-                qv1.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the title take the width left over in the title row, so the unread dot
             // stays at the row's end.

@@ -355,7 +355,7 @@ public abstract class PayoutScheduleScreenKt {
 
             // With the literal 1.0 this guard never fires. A changed weight must stay above zero.
             if (!(1.0f > 0.0)) {
-                qv1.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The clamp only caps weights above Float.MAX_VALUE, so 1.0 passes through unchanged.
             // Both columns use the same weight and split the row width evenly.
@@ -382,7 +382,7 @@ public abstract class PayoutScheduleScreenKt {
 
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
-                qv1.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             r72 secondWeight = new r72(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ak2 secondPolicy = t90.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
