@@ -5,6 +5,6 @@ public class ArrayHelpers extends CollectionsKt {
 
     /** listOfNotNull, as the mutable list the callers type it. */
     public static java.util.ArrayList nonNullList(Object[] items) {
-        return rm.f0(items);
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.listOfNotNull(items);
     }
 }

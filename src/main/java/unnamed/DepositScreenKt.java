@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DepositScreenKt {
     public static final void DepositScreen(kh1 onBack, kh1 onDepositDone, kh1 onOpenUrl, DepositViewModel viewModel,
@@ -728,9 +729,9 @@ public abstract class DepositScreenKt {
     public static final String summarizeAmounts(String min, String max, String minLabel, String maxLabel) {
         // Each present bound becomes its label, a space, then the value. For example, minLabel
         // "Min" and min "100" give "Min 100". A missing bound contributes null.
-        ArrayList parts = rm.f0(new String[]{min != null ? TextOutlines.concat(minLabel, " ", min) : null,
+        List parts = CollectionsKt.listOfNotNull(new String[]{min != null ? TextOutlines.concat(minLabel, " ", min) : null,
                 max != null ? TextOutlines.concat(maxLabel, " ", max) : null});
-        // When rm.f0 yields an empty list, the join is skipped and null is returned.
+        // When listOfNotNull yields an empty list, the join is skipped and null is returned.
         if (parts.isEmpty()) {
             parts = null;
         }
