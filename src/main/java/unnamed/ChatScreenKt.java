@@ -13,6 +13,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.Result;
 
 /**
  * Support chat screen: a top bar with title and status line, the message list with day separators
@@ -1111,11 +1112,11 @@ public abstract class ChatScreenKt {
                 // footer then has no time, leaving just "Sender · " on support messages.
                 time = Instant.parse(createdAt).atZone(TimeUtils.zone).format(formatter);
             } catch (Throwable error) {
-                time = new kp3(error);
+                time = new Result.Failure(error);
             }
-            // The kp3 built in the catch marks failure; any other value is the formatted time
+            // The Result.Failure built in the catch marks failure; any other value is the formatted time
             // string.
-            String footer = builder.append((String) (time instanceof kp3 ? "" : time)).toString();
+            String footer = builder.append((String) (time instanceof Result.Failure ? "" : time)).toString();
             ro4 captionStyle = theme.getType(impl, 6).caption;
             long footerColor;
             if (fromSupport) {
@@ -1253,9 +1254,9 @@ public abstract class ChatScreenKt {
             // Both are caught below and end as a null label.
             parsed = Instant.parse(timestamp).atZone(TimeUtils.zone).toLocalDate();
         } catch (Throwable error) {
-            parsed = new kp3(error);
+            parsed = new Result.Failure(error);
         }
-        LocalDate date = (LocalDate) (parsed instanceof kp3 ? null : parsed);
+        LocalDate date = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
         if (date == null) {
             return null;
         }

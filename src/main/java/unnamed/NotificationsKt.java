@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
 
 public abstract class NotificationsKt {
 
@@ -337,11 +338,11 @@ public abstract class NotificationsKt {
                         // next day in Dhaka, so it belongs to that next day.
                         createdDate = OffsetDateTime.parse(createdAt).atZoneSameInstant(zone).toLocalDate();
                     } catch (Throwable th) {
-                        createdDate = new kp3(th);
+                        createdDate = new Result.Failure(th);
                     }
                     // A failed parse leaves createdDate as null before the comparison with today,
                     // so an unparseable timestamp is never cast as a date.
-                    if (createdDate instanceof kp3) {
+                    if (createdDate instanceof Result.Failure) {
                         createdDate = null;
                     }
                     if (fz1.a((LocalDate) createdDate, today)) {
@@ -620,10 +621,10 @@ public abstract class NotificationsKt {
                     obj = dhakaTime.format(DateTimeFormatter.ofPattern("d MMM yyyy"));
                 }
             } catch (Throwable th) {
-                obj = new kp3(th);
+                obj = new Result.Failure(th);
             }
             String fallback = ba4.o0(10, time);
-            String shortText = (String) (obj instanceof kp3 ? fallback : obj);
+            String shortText = (String) (obj instanceof Result.Failure ? fallback : obj);
             ro4 captionStyle = AppTheme.INSTANCE.getType(composer2, 6).caption;
             wn4.Text_Nvy7gAk(shortText, null, AppTheme.INSTANCE.getColors(composer2, 6).textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer2, 0, 0, 131066);

@@ -18,6 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.Temporal;
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.Result;
 import java.util.List;
 import java.util.Locale;
 
@@ -93,11 +94,11 @@ public abstract class SalaryScreenKt {
                         // The object built from it turns into a null target below.
                         parsed = OffsetDateTime.parse(nextClaimAt).toInstant();
                     } catch (Throwable e) {
-                        parsed = new kp3(e);
+                        parsed = new Result.Failure(e);
                     }
                     // A missing or unparsable timestamp gives a null target. That makes the
                     // remaining time Duration.ZERO, so every box shows 0.
-                    rememberedTarget = (Instant) (parsed instanceof kp3 ? null : parsed);
+                    rememberedTarget = (Instant) (parsed instanceof Result.Failure ? null : parsed);
                 } else {
                     rememberedTarget = null;
                 }
@@ -933,10 +934,10 @@ public abstract class SalaryScreenKt {
             formatted = (date.length() > 10 ? OffsetDateTime.parse(date).toLocalDate() : LocalDate.parse(date))
                     .format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH));
         } catch (Throwable e) {
-            formatted = new kp3(e);
+            formatted = new Result.Failure(e);
         }
         String fallback = ba4.o0(10, date);
-        return (String) (formatted instanceof kp3 ? fallback : formatted);
+        return (String) (formatted instanceof Result.Failure ? fallback : formatted);
     }
 
     /**
