@@ -3,6 +3,7 @@ package unnamed;
 import com.garlelin.app.core.money.Money;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * These widgets share one parameter scheme: defaults has bit 1<<i set when parameter i was
@@ -131,7 +132,7 @@ public abstract class LoadingComponents {
                 gradientColors = list;
             }
             // Treats progress as a percentage: a result of 45 gives 0.45 and 100 gives 1.0.
-            float coerceIn = r14.i(progress, 0, 100) / 100.0F;
+            float coerceIn = RangesKt.coerceIn(progress, 0, 100) / 100.0F;
             boolean reducedMotion = tokens.getReducedMotion(composerImpl, 6);
             Object rememberedValue = composerImpl.P();
             xk4 emptyMarker = lg0.a;
@@ -545,7 +546,7 @@ public abstract class LoadingComponents {
                 composerImpl.s(false);
                 resolvedProgress = colorValue2.a;
             }
-            float fCoerceIn = r14.i(progress, 0, 100) / 100.0F;
+            float fCoerceIn = RangesKt.coerceIn(progress, 0, 100) / 100.0F;
             boolean reducedMotion = tokens.getReducedMotion(composerImpl, 6);
             Object rememberedValue = composerImpl.P();
             xk4 emptyMarker = lg0.a;

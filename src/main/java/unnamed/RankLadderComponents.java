@@ -7,6 +7,7 @@ import com.garlelin.app.data.remote.dto.RankLadderDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class RankLadderComponents {
     /**
@@ -1122,7 +1123,7 @@ public abstract class RankLadderComponents {
      * argument unchanged.
      */
     public static final int rankBadgeRes(int tier) {
-        switch (r14.i(tier, 1, 14)) {
+        switch (RangesKt.coerceIn(tier, 1, 14)) {
             case 1:
                 return R.drawable.rank_badge_1;
             case 2:

@@ -19,6 +19,7 @@ import java.time.temporal.Temporal;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.ranges.RangesKt;
 import java.util.List;
 import java.util.Locale;
 
@@ -777,10 +778,10 @@ public abstract class SalaryScreenKt {
         // on strings.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Integer division truncates: 7 of 20 gives 35, and 1 of 3 gives 33. The quotient then
-            // goes through r14.i with bounds 0 and 100. A requirement of 0 or less gives 100
+            // goes through coerceIn with bounds 0 and 100. A requirement of 0 or less gives 100
             // without dividing.
             int percent = tier.getRequiredMembers() > 0
-                    ? r14.i(members * 100 / tier.getRequiredMembers(), 0, 100)
+                    ? RangesKt.coerceIn(members * 100 / tier.getRequiredMembers(), 0, 100)
                     : 100;
             BdCardKt.BdCard(null, true,
                     tc0.rememberComposableLambda(126664749, true,
@@ -1055,9 +1056,9 @@ public abstract class SalaryScreenKt {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             float startValue = 0.0F;
-            // Progress goes through r14.h with bounds 0 and 1 before use. TierCard can pass values
+            // Progress goes through coerceIn with bounds 0 and 1 before use. TierCard can pass values
             // above 1 when members exceed the requirement.
-            float clamped = r14.h(progress, 0.0F, 1.0F);
+            float clamped = RangesKt.coerceIn(progress, 0.0F, 1.0F);
             AppTheme theme = AppTheme.INSTANCE;
             boolean reducedMotion = theme.getReducedMotion(composer, 6);
             Object rememberedAnimatable = composer.P();
