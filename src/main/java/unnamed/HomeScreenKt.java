@@ -14,6 +14,7 @@ import com.garlelin.app.data.remote.dto.RankProgressDto;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the home dashboard and the private cards it lists. Each composable takes the
@@ -795,7 +796,7 @@ public abstract class HomeScreenKt {
                 sx4 uriHandler = (sx4) composer.l(hh0.s);
                 String actionValue = banner.getActionValue();
                 // Only web links of "url" banners are opened on tap
-                if (actionValue != null && fz1.a(banner.getActionType(), "url") && ja4.N(actionValue, "http", false)) {
+                if (actionValue != null && fz1.a(banner.getActionType(), "url") && StringsKt.startsWith(actionValue, "http", false)) {
                     link = actionValue;
                 }
                 // imageAlt takes priority. title is the fallback, so the image still has a

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 public abstract class NotificationsKt {
 
@@ -448,28 +449,28 @@ public abstract class NotificationsKt {
             // Checks run top to bottom and the first match wins. A type that matches none of them
             // gets the default icon with the PAYOUT tone. Some tones are shared across types: chat
             // uses DEPOSIT and announcement uses WITHDRAWAL.
-            if (ja4.N(type, "payout", false) || ja4.N(type, "distribution", false)) {
+            if (StringsKt.startsWith(type, "payout", false) || StringsKt.startsWith(type, "distribution", false)) {
                 icon = w24.f();
                 tone = ToneColor.PAYOUT;
-            } else if (ja4.N(type, "investment", false)) {
+            } else if (StringsKt.startsWith(type, "investment", false)) {
                 icon = (jt1) w24.I.getValue();
                 tone = ToneColor.INVESTMENT;
-            } else if (ja4.N(type, "deposit", false) || ja4.N(type, "usdt.deposit", false)) {
+            } else if (StringsKt.startsWith(type, "deposit", false) || StringsKt.startsWith(type, "usdt.deposit", false)) {
                 icon = (jt1) w24.u.getValue();
                 tone = ToneColor.DEPOSIT;
-            } else if (ja4.N(type, "withdrawal", false) || ja4.N(type, "usdt.withdrawal", false)) {
+            } else if (StringsKt.startsWith(type, "withdrawal", false) || StringsKt.startsWith(type, "usdt.withdrawal", false)) {
                 icon = (jt1) w24.w0.getValue();
                 tone = ToneColor.WITHDRAWAL;
-            } else if (ja4.N(type, "chat", false)) {
+            } else if (StringsKt.startsWith(type, "chat", false)) {
                 icon = (jt1) w24.l.getValue();
                 tone = ToneColor.DEPOSIT;
-            } else if (ja4.N(type, "reward", false) || ja4.N(type, "rank", false) || ja4.N(type, "welcome", false) || ja4.N(type, "commission", false)) {
+            } else if (StringsKt.startsWith(type, "reward", false) || StringsKt.startsWith(type, "rank", false) || StringsKt.startsWith(type, "welcome", false) || StringsKt.startsWith(type, "commission", false)) {
                 icon = (jt1) w24.C.getValue();
                 tone = ToneColor.REWARD;
-            } else if (ja4.N(type, "security", false) || ja4.N(type, "login", false) || ja4.N(type, "account", false)) {
+            } else if (StringsKt.startsWith(type, "security", false) || StringsKt.startsWith(type, "login", false) || StringsKt.startsWith(type, "account", false)) {
                 icon = (jt1) w24.e0.getValue();
                 tone = ToneColor.SECURITY;
-            } else if (ja4.N(type, "announcement", false)) {
+            } else if (StringsKt.startsWith(type, "announcement", false)) {
                 icon = (jt1) w24.n0.getValue();
                 tone = ToneColor.WITHDRAWAL;
             } else {

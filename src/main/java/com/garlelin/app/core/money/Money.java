@@ -26,7 +26,7 @@ import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
 import unnamed.hj2;
-import unnamed.ja4;
+import kotlin.text.StringsKt;
 import unnamed.jj2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
@@ -410,10 +410,10 @@ public final class Money {
 
         public final Money parse(String input) {
             String raw = e75.O(input);
-            // Each ja4.L call is given one separator (comma, no-break space, plain space) and an
+            // Each replace call is given one separator (comma, no-break space, plain space) and an
             // empty string, and the result then has the "৳" symbol handled by ba4.e0 and is passed
             // through ba4.q0.
-            String normalizedLocal = ja4.L(ja4.L(ja4.L(raw, ",", ""), "\u00a0", ""), " ", "");
+            String normalizedLocal = StringsKt.replace(StringsKt.replace(StringsKt.replace(raw, ",", "", false), "\u00a0", "", false), " ", "", false);
             String normalized = ba4.q0(ba4.e0(normalizedLocal, "৳")).toString();
             if (normalized.length() == 0) {
                 return null;
@@ -427,9 +427,9 @@ public final class Money {
                     return null;
                 } else {
                     hj2 groups = (hj2) match.a();
-                    // ja4.P returning null, for instance on a digit run too long for a long, makes
+                    // toLongOrNull returning null, for instance on a digit run too long for a long, makes
                     // the whole parse return null.
-                    Long whole = ja4.P((String) groups.get(1));
+                    Long whole = StringsKt.toLongOrNull((String) groups.get(1));
                     if (whole == null) {
                         return null;
                     } else {
