@@ -14,7 +14,7 @@ import unnamed.bu4;
 import unnamed.StringBuilders;
 import unnamed.fz1;
 import unnamed.hb2;
-import unnamed.o31;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IconProvider;
 import unnamed.s04;
@@ -57,7 +57,7 @@ public final class ReferralEarningsDto {
         this.investmentCommission = Money.getZERO();
         this.dailyProfitCommission = Money.getZERO();
         this.total = Money.getZERO();
-        this.byLevel = o31.h;
+        this.byLevel = MapsKt.emptyMap();
     }
 
     // Each bit of seen1 marks a field present in the decoded input; absent fields take their defaults.
@@ -81,7 +81,7 @@ public final class ReferralEarningsDto {
             this.total = total;
         }
         if ((seen1 & 8) == 0) {
-            this.byLevel = o31.h;
+            this.byLevel = MapsKt.emptyMap();
         } else {
             this.byLevel = byLevel;
         }
@@ -110,8 +110,8 @@ public final class ReferralEarningsDto {
         }
 
         // The early return works only because by_level is the last element. A field added after it
-        // would also be skipped whenever byLevel equals o31.h.
-        if (!output.shouldEncodeElementDefault(serialDesc, 3) && fz1.a(self.byLevel, o31.h)) {
+        // would also be skipped whenever byLevel equals emptyMap().
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && fz1.a(self.byLevel, MapsKt.emptyMap())) {
             return;
         }
 
