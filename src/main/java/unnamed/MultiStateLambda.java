@@ -164,7 +164,7 @@ public final class MultiStateLambda implements mh1 {
             // getClass() is used as a null check, so a null entry throws before navigated is set.
             entry.getClass();
             navigated.h = true;
-            navigator.a(destination, bundle, entry, n31.h);
+            navigator.a(destination, bundle, entry, kotlin.collections.CollectionsKt.emptyList());
             return unit;
         }
         if (caseId == 5) {

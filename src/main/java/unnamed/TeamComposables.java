@@ -8,6 +8,7 @@ import com.garlelin.app.data.remote.dto.TeamMemberDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TeamComposables {
 
@@ -743,10 +744,10 @@ public abstract class TeamComposables {
                     earnings = Money.zero();
                 }
                 // Unlike the String-keyed maps above, members is looked up by the int level,
-                // autoboxed to Integer. A missing entry becomes n31.h.
+                // autoboxed to Integer. A missing entry becomes emptyList().
                 List members = (List) ((TeamUiState) state.getValue()).members.get(level);
                 if (members == null) {
-                    members = n31.h;
+                    members = CollectionsKt.emptyList();
                 }
                 boolean contains = ((TeamUiState) state.getValue()).expanded.contains(level);
                 boolean highlighted = ((TeamUiState) state.getValue()).highlighted;

@@ -19,7 +19,7 @@ public abstract class TextLayoutUtils {
      */
     public static final ed createLayout(ro4 style, au0 density, we1 fontResolver, int lines, boolean softWrap) {
         String text = w80.q0(r14.z(0, lines), "\n", null, null, new z74((byte) 7), 30);
-        n31 empty = n31.h;
+        java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
         return new ed(new id(text, style, empty, empty, fontResolver, density, softWrap), lines, 1, wi0.b(0, 0, 0, 0, 15));
     }
 }

@@ -12,7 +12,7 @@ import unnamed.bu4;
 import unnamed.fz1;
 import unnamed.h54;
 import unnamed.hb2;
-import unnamed.n31;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.t72;
@@ -25,7 +25,7 @@ import unnamed.y94;
 
 /**
  * Holds a title and a list of lines for leader and for member. Every element is optional: a
- * missing title becomes "" and a missing list becomes n31.h.
+ * missing title becomes "" and a missing list becomes emptyList().
  */
 @s04
 public final class GiftRulesDto {
@@ -163,7 +163,7 @@ public final class GiftRulesDto {
             this.leaderTitle = leaderTitle;
         }
         if ((i & 2) == 0) {
-            this.leader = n31.h;
+            this.leader = CollectionsKt.emptyList();
         } else {
             this.leader = leader;
         }
@@ -173,7 +173,7 @@ public final class GiftRulesDto {
             this.memberTitle = memberTitle;
         }
         if ((i & 8) == 0) {
-            this.member = n31.h;
+            this.member = CollectionsKt.emptyList();
         } else {
             this.member = member;
         }
@@ -186,18 +186,18 @@ public final class GiftRulesDto {
     public static final void write$Self$app_release(GiftRulesDto giftRulesDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         t72[] lazyArr = $childSerializers;
         // Each element is written when r0 is true or fz1.a reports a difference from the
-        // constructor default. An empty title or an n31.h list may therefore be omitted and still
+        // constructor default. An empty title or an emptyList() list may therefore be omitted and still
         // decode to the same value, as long as these defaults match the constructor's.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !fz1.a(giftRulesDto.leaderTitle, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, giftRulesDto.leaderTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !fz1.a(giftRulesDto.leader, n31.h)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !fz1.a(giftRulesDto.leader, CollectionsKt.emptyList())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), giftRulesDto.leader);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !fz1.a(giftRulesDto.memberTitle, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, giftRulesDto.memberTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !fz1.a(giftRulesDto.member, n31.h)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !fz1.a(giftRulesDto.member, CollectionsKt.emptyList())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), giftRulesDto.member);
         }
     }

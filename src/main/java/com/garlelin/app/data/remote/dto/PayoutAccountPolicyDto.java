@@ -15,7 +15,7 @@ import unnamed.e75;
 import unnamed.fz1;
 import unnamed.hb2;
 import unnamed.jw;
-import unnamed.n31;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.t72;
@@ -43,12 +43,12 @@ public final class PayoutAccountPolicyDto {
    private static final t72[] $childSerializers = new t72[]{null, null, bu4.E(hb2.PUBLICATION, new AccountsSerializerInitializer((byte) 19)), null};
 
    /**
-    * Defaults are attachment disabled, no message, accounts n31.h and at most 5 accounts.
+    * Defaults are attachment disabled, no message, accounts emptyList() and at most 5 accounts.
     */
    public PayoutAccountPolicyDto() {
       this.attachmentEnabled = false;
       this.unavailableMessage = null;
-      this.accounts = n31.h;
+      this.accounts = CollectionsKt.emptyList();
       this.maxAccounts = 5;
    }
 
@@ -66,7 +66,7 @@ public final class PayoutAccountPolicyDto {
       }
 
       if (($seen & 4) == 0) {
-         this.accounts = n31.h;
+         this.accounts = CollectionsKt.emptyList();
       } else {
          this.accounts = accounts;
       }
@@ -94,7 +94,7 @@ public final class PayoutAccountPolicyDto {
          output.encodeNullableSerializableElement(serialDesc, 1, y94.a, self.unavailableMessage);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.accounts, n31.h)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !fz1.a(self.accounts, CollectionsKt.emptyList())) {
          output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.accounts);
       }
 

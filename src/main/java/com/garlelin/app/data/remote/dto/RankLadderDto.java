@@ -12,7 +12,7 @@ import unnamed.bu4;
 import unnamed.RankListSerializerLambda;
 import unnamed.fz1;
 import unnamed.hb2;
-import unnamed.n31;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.t72;
@@ -38,7 +38,7 @@ public final class RankLadderDto {
    // Each bit of seen marks a field that was present in the input; missing fields take their defaults.
    public RankLadderDto(int seen, String qualificationBasis, List ranks) {
       // Bit 1 is qualification_basis and bit 2 is ranks, the same indices deserialize uses. A
-      // missing basis becomes "" and missing ranks become n31.h.
+      // missing basis becomes "" and missing ranks become emptyList().
       if ((seen & 1) == 0) {
          this.qualificationBasis = "";
       } else {
@@ -46,7 +46,7 @@ public final class RankLadderDto {
       }
 
       if ((seen & 2) == 0) {
-         this.ranks = n31.h;
+         this.ranks = CollectionsKt.emptyList();
       } else {
          this.ranks = ranks;
       }
@@ -74,9 +74,9 @@ public final class RankLadderDto {
          output.encodeStringElement(serialDesc, 0, self.qualificationBasis);
       }
 
-      // ranks is compared with the same n31.h the constructor falls back to, so an omitted list
+      // ranks is compared with the same emptyList() the constructor falls back to, so an omitted list
       // decodes back to an equal value.
-      if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.ranks, n31.h)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !fz1.a(self.ranks, CollectionsKt.emptyList())) {
          output.encodeSerializableElement(serialDesc, 1, (KSerializer)lazies[1].getValue(), self.ranks);
       }
 

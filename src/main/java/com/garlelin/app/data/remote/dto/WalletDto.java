@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BucketSerializerInitializer;
 import unnamed.SerializationErrors;
 import unnamed.bu4;
-import unnamed.n31;
+import kotlin.collections.CollectionsKt;
 import unnamed.vu0;
 
 /** The wallet as sent by the server: balances, money buckets and enabled features. */
@@ -49,9 +49,9 @@ public final class WalletDto {
   public WalletDto(int seenFields, BalancesDto balances, List list,
                    WalletFeaturesDto features) {
     // Bit 1 is balances, 2 is buckets and 4 is features. An empty object gives seenFields 0, so
-    // the result is a new BalancesDto, n31.h as the bucket list and a new WalletFeaturesDto.
+    // the result is a new BalancesDto, emptyList() as the bucket list and a new WalletFeaturesDto.
     this.balances = (seenFields & 1) == 0 ? new BalancesDto() : balances;
-    this.buckets = (seenFields & 2) == 0 ? n31.h : list;
+    this.buckets = (seenFields & 2) == 0 ? CollectionsKt.emptyList() : list;
     this.features = (seenFields & 4) == 0 ? new WalletFeaturesDto() : features;
   }
 
@@ -67,8 +67,8 @@ public final class WalletDto {
     if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects.equals(self.balances, new BalancesDto())) {
       output.encodeSerializableElement(serialDesc, 0, BalancesDto.$serializer.INSTANCE, self.balances);
     }
-    // n31.h is the same default the constructor uses for a missing bucket list.
-    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects.equals(self.buckets, n31.h)) {
+    // emptyList() is the same default the constructor uses for a missing bucket list.
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects.equals(self.buckets, CollectionsKt.emptyList())) {
       // Reading slot 1 creates the bucket serializer on first use.
       output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.buckets);
     }
