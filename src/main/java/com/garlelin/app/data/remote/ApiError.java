@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
-import unnamed.hb2;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
 import unnamed.t22;
@@ -52,7 +52,7 @@ public final class ApiError {
      */
     private final Map<String, List<String>> fields;
     // Serializer of [fields] is created lazily; the other properties use fixed serializers.
-    private static final t72[] $childSerializers = new t72[]{null, null, null, bu4.E(hb2.PUBLICATION, new ApiErrorFieldsSerializer((byte) 15))};
+    private static final t72[] $childSerializers = new t72[]{null, null, null, bu4.E(LazyThreadSafetyMode.PUBLICATION, new ApiErrorFieldsSerializer((byte) 15))};
 
     // Used by the generated serializer; each bit of seenFields marks a property that was present in the input.
     public ApiError(int seenFields, String code, String message, b params, Map fields) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.fz1;
 import unnamed.h54;
-import unnamed.hb2;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
@@ -147,7 +147,7 @@ public final class GiftRulesDto {
 
     static {
         ZeroArgFactory stringListFactory = new ZeroArgFactory((byte) 6);
-        hb2 hb = hb2.PUBLICATION;
+        LazyThreadSafetyMode hb = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 2 are null, so code reading this array must only touch 1 and 3. The two
         // lists use distinct ZeroArgFactory arguments, 6 and 7.
         $childSerializers = new t72[]{null, bu4.E(hb, stringListFactory), null, bu4.E(hb, new ZeroArgFactory((byte) 7))};

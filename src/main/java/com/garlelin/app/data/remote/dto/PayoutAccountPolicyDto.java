@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.e75;
 import unnamed.fz1;
-import unnamed.hb2;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.jw;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -40,7 +40,7 @@ public final class PayoutAccountPolicyDto {
    public static final int $stable = 8;
    public static final Companion Companion = new Companion();
    // Only the accounts list needs its own serializer, created lazily on first use.
-   private static final t72[] $childSerializers = new t72[]{null, null, bu4.E(hb2.PUBLICATION, new AccountsSerializerInitializer((byte) 19)), null};
+   private static final t72[] $childSerializers = new t72[]{null, null, bu4.E(LazyThreadSafetyMode.PUBLICATION, new AccountsSerializerInitializer((byte) 19)), null};
 
    /**
     * Defaults are attachment disabled, no message, accounts emptyList() and at most 5 accounts.

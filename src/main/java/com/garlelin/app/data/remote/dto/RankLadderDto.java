@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.RankListSerializerLambda;
 import unnamed.fz1;
-import unnamed.hb2;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.s04;
@@ -31,7 +31,7 @@ public final class RankLadderDto {
    public static final int $stable = 8;
    public static final RankLadderDto.Companion Companion = new RankLadderDto.Companion();
    // The ranks list serializer is created lazily on first use.
-   private static final t72[] $childSerializers = new t72[]{null, bu4.E(hb2.PUBLICATION, new RankListSerializerLambda((byte) 27))};
+   private static final t72[] $childSerializers = new t72[]{null, bu4.E(LazyThreadSafetyMode.PUBLICATION, new RankListSerializerLambda((byte) 27))};
    private final String qualificationBasis;
    private final List<RankEntryDto> ranks;
 

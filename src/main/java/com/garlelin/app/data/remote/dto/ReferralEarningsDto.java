@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bu4;
 import unnamed.StringBuilders;
 import unnamed.fz1;
-import unnamed.hb2;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IconProvider;
@@ -47,7 +47,7 @@ public final class ReferralEarningsDto {
     static {
         IconProvider iconProvider = new IconProvider((byte) 1);
         // Only by_level needs its own serializer; it is created lazily on first use.
-        $childSerializers = new t72[]{null, null, null, bu4.E(hb2.PUBLICATION, iconProvider)};
+        $childSerializers = new t72[]{null, null, null, bu4.E(LazyThreadSafetyMode.PUBLICATION, iconProvider)};
     }
 
     /**
