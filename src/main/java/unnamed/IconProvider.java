@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Returns a value chosen by iconIndex. Cases 0, 11 and 13 give null, 9 and 17 give hw4.a, and any
@@ -76,7 +77,7 @@ public final class IconProvider implements kh1 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                yield xy4.r(j04.y(j04.v(iterator)));
+                yield xy4.r(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 15 -> {
                 Iterator iterator;
@@ -85,7 +86,7 @@ public final class IconProvider implements kh1 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                yield xy4.r(j04.y(j04.v(iterator)));
+                yield xy4.r(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 16 -> new EmptyResult();
             case 17 -> hw4.a;
