@@ -388,7 +388,7 @@ public abstract class DepositScreenKt {
             composer.d0(620227303);
             r51 methods = CurrencyType.entries;
             methods.getClass();
-            v0 methodIterator = new v0(methods, (byte) 0);
+            Iterator methodIterator = methods.iterator();
             while (methodIterator.hasNext()) {
                 CurrencyType method = (CurrencyType) methodIterator.next();
                 String logoUrl = (String) ((DepositUiState) state.getValue()).logoUrls.get(method.code);

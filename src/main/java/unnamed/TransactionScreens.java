@@ -4,6 +4,8 @@ import com.garlelin.app.R;
 import com.garlelin.app.core.money.Money;
 import com.garlelin.app.data.remote.dto.TransactionDto;
 
+import java.util.Iterator;
+
 /**
  * Transaction history screen with bucket and direction filter chips,
  * plus the card row used for each transaction.
@@ -109,7 +111,7 @@ public abstract class TransactionScreens {
                 // Chips appear in the declaration order of BucketFilter.ENTRIES.
                 // renderBucketChipLabelBody maps only ordinals 0 to 2 to labels, so a new entry
                 // needs a label there too.
-                v0 it = new v0(entries, (byte) 0);
+                Iterator it = entries.iterator();
                 xk4 empty;
                 while (true) {
                     boolean hasNext = it.hasNext();
@@ -182,7 +184,7 @@ public abstract class TransactionScreens {
                 $composer.d0(1574385822);
                 r51 entries1 = DirectionFilter.ENTRIES;
                 entries1.getClass();
-                v0 it1 = new v0(entries1, (byte) 0);
+                Iterator it1 = entries1.iterator();
                 while (it1.hasNext()) {
                     DirectionFilter d = (DirectionFilter) it1.next();
                     boolean selected1 = direction == d;
