@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Returns a value chosen by iconIndex. Cases 0, 11 and 13 give null, 9 and 17 give hw4.a, and any
@@ -36,11 +37,11 @@ public final class IconProvider implements kh1 {
             }
             case 2 -> {
                 ReferralRulesDto.Companion companion = ReferralRulesDto.Companion;
-                yield new im(LevelRateDto.$serializer.INSTANCE, (byte) 0);
+                yield new ArrayListSerializer(LevelRateDto.$serializer.INSTANCE);
             }
             case 3 -> {
                 ReferralRulesDto.Companion companion = ReferralRulesDto.Companion;
-                yield new im(yx1.a, (byte) 0);
+                yield new ArrayListSerializer(yx1.a);
             }
             // Cases 4, 10 and 16 return a new object on every call.
             case 4 -> new Cache();
@@ -50,22 +51,22 @@ public final class IconProvider implements kh1 {
             }
             case 6 -> {
                 SalaryScreenDto.Companion companion = SalaryScreenDto.Companion;
-                yield new im(SalaryTierDto.$serializer.INSTANCE, (byte) 0);
+                yield new ArrayListSerializer(SalaryTierDto.$serializer.INSTANCE);
             }
             case 7 -> {
                 SalaryScreenDto.Companion companion = SalaryScreenDto.Companion;
-                yield new im(y94.a, (byte) 0);
+                yield new ArrayListSerializer(y94.a);
             }
             case 8 -> {
                 SalaryScreenDto.Companion companion = SalaryScreenDto.Companion;
-                yield new im(SalaryHistoryDto.$serializer.INSTANCE, (byte) 0);
+                yield new ArrayListSerializer(SalaryHistoryDto.$serializer.INSTANCE);
             }
             case 9 -> hw4.a;
             case 10 -> new MutableMapHolder(new LinkedHashMap<>());
             case 11 -> null;
             case 12 -> {
                 ScheduleResponseDto.Companion companion = ScheduleResponseDto.Companion;
-                yield new im(ScheduleRowDto.$serializer.INSTANCE, (byte) 0);
+                yield new ArrayListSerializer(ScheduleRowDto.$serializer.INSTANCE);
             }
             case 13 -> null;
             case 14 -> {
