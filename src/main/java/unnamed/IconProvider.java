@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Returns a value chosen by iconIndex. Cases 0, 11 and 13 give null, 9 and 17 give hw4.a, and any
@@ -33,7 +34,7 @@ public final class IconProvider implements kh1 {
                 // Cases 1 to 3, 6 to 8 and 12 build a wrapper around a serializer. The Companion
                 // local is never read.
                 ReferralEarningsDto.Companion companion = ReferralEarningsDto.Companion;
-                yield new ym1(y94.a, Money.$serializer.INSTANCE, (byte) 1);
+                yield new LinkedHashMapSerializer(y94.a, Money.$serializer.INSTANCE);
             }
             case 2 -> {
                 ReferralRulesDto.Companion companion = ReferralRulesDto.Companion;
