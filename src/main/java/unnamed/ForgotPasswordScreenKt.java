@@ -133,8 +133,6 @@ public abstract class ForgotPasswordScreenKt {
      */
     private static final UnitValue contentBody(AccountDeletionStrings accountDeletionStrings, ForgotPasswordViewModel forgotPasswordViewModel, ClickAction clickAction, State state, PaddingValues paddingValues, Composer composer, int i) {
         int i2;
-        // Keyboard type used when the input does not contain '@'
-        int fallbackKeyboardType = 6;
         // The padding's stability is checked only when the caller has not already encoded it.
         if ((i & 6) == 0) {
             i2 = i | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2);
@@ -181,8 +179,8 @@ public abstract class ForgotPasswordScreenKt {
             // follow each update. The field locks once the request is submitted.
             String str = ((ForgotPasswordUiState) state.getValue()).email;
             boolean z3 = !((ForgotPasswordUiState) state.getValue()).isSubmitted;
-            // Keyboard type follows whether the input looks like an e-mail address
-            KeyboardOptions keyboardOptions = new KeyboardOptions(StringUtils.contains(((ForgotPasswordUiState) state.getValue()).email, '@') ? 6 : fallbackKeyboardType, 7, 115);
+            // The e-mail keyboard, which types both an address and a phone number
+            KeyboardOptions keyboardOptions = new KeyboardOptions(6, 7, 115);
             Modifier2 modifier2Fillmax = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // The change callback is rebuilt only when the view model instance changes, so
             // recompositions keep handing the field the same object.
