@@ -225,8 +225,10 @@ public final class GiftLeaderDto {
         }
     }
 
-    /** Whether the member meets the leader requirements, as the gift code list reads it. */
+    /** Whether the member is a leader who is not blocked and meets the leader requirements, as the gift code list reads it. */
     public final boolean isEligible() {
-        return isLeader();
+        GiftRequirementsDto required = requirements;
+        return isLeader() && !blocked && (required == null || required.getDirectMembers().getHave() >= required.getDirectMembers().getNeed()
+                && required.getDirectInvestment().getHave().compareTo(required.getDirectInvestment().getNeed()) >= 0);
     }
 }
