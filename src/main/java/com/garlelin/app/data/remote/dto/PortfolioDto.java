@@ -86,6 +86,10 @@ public final class PortfolioDto {
       return this.receivedGross;
    }
 
+   public final Money getReceivedPrincipal() {
+      return this.receivedPrincipal;
+   }
+
    public final Money getNetProfit() {
       return this.netProfit;
    }
