@@ -62,7 +62,7 @@ class OffsetAnimateCoroutine(
                     }
                 } catch (e: CancellationException) {
                     // A cancelled fling keeps the velocity it had reached.
-                    remaining.value = (animationState.value() as Number).toFloat()
+                    remaining.value = (animationState.velocity() as Number).toFloat()
                 }
                 // remaining may have been changed by the frame lambda or by the catch above; its
                 // value is what gets returned.
@@ -81,7 +81,7 @@ class OffsetAnimateCoroutine(
         try {
             ResultChecks.throwOnFailure(result)
         } catch (e: CancellationException) {
-            remaining.value = (animationState.value() as Number).toFloat()
+            remaining.value = (animationState.velocity() as Number).toFloat()
         }
         velocity = remaining.value
         return velocity
