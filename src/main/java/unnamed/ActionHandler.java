@@ -276,7 +276,7 @@ public final class ActionHandler extends RefreshAction implements SuspendFunctio
                         } else {
                             errors = EmptyMap.INSTANCE;
                         }
-                    } while (!mutableUiState.compareAndSet(current, LoginState.copy(loginState, null, str, false, false, null, errors, null, 157)));
+                    } while (!mutableUiState.compareAndSet(current, LoginState.copy(loginState, null, str, false, false, null, errors, null, 221)));
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
