@@ -61,7 +61,7 @@ implements ComposableLambdaBase {
     }
 
     @Override
-    public final Object call(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n = ((Number)object2).intValue();
         this.invoke((UiComposer)object, n);
         return UnitValue.value;
