@@ -8,8 +8,8 @@ public final class MeasureContinuation extends SuspendContinuation {
     public long maxSize;
 
     public MeasureContinuation(MeasureOwner owner, SuspendContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
