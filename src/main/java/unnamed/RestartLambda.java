@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Re-enters a composable with the force bit; the variant picks which (16 QuickTile, 17 QuickMenu, 3 ReferralHero). */
+/** Re-enters a composable with the force bit; the variant picks which (16 QuickTile, 17 QuickMenu, 3 ReferralHero, 26 WalletScreen). */
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object[] args;
     private final int changed;
@@ -55,6 +55,13 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
             case 21:
                 BdToastKt.BdToast((ToastData) args[0], (ClickAction) args[1], (Modifier2) args[2], (Composer) composer, flags,
                         defaults);
+                break;
+            case 3:
+                ReferralHeroKt.ReferralHero((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4],
+                        (StringResources) args[5], (Composer) composer, flags);
+                break;
+            case 26:
+                WalletScreenKt.WalletScreen((kh1) args[0], (WalletViewModel) args[1], (Composer) composer, flags, defaults);
                 break;
             case 16:
                 QuickActionsKt.RecomposeQuickTile((QuickAction) args[0], (UiModifier) args[1], (Composer) composer, changed,
