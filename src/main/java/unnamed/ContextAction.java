@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.garlelin.app.UpdateFileProvider;
+
 /**
  * Installs the downloaded package through the system installer: directly (variant 1), or once
  * the app may install packages (0, which otherwise opens that permission's settings first).
@@ -40,7 +42,7 @@ public final class ContextAction implements ClickAction, OnClick {
         if (variant == 0 && !context.getPackageManager().canRequestPackageInstalls()) {
             intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
         } else {
-            intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(((UpdateReady) status).file), "application/vnd.android.package-archive")
+            intent = new Intent(Intent.ACTION_VIEW).setDataAndType(UpdateFileProvider.uriFor(context, ((UpdateReady) status).file), "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -2,12 +2,15 @@ package unnamed
 
 import com.garlelin.app.data.remote.dto.ReleaseDto
 import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateViewModelTest {
@@ -22,5 +25,17 @@ class UpdateViewModelTest {
         assertTrue(status is UpdateFailed && status.reason is HttpsRequiredFailure)
         update.cancelDownload()
         assertSame(UpdateIdle, (update.uiState.value as UpdateUiState).status)
+    }
+
+    @Test
+    fun installHandsTheDownloadedPackageToTheInstallerAsAContentAddressItCanRead() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(File(app.cacheDir, "updates").apply { mkdirs() }, "update-30.apk").apply { writeText("package") }
+        val update = UpdateViewModel(app, OkHttpClient())
+        update.state.setValue(UpdateUiState(UpdateReady(file)))
+        ContextAction(update, app, 1.toByte()).invoke()
+        val uri = shadowOf(app).nextStartedActivity.data!!
+        assertEquals("content", uri.scheme)
+        assertEquals("package", app.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() })
     }
 }
